@@ -1,0 +1,11 @@
+package cz.elteren.turistickeodznaky.data;
+
+import unnamed.CatalogApi;
+import unnamed.RoomDatabase;
+
+public abstract class BadgeDatabase extends RoomDatabase {
+   /**
+    * This is the only DAO accessor. The generated subclass returns one lazily created instance.
+    */
+   public abstract CatalogApi badgeDao();
+}

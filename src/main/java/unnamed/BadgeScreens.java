@@ -1,0 +1,3141 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class BadgeScreens {
+    public static final long colorAccent = ke2.i(4278783246L);
+    public static final long colorWarning = ke2.i(4279704604L);
+    public static final long colorSubtle = ke2.i(4285254512L);
+    public static final long colorSurface = ke2.i(4293969262L);
+    public static final long colorOnSurface = ke2.i(4294172608L);
+    public static final long colorTextSecondary = ke2.i(4290488715L);
+    public static final xp lightColorScheme;
+    public static final long colorHighlight;
+
+    static {
+        long primaryContainer = ke2.i(4282726432L);
+        long secondaryContainer = ke2.i(4281543969L);
+        long tertiaryContainer = ke2.i(4282004005L);
+        long surfaceVariant = ke2.i(4280756774L);
+        long surfaceBright = ke2.i(4281611824L);
+        long surfaceContainerLowest = ke2.i(4279375639L);
+        long surfaceContainerHighest = ke2.i(4280428325L);
+        long surfaceContainerLow = ke2.i(4281020460L);
+        long outline = rp.b(0.55F, colorTextSecondary);
+        long outlineVariant = rp.b(0.18F, colorSurface);
+        long inversePrimary = ke2.i(4285945641L);
+        long error = ke2.i(4294932351L);
+        long errorContainer = ke2.i(4282655270L);
+        long onErrorContainer = ke2.i(4294957787L);
+        p32 compositionLocal = zp.a;
+        long scrim = sp.i;
+        long primaryFixed = sp.g;
+        long primaryFixedDim = sp.h;
+        long onPrimaryFixed = sp.a;
+        long onPrimaryFixedVariant = sp.b;
+        long secondaryFixed = sp.j;
+        long secondaryFixedDim = sp.k;
+        long onSecondaryFixed = sp.c;
+        long onSecondaryFixedVariant = sp.d;
+        long tertiaryFixed = sp.l;
+        long tertiaryFixedDim = sp.m;
+        long onTertiaryFixed = sp.e;
+        long onTertiaryFixedVariant = sp.f;
+        // xp takes its colours by position, so the argument order is the contract. colorAccent and
+        // colorSurface fill several slots each.
+        lightColorScheme = new xp(colorSurface, colorAccent, primaryContainer, colorOnSurface, inversePrimary,
+                colorSurface, colorAccent, secondaryContainer, colorSurface, colorSurface, colorAccent,
+                tertiaryContainer, colorOnSurface, colorAccent, colorOnSurface, colorWarning, colorOnSurface,
+                surfaceVariant, colorTextSecondary, colorSurface, colorOnSurface, colorAccent, error, colorAccent,
+                errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, colorAccent,
+                colorWarning, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, colorAccent,
+                primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed,
+                secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
+                onTertiaryFixed, onTertiaryFixedVariant);
+        // colorHighlight is built from the same argument as error above.
+        colorHighlight = ke2.i(4294932351L);
+    }
+
+    public static final void renderDialog(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        composer.Z(-399450466);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of each of the first two three-bit argument slots. 18
+        // is reached only when state took the 2 branch and viewModel took the 16 branch with bit 0
+        // clear. Any other value runs the body; otherwise composer.S() runs instead.
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            UpdateInfo update = state.u;
+            CatalogStatus status = state.t;
+            DownloadProgress download = state.z;
+            DownloadProgress progress = null;
+            if (download != null) {
+                // Download progress is kept only when mo0.j holds for download.a and the offered
+                // update's a. A download for another update, or any download when there is no
+                // update, is dropped and progress stays null.
+                if (!mo0.j(download.a, update != null ? update.a : null)) {
+                    download = null;
+                }
+                if (download != null) {
+                    Catalog catalog = state.b;
+                    // progress is computed with the catalog's a, or with null when there is no
+                    // catalog.
+                    progress = download.b(catalog != null ? Integer.valueOf(catalog.a) : null);
+                }
+            }
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onDismiss = composer.M();
+            if (viewModelChanged || onDismiss == ht.a) {
+                onDismiss = new pt1(viewModel, 11);
+                composer.i0(onDismiss);
+            }
+            mo0.a((bd0) onDismiss, mo0.H(597846358, new tu1(update, status, viewModel, state, progress), composer),
+                    null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), bn2.E,
+                    mo0.H(-839888911, new tu1(state, update, progress, viewModel, status), composer), null, 0L, 0L,
+                    0L, 0L, null, composer, 1772592, 16276);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 2);
+        }
+    }
+
+    public static final String formatTimestamp(String timestamp) {
+        Object fallback = timestamp;
+        // A null timestamp throws here, before the try block, rather than falling back.
+        timestamp.getClass();
+        Object result;
+        try {
+            // The result uses the device's default time zone. Day and month have no leading zeros;
+            // hours and minutes are two digits.
+            result = DateTimeFormatter.ofPattern("d. M. yyyy HH:mm").withZone(ZoneId.systemDefault())
+                    .format(Instant.parse(timestamp));
+        } catch (Throwable e) {
+            result = new mp1(e);
+        }
+        // Any Throwable from Instant.parse or format leaves an mp1 in result, and the original
+        // text is then returned unchanged. So non-ISO input such as a bare date shows as received.
+        return (String) (!(result instanceof mp1) ? result : fallback);
+    }
+
+    public static final String formatAccuracy(Double accuracy) {
+        if (accuracy != null) {
+            double doubleValue = accuracy.doubleValue();
+            // NaN and both infinities fail the abs check, and zero and negative values fail > 0.
+            // All of them give the dash literal. An accuracy of 4.6 gives the prefix followed by
+            // "5 m".
+            if (!(Math.abs(doubleValue) <= Double.MAX_VALUE) || !(doubleValue > 0.0)) {
+                accuracy = null;
+            }
+            if (accuracy != null) {
+                return "\u00b1".concat(formatDistance(accuracy.doubleValue()));
+            }
+        }
+        return "\u2014";
+    }
+
+    public static final String formatDistance(double meters) {
+        // The 1000 check runs before rounding, so 999.6 takes this branch and yields "1000 m".
+        // Negative values also stay in this branch.
+        if (meters < 1000.0) {
+            if (!Double.isNaN(meters)) {
+                // Values below Integer.MIN_VALUE, including negative infinity, are reported as
+                // Integer.MIN_VALUE metres.
+                return (meters > 2.147483647E09 ? Integer.MAX_VALUE
+                        : meters < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(meters)) + " m";
+            }
+            // NaN never reaches Math.round. It goes to c.s, followed by the null return.
+            c.s("Cannot round NaN value.");
+            return null;
+        }
+        // The default locale decides the decimal separator, so 1234 shows as "1.2 km" or "1,2 km".
+        // renderTouristPlace formats its kilometre values with cs-CZ instead. Positive infinity
+        // also lands here.
+        return String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000.0)}, 1));
+    }
+
+    public static final void renderBadgeImage(int badgeId, BadgeViewModel viewModel, g21 modifier, boolean locked,
+            bd0 onImageLoaded, oe0 composer, int changed, int defaults) {
+        viewModel.getClass();
+        composer.Z(-1149486201);
+        int dirty = (composer.d(badgeId) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bit 8 of defaults means locked was not supplied. Its slot is filled with 0xc00 and
+        // locked becomes false below. Bit 0x10 does the same for onImageLoaded, which becomes
+        // null.
+        int lockedDefault = defaults & 8;
+        int dirtyAll;
+        if (lockedDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+        } else {
+            dirtyAll = dirty | (composer.g(locked) ? 2048 : 1024);
+        }
+        int callbackDefault = defaults & 0x10;
+        bd0 callback;
+        if (callbackDefault != 0) {
+            dirtyAll |= 0x6000;
+            callback = onImageLoaded;
+        } else if ((changed & 0x6000) == 0) {
+            callback = onImageLoaded;
+            dirtyAll |= composer.h(onImageLoaded) ? 16384 : 8192;
+        } else {
+            callback = onImageLoaded;
+        }
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            if (lockedDefault != 0) {
+                locked = false;
+            }
+            if (callbackDefault != 0) {
+                callback = null;
+            }
+            // The badge is found by a linear search of the current UiState.d for a == badgeId.
+            // When nothing matches, badge and imagePath stay null.
+            Iterator iterator = ((UiState) mo0.v(viewModel.e, composer).getValue()).d.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((ud) candidate).a != badgeId);
+            ud badge = (ud) candidate;
+            String imagePath = badge != null ? badge.d : null;
+            boolean loaderChanged = composer.f(badge) | composer.h(viewModel);
+            Object loader = composer.M();
+            wd empty = ht.a;
+            if (loaderChanged || loader == empty) {
+                loader = new l7(badge, viewModel, null, 14);
+                composer.i0(loader);
+            }
+            e32 image = mg0.M(null, imagePath, (qd0) loader, composer, 6);
+            // The loaded-image effect exists only when a callback was supplied.
+            if (callback != null) {
+                composer.Y(-849628038);
+                e7 loadedImage = (e7) image.getValue();
+                // The effect is rebuilt when image changes, or when the callback slot holds 16384.
+                boolean effectChanged = composer.f(image) | (dirtyAll & 0xe000) == 16384;
+                Object effect = composer.M();
+                if (effectChanged || effect == empty) {
+                    effect = new ig(callback, image, null, 3);
+                    composer.i0(effect);
+                }
+                bn2.h((qd0) effect, composer, loadedImage);
+            } else {
+                composer.Y(-580250565);
+            }
+            composer.p(false);
+            t01 measurePolicy = ej.d(wk.l, false);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, modifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, measurePolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            if ((e7) image.getValue() != null) {
+                composer.Y(-378826865);
+                e7 loadedImage = (e7) image.getValue();
+                loadedImage.getClass();
+                // Locked badges are drawn at 0.22 alpha in addition to the colour filter. Unlocked
+                // badges use full alpha and no filter.
+                g21 imageModifier = lo0.f(v02.b, locked ? 0.22F : 1.0F);
+                vp colorFilter;
+                if (locked) {
+                    // grayscale colour matrix for badges that are not yet earned
+                    float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F,
+                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
+                    matrix[0] = 1.0F;
+                    matrix[1] = 0.0F;
+                    matrix[2] = 0.0F;
+                    matrix[3] = 0.0F;
+                    matrix[4] = 0.0F;
+                    matrix[5] = 0.0F;
+                    matrix[6] = 1.0F;
+                    matrix[7] = 0.0F;
+                    matrix[8] = 0.0F;
+                    matrix[9] = 0.0F;
+                    matrix[10] = 0.0F;
+                    matrix[11] = 0.0F;
+                    matrix[12] = 1.0F;
+                    matrix[13] = 0.0F;
+                    matrix[14] = 0.0F;
+                    matrix[15] = 0.0F;
+                    matrix[16] = 0.0F;
+                    matrix[17] = 0.0F;
+                    matrix[18] = 1.0F;
+                    matrix[19] = 0.0F;
+                    // The first three rows get the same three weights, so every colour channel
+                    // becomes the same weighted sum. The weights add up to 0.213 + 0.715 + 0.072 =
+                    // 1.0, so white stays white. The alpha row and the offsets keep their identity
+                    // values.
+                    matrix[0] = 0.213F;
+                    matrix[1] = 0.715F;
+                    matrix[2] = 0.072F;
+                    matrix[5] = 0.213F;
+                    matrix[6] = 0.715F;
+                    matrix[7] = 0.072F;
+                    matrix[10] = 0.213F;
+                    matrix[11] = 0.715F;
+                    matrix[12] = 0.072F;
+                    colorFilter = new vp(new ColorMatrixColorFilter(matrix));
+                    colorFilter.b = matrix;
+                } else {
+                    colorFilter = null;
+                }
+                rg0.b(loadedImage, null, imageModifier, colorFilter, composer, 48, 184);
+            } else {
+                composer.Y(1129550145);
+            }
+            composer.p(false);
+            if (locked) {
+                composer.Y(1141458733);
+                sk0 lockIcon = zi0.a;
+                // The lock vector is built once and cached in the static zi0.a, and later calls
+                // reuse it. Its path coordinates are in the 24 × 24 viewport.
+                if (lockIcon == null) {
+                    rk0 builder = new rk0("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = sh2.a;
+                    l22 fill = new l22(rp.b);
+                    dh0 path = new dh0(1);
+                    path.j(18.0F, 8.0F);
+                    path.g(-1.0F);
+                    path.h(17.0F, 6.0F);
+                    path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.k(7.0F, 3.24F, 7.0F, 6.0F);
+                    path.o(2.0F);
+                    path.h(6.0F, 8.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.o(10.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(12.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(20.0F, 10.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(12.0F, 17.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.l(0.9F, -2.0F, 2.0F, -2.0F);
+                    path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.l(-0.9F, 2.0F, -2.0F, 2.0F);
+                    path.c();
+                    path.j(15.1F, 8.0F);
+                    path.h(8.9F, 8.0F);
+                    path.h(8.9F, 6.0F);
+                    path.e(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                    path.e(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.o(2.0F);
+                    path.c();
+                    rk0.a(builder, path.a, fill);
+                    lockIcon = builder.b();
+                    zi0.a = lockIcon;
+                }
+                // The lock icon is drawn only for locked badges, in colorTextSecondary, with a
+                // content description literal.
+                kk0.a(lockIcon, "Nez\u00edskan\u00fd odznak", v02.e(d21.a, 26.0F), colorTextSecondary, composer, 3504,
+                        0);
+            } else {
+                composer.Y(1129550145);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new av1(badgeId, viewModel, modifier, locked, callback, changed, defaults);
+        }
+    }
+
+    public static final void renderLocationDetails(Double distance, Double accuracy, g21 modifier, oe0 composer,
+            int changed) {
+        composer.Z(1490046177);
+        int dirty = (composer.f(distance) ? 4 : 2) | changed | (composer.f(accuracy) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            g21 rowModifier = mo0.Q(modifier.c(v02.a), "attempt-location-details");
+            ir1 rowPolicy = hr1.a(new ed(12.0F, new c(1)), wk.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, rowModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, rowPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            // A null distance shows the dash literal directly. Accuracy goes through
+            // formatAccuracy, which also handles null.
+            renderLabeledValue("Vzd\u00e1lenost", distance != null ? formatDistance(distance.doubleValue()) : "\u2014",
+                    "attempt-distance", new bs0(1.0F, true), composer, 390);
+            renderLabeledValue("P\u0159esnost", formatAccuracy(accuracy), "attempt-accuracy", new bs0(1.0F, true),
+                    composer, 390);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s9(distance, accuracy, modifier, changed);
+        }
+    }
+
+    public static final void renderAttemptRounds(List results, boolean inProgress, g21 modifier, oe0 composer,
+            int changed) {
+        composer.Z(-1987907091);
+        int dirty = (composer.h(results) ? 4 : 2) | changed | (composer.g(inProgress) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            g21 rowModifier = modifier.c(v02.a);
+            ir1 rowPolicy = hr1.a(new ed(4.0F, new c(1)), wk.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, rowModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, rowPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            composer.Y(961589594);
+            int round = 0;
+            // ten measurement rounds per attempt
+            while (round < 10) {
+                // Indexes at or past results.size() yield null, which means the round has not been
+                // measured yet. Any results beyond the tenth are never shown.
+                xq1 result = (xq1) (round >= 0 && round < results.size() ? results.get(round) : null);
+                int current;
+                // Only the first unmeasured cell is marked current, and only while inProgress.
+                // With 3 results, index 3 is current, and it is shown as round 4.
+                if (inProgress && round == results.size()) {
+                    current = 1;
+                } else {
+                    current = 0;
+                }
+                int backgroundKind;
+                if (result == null) {
+                    backgroundKind = -1;
+                } else {
+                    // The four switches on result.ordinal() in this loop must stay in step. Kinds
+                    // 1, 2 and 3 choose background, status, label and text colour for the same
+                    // result value, and -1 stands for a null result.
+                    backgroundKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                }
+                // textColor and surface are declared inside the loop, so they reset on every pass.
+                // The kind-3 background is therefore always built from colorTextSecondary, before
+                // textColor is changed further down.
+                long textColor = colorTextSecondary;
+                long surface = colorSurface;
+                long background;
+                if (backgroundKind != -1) {
+                    if (backgroundKind != 1) {
+                        if (backgroundKind != 2) {
+                            if (backgroundKind != 3) {
+                                c.n();
+                                return;
+                            }
+                            background = rp.b(0.18F, textColor);
+                        } else {
+                            background = colorHighlight;
+                        }
+                    } else {
+                        background = surface;
+                    }
+                } else {
+                    background = colorWarning;
+                }
+                // From here on, round is 1-based. The description, the test tag and the number
+                // label all use 1..10, so the first cell is tagged attempt-round-1. Moving this
+                // increment above the background switch or below the label would shift all three.
+                round++;
+                int statusKind;
+                if (result == null) {
+                    statusKind = -1;
+                } else {
+                    statusKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                }
+                String status;
+                if (statusKind != -1) {
+                    if (statusKind != 1) {
+                        if (statusKind != 2) {
+                            if (statusKind != 3) {
+                                c.n();
+                                return;
+                            }
+                            status = "chyb\u00ed \u010derstv\u00e1 GPS poloha";
+                        } else {
+                            status = "mimo toleranci";
+                        }
+                    } else {
+                        status = "\u00fasp\u011b\u0161n\u00e9";
+                    }
+                } else {
+                    // Unmeasured rounds use one literal for the current cell and another for all
+                    // later cells.
+                    status = current != 0 ? "prob\u00edh\u00e1" : "\u010dek\u00e1";
+                }
+                String description = "M\u011b\u0159en\u00ed " + round + ": " + status;
+                g21 cell = vy.m(oo2.q(v02.b(new bs0(1.0F, true), 42.0F), ar1.a(8.0F)), background, rq1.f);
+                g21 border = d21.a;
+                // Only the current cell gets a 1.5 border in the surface colour. Its 8 radius
+                // shape matches the cell's clip.
+                if (current != 0) {
+                    border = vi.p(border, 1.5F, surface, ar1.a(8.0F));
+                }
+                g21 taggedCell = mo0.Q(cell.c(border), "attempt-round-" + round);
+                boolean descriptionChanged = composer.f(description);
+                Object semantics = composer.M();
+                if (descriptionChanged || semantics == ht.a) {
+                    semantics = new ff(description, 20);
+                    composer.i0(semantics);
+                }
+                g21 cellModifier = yx1.a(taggedCell, false, (md0) semantics);
+                t01 boxPolicy = ej.d(wk.l, false);
+                int boxKey = Long.hashCode(composer.T);
+                pf1 boxLocals = composer.l();
+                g21 boxMaterialized = oo2.T(composer, cellModifier);
+                bt.c_2.getClass();
+                vt boxFactory = at.b;
+                composer.b0();
+                if (composer.S) {
+                    composer.k(boxFactory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(at.f, composer, boxPolicy);
+                qj0.N(at.e, composer, boxLocals);
+                Integer boxKeyValue = boxKey;
+                qj0.N(at.g, composer, boxKeyValue);
+                qj0.K(composer, at.h);
+                qj0.N(at.d, composer, boxMaterialized);
+                int labelKind;
+                if (result == null) {
+                    labelKind = -1;
+                } else {
+                    labelKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                }
+                String label;
+                if (labelKind != -1) {
+                    if (labelKind != 1) {
+                        if (labelKind != 2) {
+                            if (labelKind != 3) {
+                                c.n();
+                                return;
+                            }
+                            label = "\u2014";
+                        } else {
+                            label = "\u00d7";
+                        }
+                    } else {
+                        label = "\u2713";
+                    }
+                } else {
+                    // A cell that has not been measured shows its 1-based round number as the
+                    // label.
+                    label = String.valueOf(round);
+                }
+                p32 typographyLocal = of2.a;
+                fb2 baseStyle = ((lf2) composer.j(typographyLocal)).j;
+                int colorKind;
+                if (result == null) {
+                    colorKind = -1;
+                } else {
+                    colorKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                }
+                // Kinds 1 and 2 switch the text to colorAccent and kind 3 keeps
+                // colorTextSecondary. An unmeasured current cell uses colorSurface, and other
+                // unmeasured cells keep colorTextSecondary.
+                if (colorKind != -1) {
+                    if (colorKind != 1 && colorKind != 2) {
+                        if (colorKind != 3) {
+                            c.n();
+                            return;
+                        }
+                    } else {
+                        textColor = colorAccent;
+                    }
+                } else if (current != 0) {
+                    textColor = surface;
+                }
+                fb2 style = fb2.a(baseStyle, textColor, 0L, dc0.k, null, 0L, ib2.c, null, 16646138);
+                long minFontSize = qj0.A(8);
+                // The label size range runs from the fixed minimum up to the base style's own
+                // size, in the step given by stepSize.
+                long maxFontSize = ((lf2) composer.j(typographyLocal)).j.a.b;
+                long stepSize = qj0.z(0.5);
+                m01.b(label, null, style, 0, false, 1, 0, new fe(minFontSize, maxFontSize, stepSize), composer,
+                        1769472, 410);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new uu1(results, inProgress, modifier, changed);
+        }
+    }
+
+    public static final void renderAttemptScreen(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        xe0 location = state.n;
+        boolean saving = state.r;
+        composer.Z(-556438203);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            ce attempt = state.q;
+            int ready;
+            // ready is set only when an attempt exists and neither i nor f is set. It decides
+            // whether the live location is used, whether the start button shows, and which status
+            // line appears.
+            if (attempt != null && !attempt.i && !attempt.f) {
+                ready = 1;
+            } else {
+                ready = 0;
+            }
+            Catalog catalog = state.b;
+            q60 empty = q60.f;
+            if (catalog == null) {
+                // A null catalog is replaced by one with a = 0 and empty lists. This keeps the
+                // image lookup and catalog.b(...) below from ever receiving null.
+                catalog = new Catalog(0, empty, empty, empty, empty, empty);
+            }
+            boolean viewModelChanged = composer.h(viewModel);
+            Object imageLoader = composer.M();
+            wd emptyValue = ht.a;
+            if (viewModelChanged || imageLoader == emptyValue) {
+                imageLoader = new pu1(viewModel, 0);
+                composer.i0(imageLoader);
+            }
+            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            boolean backChanged = composer.h(state) | composer.h(viewModel);
+            Object onBack = composer.M();
+            if (backChanged || onBack == emptyValue) {
+                onBack = new k9(24, state, viewModel);
+                composer.i0(onBack);
+            }
+            vy.a(false, (bd0) onBack, composer, 0);
+            u80 fillMaxSize = v02.b;
+            g21 background = vy.m(fillMaxSize, colorAccent, rq1.f);
+            t01 boxPolicy = ej.d(wk.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, background);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            va setMeasurePolicy = at.f;
+            qj0.N(setMeasurePolicy, composer, boxPolicy);
+            va setLocalMap = at.e;
+            qj0.N(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            va setCompositeKey = at.g;
+            qj0.N(setCompositeKey, composer, key);
+            y4 applyCompositeKey = at.h;
+            qj0.K(composer, applyCompositeKey);
+            va setModifier = at.d;
+            qj0.N(setModifier, composer, materialized);
+            qj0.d(jj.a.b(), true, composer, 48, 0);
+            g21 contentModifier = vy.x(vy.F(oo2.b0(fillMaxSize), vy.E(composer), true), 24.0F);
+            ai centerHorizontally = wk.u;
+            iq columnPolicy = gq.a(gd.b, centerHorizontally, composer, 48);
+            int columnKey = Long.hashCode(composer.T);
+            pf1 columnLocals = composer.l();
+            g21 columnMaterialized = oo2.T(composer, contentModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(setMeasurePolicy, composer, columnPolicy);
+            qj0.N(setLocalMap, composer, columnLocals);
+            jb1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            qj0.N(setModifier, composer, columnMaterialized);
+            composer.Y(1165261409);
+            composer.p(false);
+            MapItem target;
+            String title;
+            if (attempt != null && (target = attempt.a) != null) {
+                title = target.b;
+            } else {
+                title = "Ukl\u00e1d\u00e1m odznak";
+            }
+            d21 base = d21.a;
+            g21 titleModifier = vy.z(base, 0.0F, 12.0F, 1);
+            p32 typography = of2.a;
+            fb2 titleStyle = ((lf2) composer.j(typography)).e;
+            na2.b(title, titleModifier, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572912, 0, 129980);
+            if (attempt != null) {
+                MapItem attemptPlace = attempt.a;
+                composer.Y(1206473305);
+                // The live location goes to the attempt view only while ready; otherwise that
+                // argument is null.
+                xe0 liveLocation = ready != 0 ? location : null;
+                oi2.a(attempt, liveLocation, catalog.b(attemptPlace), (e7) images.get(attemptPlace.c),
+                        vi.m(v02.j(base, 420.0F, 1).c(v02.a)), mo0.H(1324081211, new ot1(state, 2), composer),
+                        composer, 221184);
+                composer.p(false);
+            } else {
+                composer.Y(1206735255);
+                sk1.a(vy.x(base, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                composer.p(false);
+            }
+            eh0.f(composer, v02.b(base, 20.0F));
+            String status;
+            // Status precedence is saving, then ready, then waiting (b set, f clear), then
+            // attempt.b(), then f, then the round counter. Several flags can be set together, so
+            // reordering the branches changes which line shows. For example, with both b and f
+            // set, the waiting branch is skipped.
+            if (saving) {
+                status = "Bezpe\u010dn\u011b ukl\u00e1d\u00e1m\u2026";
+            } else if (ready != 0) {
+                status = "P\u0159ipraveno k ov\u011b\u0159en\u00ed";
+            } else if (attempt != null && attempt.b && !attempt.f) {
+                status = "\u010cek\u00e1m na \u010derstvou polohu";
+            } else if (attempt != null && attempt.b()) {
+                status = "M\u011b\u0159en\u00ed dokon\u010deno";
+            } else if (attempt != null && attempt.f) {
+                status = "Ov\u011b\u0159en\u00ed se nezda\u0159ilo";
+            } else {
+                List measured;
+                int size;
+                if (attempt != null && (measured = attempt.c) != null) {
+                    size = measured.size();
+                } else {
+                    size = 0;
+                }
+                // The counter names the round being measured, capped at 10. 0 results give 1/10, 3
+                // give 4/10, and 9 or more give 10/10.
+                status = jb1.k(Math.min(size + 1, 10), "M\u011b\u0159en\u00ed ", "/10");
+            }
+            fb2 statusStyle = ((lf2) composer.j(typography)).g;
+            na2.b(status, null, 0L, 0L, null, 0L, new p72(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+                    130046);
+            List rounds;
+            if (attempt != null) {
+                rounds = attempt.c;
+            } else {
+                rounds = null;
+            }
+            List results = rounds == null ? empty : rounds;
+            // Rounds show a current cell only when not saving and the attempt has i set while b
+            // and f are both clear.
+            renderAttemptRounds(results, !saving && attempt != null && attempt.i && !attempt.b && !attempt.f,
+                    vy.B(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
+            // When not ready, the shown location switches from the live one to attempt.d, or to
+            // null when there is no attempt. The accuracy below follows the same value.
+            if (ready == 0) {
+                if (attempt != null) {
+                    location = attempt.d;
+                } else {
+                    location = null;
+                }
+            }
+            Double distance;
+            // Distance is computed from the live location to the target's e and f fields only
+            // while ready. Otherwise the stored attempt.e is shown, and the dash appears when it
+            // is null.
+            if (ready != 0 && location != null && attempt != null) {
+                double latitude = location.a;
+                double longitude = location.b;
+                MapItem attemptTarget = attempt.a;
+                distance = mg0.t(latitude, longitude, attemptTarget.e, attemptTarget.f);
+            } else {
+                distance = attempt != null ? attempt.e : null;
+            }
+            renderLocationDetails(distance, location != null ? Double.valueOf(location.c) : null,
+                    vy.z(base, 0.0F, 16.0F, 1), composer, 384);
+            if (ready != 0 && !saving) {
+                composer.Y(1207771461);
+                boolean startChanged = composer.h(viewModel);
+                Object onStart = composer.M();
+                if (startChanged || onStart == emptyValue) {
+                    onStart = new pt1(viewModel, 8);
+                    composer.i0(onStart);
+                }
+                rq1.e((bd0) onStart, mo0.Q(v02.c(v02.a, 54.0F), "attempt-start"), false, ar1.a(16.0F), null, null,
+                        null, bn2.u, composer, 805306416, 500);
+                composer.p(false);
+            } else {
+                composer.Y(1165261409);
+                composer.p(false);
+            }
+            // The failure block needs all of: f set, attempt.b() false, and not saving.
+            if (attempt != null && attempt.f && !attempt.b() && !saving) {
+                composer.Y(1208189031);
+                String failure = attempt.g;
+                // A non-null attempt.g is shown as it is. Otherwise, any TIMEOUT round selects the
+                // first literal and an empty round list selects the second. If no round is
+                // TIMEOUT, the second literal is also used.
+                resolved: {
+                    if (failure == null) {
+                        List attemptRounds = attempt.c;
+                        scan: {
+                            if (attemptRounds == null || !attemptRounds.isEmpty()) {
+                                Iterator iterator = attemptRounds.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break scan;
+                                    }
+                                } while ((xq1) iterator.next() != xq1.TIMEOUT);
+                                failure = "Chyb\u011bla \u010derstv\u00e1 m\u011b\u0159en\u00ed polohy.";
+                                break resolved;
+                            }
+                        }
+                        failure = "Jste mimo toleranci c\u00edle. Dojd\u011bte bl\u00ed\u017e a zkuste znovu.";
+                    }
+                }
+                g21 failureModifier = vy.B(base, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                p72 centered = new p72(3);
+                na2.b(failure, failureModifier, colorHighlight, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null,
+                        composer, 432, 0, 261112);
+                boolean retryChanged = composer.h(viewModel) | composer.h(attempt);
+                Object onRetry = composer.M();
+                if (retryChanged || onRetry == emptyValue) {
+                    onRetry = new k9(25, viewModel, attempt);
+                    composer.i0(onRetry);
+                }
+                rq1.e((bd0) onRetry, v02.a, false, null, null, null, null, bn2.v, composer, 805306416, 508);
+            } else {
+                composer.Y(1165261409);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 1);
+        }
+    }
+
+    public static final void renderAwardsTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        String profileKey = state.h;
+        Catalog catalog = state.b;
+        composer.Z(1972576842);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            // A null state.b throws here. The attempt screen replaces a null catalog, but this
+            // tab, the collection tab and the map tab do not.
+            catalog.getClass();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object imageLoader = composer.M();
+            wd empty = ht.a;
+            if (viewModelChanged || imageLoader == empty) {
+                imageLoader = new pu1(viewModel, 1);
+                composer.i0(imageLoader);
+            }
+            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            u80 fillMaxSize = v02.b;
+            iq columnPolicy = gq.a(gd.b, wk.t, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, fillMaxSize);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, columnPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            composer.Y(1308883552);
+            u80 fillMaxWidth = v02.a;
+            g21 headingModifier = mo0.Q(vy.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F), "awards-heading");
+            fb2 headingStyle = ((lf2) composer.j(of2.a)).e;
+            na2.b("\u00darovn\u011b", headingModifier, 0L, 0L, dc0.k, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                    composer, 1572918, 0, 131004);
+            composer.Y(1271109710);
+            composer.p(false);
+            g21 cardModifier = vy.y(fillMaxWidth, 20.0F, 4.0F);
+            zq1 cardShape = ar1.a(20.0F);
+            long warning = colorWarning;
+            long surface = colorSurface;
+            long cardColor = ke2.L(warning, surface, 0.05F);
+            long borderColor = rp.b(0.18F, surface);
+            k52.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new pi(1.0F, new l22(borderColor)),
+                    mo0.H(-922691111, new xu1(0, state), composer), composer, 14156166, 56);
+            // An a of 0 shows the empty state instead of the list. The collection and map tabs use
+            // the same test.
+            if (catalog.a == 0) {
+                composer.Y(1310507982);
+                // dirty >> 3 & 0xe moves the viewModel slot from bits 4-6 down to bits 1-3, the
+                // first slot of renderEmptyState.
+                renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.Y(1271109710);
+                composer.p(false);
+                composer.W(1150654492, composer.D(profileKey, state.J));
+                Map pendingLevels = state.I;
+                Map currentLevels = state.H;
+                Map earnedCounts = rg0.J(profileKey, state.j, state.c, state.L);
+                Iterable types = catalog.f;
+                ArrayList typeIdList = new ArrayList<>(np.X(types));
+                for (mg1 type : (Iterable<mg1>) types) {
+                    typeIdList.add(Integer.valueOf(type.a));
+                }
+                Iterable typeIds = mp.c0(mp.m0(mp.m0(typeIdList, (Iterable) currentLevels.keySet()),
+                        (Iterable) pendingLevels.keySet()));
+                int capacity;
+                LinkedHashMap progressByType = new LinkedHashMap<>(
+                        (capacity = g01.b0(np.X(typeIds))) < 16 ? 16 : capacity);
+                for (Object typeKey : typeIds) {
+                    int typeId = ((Number) typeKey).intValue();
+                    Integer earned;
+                    Integer current;
+                    Integer pending;
+                    // Missing earned, current or pending counts become 0, so every listed id gets
+                    // an entry. The key is the Number object from typeIds, not a new Integer.
+                    progressByType.put(typeKey,
+                            new ue2(typeId,
+                            (earned = (Integer) earnedCounts.get(Integer.valueOf(typeId))) != null ? earned.intValue() : 0,
+                            (current = (Integer) currentLevels.get(Integer.valueOf(typeId))) != null ? current.intValue() : 0,
+                            (pending = (Integer) pendingLevels.get(Integer.valueOf(typeId))) != null ? pending.intValue() : 0));
+                }
+                boolean advancing = state.x;
+                boolean advanceChanged = composer.h(viewModel);
+                Object onAdvance = composer.M();
+                if (advanceChanged || onAdvance == empty) {
+                    h advanceReference = new h(1, viewModel, BadgeViewModel.class, "advanceTypeLevel",
+                            "advanceTypeLevel(I)V", 0, 0, 3);
+                    composer.i0(advanceReference);
+                    onAdvance = advanceReference;
+                }
+                renderAwardsList(catalog, progressByType, images, advancing, (md0) (be0) onAdvance, composer, 0);
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 4);
+        }
+    }
+
+    public static final void renderMainScreen(BadgeViewModel viewModel, oe0 composer, int changed) {
+        composer.Z(-1402000896);
+        int dirty = changed | 2;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            composer.U();
+            Activity activity = null;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+            } else {
+                tj2 owner = (tj2) composer.j(dy0.a);
+                if (owner == null) {
+                    composer.Y(1260197608);
+                    owner = jg0.n((View) composer.j(u5.f));
+                } else {
+                    composer.Y(1260196492);
+                }
+                composer.p(false);
+                // When neither dy0.a nor the View in u5.f supplies an owner, c.u is called and
+                // nothing is drawn.
+                if (owner == null) {
+                    c.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                boolean hasDefaults = owner instanceof zg0;
+                zx extras;
+                if (hasDefaults) {
+                    extras = ((tr) (zg0) owner).e();
+                } else {
+                    extras = yx.b;
+                }
+                qo modelClass = qn1.a(BadgeViewModel.class);
+                sj2 providerHolder;
+                if (hasDefaults) {
+                    tr activityOwner = (tr) owner;
+                    ny store = activityOwner.f();
+                    qj2 factory = (qj2) activityOwner.x.getValue();
+                    factory.getClass();
+                    extras.getClass();
+                    providerHolder = new sj2(store, factory, extras);
+                } else {
+                    providerHolder = pn1.f(owner, null, 6);
+                }
+                b4 provider = (b4) providerHolder.g;
+                String className = modelClass.b();
+                // A null class name, which occurs for local and anonymous classes, goes to c.s and
+                // returns without drawing.
+                if (className == null) {
+                    c.s("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                // The key is the androidx.lifecycle default-key prefix followed by the class name.
+                // This lookup therefore shares one BadgeViewModel instance with any other
+                // default-key request on the same owner.
+                viewModel = (BadgeViewModel) provider.y(modelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            }
+            composer.q();
+            v41 uiState = mo0.v(viewModel.e, composer);
+            bs1 snackbarHost = jg0.G(composer);
+            rq1.h((UiState) uiState.getValue(), viewModel, composer, 0);
+            aw0 lifecycleOwner = (aw0) composer.j(yx0.a);
+            Object context = composer.j(u5.b);
+            // activity stays null when the context is not an Activity. The observer is still
+            // created and installed.
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            }
+            // The observer is rebuilt when viewModel, activity or lifecycleOwner changes.
+            boolean observerChanged = composer.h(viewModel) | composer.h(activity) | composer.h(lifecycleOwner);
+            Object observer = composer.M();
+            if (observerChanged || observer == ht.a) {
+                observer = new vf(lifecycleOwner, viewModel, activity, 13);
+                composer.i0(observer);
+            }
+            bn2.f(lifecycleOwner, (md0) observer, composer);
+            zr content = mo0.H(-2047623724, new fu1(viewModel, snackbarHost, uiState, 0), composer);
+            l01.b(lightColorScheme, null, null, content, composer, 3078);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new lu1(viewModel, changed);
+        }
+    }
+
+    public static final void renderSubtitle(String text, long color, oe0 composer, int changed) {
+        composer.Z(45141180);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            na2.b(text, vy.y(vy.m(v02.a, rp.b(0.12F, color), rq1.f), 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((lf2) composer.j(of2.a)).n, composer, dirty & 0xe | 0x180, 0, 131064);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vu1(changed, color, text);
+        }
+    }
+
+    public static final void renderCelebration(Celebration celebration, BadgeViewModel viewModel, oe0 composer,
+            int changed) {
+        composer.Z(1814582724);
+        int dirty = changed | (composer.h(celebration) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onBack = composer.M();
+            wd empty = ht.a;
+            if (viewModelChanged || onBack == empty) {
+                onBack = new pt1(viewModel, 14);
+                composer.i0(onBack);
+            }
+            vy.a(false, (bd0) onBack, composer, 0);
+            Object loadedHolder = composer.M();
+            if (loadedHolder == empty) {
+                // badgeLoaded starts false and is set through onImageLoaded. The animation effect
+                // is keyed on loaded and on both animations, so it runs again when the flag flips.
+                loadedHolder = mg0.J(Boolean.FALSE);
+                composer.i0(loadedHolder);
+            }
+            v41 badgeLoaded = (v41) loadedHolder;
+            Boolean loadedValue = (Boolean) badgeLoaded.getValue();
+            boolean loaded = loadedValue;
+            Object firstAnimationHolder = composer.M();
+            if (firstAnimationHolder == empty) {
+                firstAnimationHolder = m01.a(0.0F);
+                composer.i0(firstAnimationHolder);
+            }
+            la burstProgress = (la) firstAnimationHolder;
+            Object secondAnimationHolder = composer.M();
+            if (secondAnimationHolder == empty) {
+                secondAnimationHolder = m01.a(0.0F);
+                composer.i0(secondAnimationHolder);
+            }
+            la badgeScale = (la) secondAnimationHolder;
+            boolean animationChanged = composer.g(loaded) | composer.h(burstProgress) | composer.h(badgeScale);
+            Object animationEffect = composer.M();
+            if (animationChanged || animationEffect == empty) {
+                animationEffect = new mg(loaded, burstProgress, badgeScale, null);
+                composer.i0(animationEffect);
+            }
+            bn2.h((qd0) animationEffect, composer, loadedValue);
+            Object badgeAnimationHolder = composer.M();
+            if (badgeAnimationHolder == empty) {
+                // bn is built once from the c fields of both animations, with no keys. This relies
+                // on those two animation objects staying the same for the life of this
+                // composition.
+                badgeAnimationHolder = new bn(burstProgress.c, badgeScale.c);
+                composer.i0(badgeAnimationHolder);
+            }
+            bn badgeAnimation = (bn) badgeAnimationHolder;
+            Object screenHolder = composer.M();
+            if (screenHolder == empty) {
+                screenHolder = mg0.J(null);
+                composer.i0(screenHolder);
+            }
+            v41 screenCoordinates = (v41) screenHolder;
+            Object badgeHolder = composer.M();
+            if (badgeHolder == empty) {
+                badgeHolder = mg0.J(null);
+                composer.i0(badgeHolder);
+            }
+            v41 badgeCoordinates = (v41) badgeHolder;
+            Object centerHolder = composer.M();
+            if (centerHolder == empty) {
+                centerHolder = mg0.J(null);
+                composer.i0(centerHolder);
+            }
+            v41 badgeCenter = (v41) centerHolder;
+            Object badgePositioned = composer.M();
+            if (badgePositioned == empty) {
+                badgePositioned = new wu1(badgeCoordinates, screenCoordinates, badgeCenter, 0);
+                composer.i0(badgePositioned);
+            }
+            md0 onBadgePositioned = (md0) badgePositioned;
+            d21 base = d21.a;
+            g21 badgeTracking = oo2.Y(base, onBadgePositioned);
+            u80 fillMaxSize = v02.b;
+            g21 screenModifier = mo0.Q(vy.m(fillMaxSize, colorAccent, rq1.f), "celebration-screen");
+            Object screenPositioned = composer.M();
+            if (screenPositioned == empty) {
+                screenPositioned = new wu1(screenCoordinates, badgeCoordinates, badgeCenter, 1);
+                composer.i0(screenPositioned);
+            }
+            g21 trackedScreen = oo2.Y(screenModifier, (md0) screenPositioned);
+            t01 boxPolicy = ej.d(wk.h, false);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, trackedScreen);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            va setMeasurePolicy = at.f;
+            qj0.N(setMeasurePolicy, composer, boxPolicy);
+            va setLocalMap = at.e;
+            qj0.N(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            va setCompositeKey = at.g;
+            qj0.N(setCompositeKey, composer, key);
+            y4 applyCompositeKey = at.h;
+            qj0.K(composer, applyCompositeKey);
+            va setModifier = at.d;
+            qj0.N(setModifier, composer, materialized);
+            jj boxScope = jj.a;
+            qj0.d(boxScope.b(), false, composer, 0, 2);
+            n81 center = (n81) badgeCenter.getValue();
+            g21 burstModifier = boxScope.b();
+            boolean burstChanged = composer.f(badgeAnimation);
+            Object burstProvider = composer.M();
+            if (burstChanged || burstProvider == empty) {
+                burstProvider = new v8(28, badgeAnimation);
+                composer.i0(burstProvider);
+            }
+            oo2.a(center, burstModifier, (bd0) burstProvider, composer, 0);
+            g21 contentModifier = vy.x(vy.F(oo2.b0(fillMaxSize), vy.E(composer), true), 24.0F);
+            ai centerHorizontally = wk.u;
+            iq columnPolicy = gq.a(gd.c, centerHorizontally, composer, 54);
+            int columnKey = Long.hashCode(composer.T);
+            pf1 columnLocals = composer.l();
+            g21 columnMaterialized = oo2.T(composer, contentModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(setMeasurePolicy, composer, columnPolicy);
+            qj0.N(setLocalMap, composer, columnLocals);
+            jb1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            qj0.N(setModifier, composer, columnMaterialized);
+            // The demo flag d adds a subtitle and a 16 spacer above the headline.
+            if (celebration.d) {
+                composer.Y(1356040593);
+                renderSubtitle("DEMO GPS \u2022 BEZ UKL\u00c1D\u00c1N\u00cd", colorSurface, composer, 54);
+                eh0.f(composer, v02.b(base, 16.0F));
+            } else {
+                composer.Y(1308206074);
+            }
+            composer.p(false);
+            p32 typography = of2.a;
+            fb2 headlineStyle = ((lf2) composer.j(typography)).d;
+            na2.b("Odznak z\u00edsk\u00e1n!", null, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0,
+                    headlineStyle, composer, 1572864, 0, 129982);
+            eh0.f(composer, v02.b(base, 24.0F));
+            int badgeId = celebration.b;
+            u80 fillMaxWidth = v02.a;
+            g21 badgeModifier = vi.m(fillMaxWidth).c(badgeTracking);
+            boolean layerChanged = composer.f(badgeAnimation);
+            Object graphicsLayer = composer.M();
+            if (layerChanged || graphicsLayer == empty) {
+                graphicsLayer = new ho1(6, badgeAnimation);
+                composer.i0(graphicsLayer);
+            }
+            g21 animatedBadge = mo0.Q(s5.p(badgeModifier, (md0) graphicsLayer), "celebration-badge");
+            boolean celebrationChanged = composer.h(celebration);
+            Object semantics = composer.M();
+            if (celebrationChanged || semantics == empty) {
+                semantics = new ho1(7, celebration);
+                composer.i0(semantics);
+            }
+            g21 badgeWithSemantics = yx1.a(animatedBadge, false, (md0) semantics);
+            Object loadedCallback = composer.M();
+            if (loadedCallback == empty) {
+                loadedCallback = new r9(badgeLoaded, 15);
+                composer.i0(loadedCallback);
+            }
+            bd0 onImageLoaded = (bd0) loadedCallback;
+            int viewModelFlags = dirty & 0x70;
+            // This passes this function's viewModel slot, fills the callback slot with 0x6000 and
+            // sets defaults 8. As a result renderBadgeImage ignores the locked argument and uses
+            // false. The callback itself is remembered once without keys.
+            renderBadgeImage(badgeId, viewModel, badgeWithSemantics, false, onImageLoaded, composer,
+                    viewModelFlags | 0x6000, 8);
+            eh0.f(composer, v02.b(base, 24.0F));
+            iq textPolicy = gq.a(new ed(24.0F, new c(1)), centerHorizontally, composer, 54);
+            int textKey = Long.hashCode(composer.T);
+            pf1 textLocals = composer.l();
+            g21 textMaterialized = oo2.T(composer, fillMaxWidth);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(setMeasurePolicy, composer, textPolicy);
+            qj0.N(setLocalMap, composer, textLocals);
+            jb1.t(textKey, composer, setCompositeKey, composer, applyCompositeKey);
+            qj0.N(setModifier, composer, textMaterialized);
+            String title = celebration.a;
+            fb2 titleStyle = ((lf2) composer.j(typography)).f;
+            na2.b(title, null, 0L, 0L, null, 0L, new p72(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+            String description = celebration.f;
+            p72 centered = new p72(3);
+            na2.b(description, null, colorSubtle, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0,
+                    261114);
+            String message = celebration.g;
+            // The optional message g is rendered only when it is non-null.
+            if (message == null) {
+                composer.Y(-1883232686);
+                composer.p(false);
+            } else {
+                composer.Y(-1883232685);
+                rq1.f(message, viewModel, composer, viewModelFlags);
+                composer.p(false);
+            }
+            boolean continueChanged = composer.h(viewModel);
+            Object onContinue = composer.M();
+            if (continueChanged || onContinue == empty) {
+                onContinue = new pt1(viewModel, 15);
+                composer.i0(onContinue);
+            }
+            rq1.e((bd0) onContinue, mo0.Q(v02.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
+                    ar1.a(16.0F), null, null, null, bn2.w, composer, 805306416, 500);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new su1(celebration, viewModel, changed, 1);
+        }
+    }
+
+    public static final void updateCenter(v41 containerCoordinates, v41 targetCoordinates, v41 center) {
+        uq0 container = (uq0) containerCoordinates.getValue();
+        uq0 target = (uq0) targetCoordinates.getValue();
+        n81 position;
+        // center is set to null unless both coordinate holders have a value and B() is true for
+        // both. A stale position therefore never stays behind.
+        if (container != null && container.B() && target != null && target.B()) {
+            // The size from target.L() carries width in the high 32 bits and height in the low 32
+            // bits. The halves are re-packed as float bits in the same order, so a 200 × 120
+            // target gives (100.0, 60.0).
+            float halfWidth = (int) (target.L() >> 32) / 2.0F;
+            float halfHeight = (int) (target.L() & 0xffffffffL) / 2.0F;
+            long local = container.r(target,
+                    (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
+            position = new n81(local);
+        } else {
+            position = null;
+        }
+        center.setValue(position);
+    }
+
+    public static final void renderCelebrationScreen(Celebration celebration, BadgeViewModel viewModel, oe0 composer,
+            int changed) {
+        celebration.getClass();
+        composer.Z(74372783);
+        int dirty = (composer.h(celebration) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.W(-1542197198, celebration);
+            // 0x7e keeps bits 1-6, the slots of celebration and viewModel, and drops bit 0.
+            renderCelebration(celebration, viewModel, composer, dirty & 0x7e);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new su1(celebration, viewModel, changed, 0);
+        }
+    }
+
+    public static final void renderRegionChevron(CatalogGroup group, BadgeViewModel viewModel, int collected,
+            int total, boolean expanded, bd0 onClick, oe0 composer, int changed) {
+        composer.Z(-1208389715);
+        int dirty = changed | (composer.f(group) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+                | (composer.d(collected) ? 256 : 128) | (composer.d(total) ? 2048 : 1024)
+                | (composer.g(expanded) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
+        int expandedFlag = 1;
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the low choice in each of the six argument
+        // slots. 0x12493 masks exactly those bits plus bit 0.
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            // complete requires total > 0, so a region with 0 of 0 is not complete.
+            boolean complete = total > 0 && collected == total;
+            // The chevron turns to 180 when expanded and back to 0, over 200.
+            e32 rotation = na.a(expanded ? 180.0F : 0.0F, m01.U(200, 0, null, 6), "region-chevron", composer, 3120,
+                    20);
+            g21 rowModifier = mo0.Q(vy.B(d21.a, 0.0F, 0.0F, 0.0F, 4.0F, 7).c(v02.a), "selected-region");
+            int expandedChanged = (dirty & 0xe000) != 16384 ? 0 : expandedFlag;
+            Object semantics = composer.M();
+            if (expandedChanged != 0 || semantics == ht.a) {
+                semantics = new nt1(expanded);
+                composer.i0(semantics);
+            }
+            g21 cardModifier = yx1.a(rowModifier, false, (md0) semantics);
+            tm colors = rq1.s(colorWarning, 0L, 0L, composer, 6, 14);
+            ke2.e(onClick, cardModifier, false, ar1.a(20.0F), colors, null, null,
+                    mo0.H(-662785704, new ou1(expanded, group, viewModel, complete, rotation, total, collected),
+                            composer),
+                    composer, dirty >> 15 & 0xe | 0x6000000, 228);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qu1(group, viewModel, collected, total, expanded, onClick, changed);
+        }
+    }
+
+    public static final void renderCollectionTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        String profileKey = state.h;
+        Iterable places = state.c;
+        Iterable earned = state.j;
+        Catalog catalog = state.b;
+        viewModel.getClass();
+        composer.Z(-1548159950);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] filterInputs = new Object[0];
+            Object filterInit = composer.M();
+            wd empty = ht.a;
+            if (filterInit == empty) {
+                filterInit = new k01(16);
+                composer.i0(filterInit);
+            }
+            v41 filter = (v41) eh0.L(filterInputs, (bd0) filterInit, composer);
+            Object selectedHolder = composer.M();
+            if (selectedHolder == empty) {
+                selectedHolder = mg0.J(null);
+                composer.i0(selectedHolder);
+            }
+            v41 selectedPlace = (v41) selectedHolder;
+            Object[] typeInputs = new Object[0];
+            Object typeInit = composer.M();
+            if (typeInit == empty) {
+                typeInit = new k01(17);
+                composer.i0(typeInit);
+            }
+            vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
+            Object[] menuInputs = new Object[0];
+            Object menuInit = composer.M();
+            if (menuInit == empty) {
+                menuInit = new k01(18);
+                composer.i0(menuInit);
+            }
+            v41 regionMenu = (v41) eh0.L(menuInputs, (bd0) menuInit, composer);
+            wv1 typeScroll = vy.E(composer);
+            wv1 filterScroll = vy.E(composer);
+            catalog.getClass();
+            List regions = catalog.c;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object imageLoader = composer.M();
+            if (viewModelChanged || imageLoader == empty) {
+                imageLoader = new pu1(viewModel, 2);
+                composer.i0(imageLoader);
+            }
+            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            int storedType = selectedType.g();
+            Integer typeId = storedType;
+            // A stored type that is not a key of catalog.a() falls back to 0, which the type
+            // filter shows as the all choice. Unlike the map tab, -1 is not kept here.
+            if (!catalog.a().containsKey(storedType)) {
+                typeId = null;
+            }
+            int activeType;
+            if (typeId != null) {
+                activeType = typeId;
+            } else {
+                activeType = 0;
+            }
+            boolean regionsChanged = composer.f(regions);
+            Object treeHolder = composer.M();
+            if (regionsChanged || treeHolder == empty) {
+                treeHolder = new zn1(regions);
+                composer.i0(treeHolder);
+            }
+            zn1 regionTree = (zn1) treeHolder;
+            Iterable regionEntries = regionTree.a;
+            ArrayList regionGroups = new ArrayList<>(np.X(regionEntries));
+            for (tw1 entry : (Iterable<tw1>) regionEntries) {
+                regionGroups.add(entry.a);
+            }
+            // Both early returns below register the restart lambda themselves, because they leave
+            // before the scope code at the end of the function. Each uses its own index (7 and 8).
+            CatalogGroup group = ao1.b(state.R, regionGroups);
+            renderSectionHeader("Sb\u00edrka odznak\u016f", null, composer, 6, 2);
+            if (catalog.a == 0) {
+                composer.Y(-1873432777);
+                renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+                tm1 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new rt1(state, viewModel, changed, 7);
+                    return;
+                }
+                return;
+            }
+            composer.Y(-1906962160);
+            composer.p(false);
+            d21 base = d21.a;
+            if (group == null) {
+                composer.Y(-1873384541);
+                na2.b("\u017d\u00e1dn\u00e9 oblasti v katalogu", vy.x(base, 20.0F), colorTextSecondary, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                composer.p(false);
+                tm1 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new rt1(state, viewModel, changed, 8);
+                    return;
+                }
+                return;
+            }
+            int groupId = group.a;
+            composer.Y(-1906962160);
+            composer.p(false);
+            // The region is found by a linear search for b == groupId. When no region matches,
+            // regionPlaces becomes u60.f and earnedInRegion stays 0.
+            Iterator iterator = catalog.d.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((ip) candidate).b != groupId);
+            ip region = (ip) candidate;
+            ArrayList earnedIds = new ArrayList<>(np.X(earned));
+            for (l50 record : (Iterable<l50>) earned) {
+                earnedIds.add(Integer.valueOf(record.b));
+            }
+            Set earnedSet = mp.v0(earnedIds);
+            Set regionPlaces;
+            if (region != null) {
+                regionPlaces = region.d;
+            } else {
+                regionPlaces = u60.f;
+            }
+            Iterable regionPlaceIds = (Iterable) regionPlaces;
+            int earnedInRegion;
+            if (regionPlaceIds instanceof Collection && ((Collection) regionPlaceIds).isEmpty()) {
+                earnedInRegion = 0;
+            } else {
+                earnedInRegion = 0;
+                for (Number placeId : (Iterable<Number>) regionPlaceIds) {
+                    // This counts the region's place ids that are in earnedSet. The counter can
+                    // only go negative after an int overflow past Integer.MAX_VALUE, which is the
+                    // only case that throws.
+                    if (earnedSet.contains(placeId.intValue()) && ++earnedInRegion < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            boolean selectChanged = composer.h(viewModel);
+            Object onSelectGroup = composer.M();
+            if (selectChanged || onSelectGroup == empty) {
+                onSelectGroup = new pu1(viewModel, 3);
+                composer.i0(onSelectGroup);
+            }
+            ke2.o(group, regionTree, (md0) onSelectGroup, composer, 0);
+            String filterValue = (String) filter.getValue();
+            // The cached match list is keyed on places, groupId, earned, the filter text and
+            // activeType. earnedSet is not a key of its own because it is derived from earned,
+            // which is.
+            boolean placesChanged = composer.f(places) | composer.d(groupId);
+            boolean earnedChanged = composer.f(earned) | placesChanged;
+            boolean filterChanged = composer.f(filterValue) | earnedChanged | composer.d(activeType);
+            Object filteredHolder = composer.M();
+            if (filterChanged || filteredHolder == empty) {
+                ArrayList matches = new ArrayList<>();
+                filteredHolder = matches;
+                for (Object element : places) {
+                    MapItem place = (MapItem) element;
+                    List placeGroups = place.h;
+                    int placeId = place.a;
+                    // A place passes only if all of these hold: it lists groupId among its groups;
+                    // it has j set or is already earned; it matches activeType, where 0 means any
+                    // type; and it passes the filter. For the filter, when mo0.j holds against the
+                    // first literal, every place passes. Otherwise the mo0.j result against the
+                    // second literal must equal whether the place is earned. So when that second
+                    // check is false, only unearned places pass.
+                    if (placeGroups.contains(groupId) && (place.j || earnedSet.contains(placeId))
+                            && (activeType == 0 || place.c == activeType)
+                            && (mo0.j((String) filter.getValue(), "V\u0161e")
+                            || mo0.j((String) filter.getValue(), "Z\u00edskan\u00e9") == earnedSet.contains(Integer.valueOf(placeId)))) {
+                        matches.add(element);
+                    }
+                }
+                composer.i0(filteredHolder);
+            }
+            List filtered = (List) filteredHolder;
+            Object[] pageInputs = {groupId, (String) filter.getValue(), activeType, profileKey};
+            Object pageInit = composer.M();
+            if (pageInit == empty) {
+                pageInit = new k01(19);
+                composer.i0(pageInit);
+            }
+            vd1 page = (vd1) eh0.L(pageInputs, (bd0) pageInit, composer);
+            List types = catalog.f;
+            boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog) | composer.f(page);
+            Object typeEffect = composer.M();
+            if (typeEffectChanged || typeEffect == empty) {
+                typeEffect = new vy0(catalog, selectedType, page, null);
+                composer.i0(typeEffect);
+            }
+            bn2.h((qd0) typeEffect, composer, types);
+            // 24 badges per page
+            int pageCount = Math.max(1, (filtered.size() + 23) / 24);
+            int pageIndex;
+            // A nonzero stored type with activeType 0 means the stored type was not a key of
+            // catalog.a(). In that case the first page is shown whatever page was saved.
+            if (selectedType.g() != 0 && activeType == 0) {
+                pageIndex = 0;
+            } else {
+                pageIndex = zi0.g(page.g(), 0, pageCount - 1);
+            }
+            Integer pageKey = pageIndex;
+            boolean pageChanged = composer.f(page) | composer.d(pageIndex);
+            Object pageEffect = composer.M();
+            if (pageChanged || pageEffect == empty) {
+                pageEffect = new cz_2(pageIndex, page, null);
+                composer.i0(pageEffect);
+            }
+            bn2.h((qd0) pageEffect, composer, pageKey);
+            int total = filtered.size();
+            int pageNumber = pageIndex + 1;
+            // subList needs 0 <= pageIndex * 24 <= total, so pageIndex must stay within
+            // 0..pageCount - 1. With 25 matches, index 0 gives subList(0, 24) and index 1 gives
+            // subList(24, 25), a single item. An index of 2 would start past the end of the list
+            // and throw.
+            List pageItems = filtered.subList(pageIndex * 24, Math.min(total, pageNumber * 24));
+            u80 fillMaxSize = v02.b;
+            iq columnPolicy = gq.a(gd.b, wk.t, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, fillMaxSize);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            va setMeasurePolicy = at.f;
+            qj0.N(setMeasurePolicy, composer, columnPolicy);
+            va setLocalMap = at.e;
+            qj0.N(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            va setCompositeKey = at.g;
+            qj0.N(setCompositeKey, composer, key);
+            y4 applyCompositeKey = at.h;
+            qj0.K(composer, applyCompositeKey);
+            va setModifier = at.d;
+            qj0.N(setModifier, composer, materialized);
+            // The group key combines groupId, filter, activeType, pageIndex and profileKey. A
+            // change to any of them produces a different key for the grid content.
+            composer.W(1235339765, composer.D(composer.D(composer.D(composer.D(groupId, (String) filter.getValue()),
+                    activeType), pageIndex), profileKey));
+            zf0 gridCells = new zf0();
+            if (a30.a(140.0F, 0.0F) <= 0) {
+                im0.a("Provided min size should be larger than zero.");
+            }
+            xc1 contentPadding = new xc1(16.0F, 16.0F, 16.0F, 16.0F);
+            ed horizontalSpacing = new ed(12.0F, new c(1));
+            ed verticalSpacing = new ed(12.0F, new c(1));
+            g21 fillMaxWidth = v02.a;
+            g21 gridModifier = mo0.Q(fillMaxWidth.c(new bs0(1.0F, true)), "collection-grid");
+            boolean gridChanged = composer.f(group) | composer.h(viewModel) | composer.d(earnedInRegion)
+                    | composer.h(regionPlaces) | composer.f(regionMenu) | composer.h(catalog) | composer.h(images)
+                    | composer.d(activeType) | composer.f(selectedType) | composer.f(typeScroll) | composer.f(filter)
+                    | composer.f(filterScroll) | composer.h(pageItems) | composer.h(earnedSet) | composer.h(filtered)
+                    | composer.d(pageIndex) | composer.h(state);
+            Object gridContent = composer.M();
+            if (gridChanged || gridContent == empty) {
+                gridContent = new cv1(pageItems, filtered, pageIndex, activeType, state, group, viewModel,
+                        earnedInRegion, regionPlaces, regionMenu, catalog, images, selectedType, typeScroll,
+                        filterScroll, filter, selectedPlace, earnedSet);
+                composer.i0(gridContent);
+            }
+            wg0.d(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
+                    null, (md0) gridContent, composer, 1772544);
+            composer.p(false);
+            if (pageCount > 1) {
+                composer.Y(-356992221);
+                g21 pagerModifier = vy.z(fillMaxWidth, 12.0F, 0.0F, 2);
+                bi centerVertically = wk.r;
+                ir1 rowPolicy = hr1.a(gd.d, centerVertically, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                pf1 rowLocals = composer.l();
+                g21 rowMaterialized = oo2.T(composer, pagerModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(setMeasurePolicy, composer, rowPolicy);
+                qj0.N(setLocalMap, composer, rowLocals);
+                jb1.t(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                qj0.N(setModifier, composer, rowMaterialized);
+                boolean previousChanged = composer.f(page) | composer.d(pageIndex);
+                Object onPrevious = composer.M();
+                if (previousChanged || onPrevious == empty) {
+                    onPrevious = new bv1(pageIndex, page, 1);
+                    composer.i0(onPrevious);
+                }
+                rq1.i((bd0) onPrevious, null, pageIndex > 0, null, null, null, bn2.q, composer, 805306368, 506);
+                // The page label is 1-based, so index 1 of 3 pages reads "2 / 3". Previous is
+                // enabled only when pageIndex > 0, and next only when pageIndex < pageCount - 1.
+                na2.b(pageNumber + " / " + pageCount, mo0.Q(base, "collection-page"), colorTextSecondary, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
+                boolean nextChanged = composer.f(page) | composer.d(pageIndex);
+                Object onNext = composer.M();
+                if (nextChanged || onNext == empty) {
+                    onNext = new bv1(pageIndex, page, 0);
+                    composer.i0(onNext);
+                }
+                rq1.i((bd0) onNext, null, pageIndex < pageCount - 1, null, null, null, bn2.r, composer, 805306368,
+                        506);
+                composer.p(true);
+            } else {
+                composer.Y(-393995898);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The sheet shows the stored MapItem as it is. Unlike the map tab, it is not looked up
+            // again in the catalog by id.
+            MapItem selected = (MapItem) selectedPlace.getValue();
+            if (selected == null) {
+                composer.Y(-1869504985);
+                composer.p(false);
+            } else {
+                composer.Y(-1869504984);
+                Object dismissHolder = composer.M();
+                if (dismissHolder == empty) {
+                    dismissHolder = new r9(selectedPlace, 16);
+                    composer.i0(dismissHolder);
+                }
+                bd0 onDismiss = (bd0) dismissHolder;
+                int shifted = dirty << 3;
+                // dirty << 3 moves the state slot (bits 1-3) to bits 4-6 and the viewModel slot
+                // (bits 4-6) to bits 7-9. These match renderTouristPlace's second and third
+                // parameters, and 0xc00 fills the onDismiss slot. The same shift is used in the
+                // map tab.
+                renderTouristPlace(selected, state, viewModel, onDismiss, composer,
+                        shifted & 0x70 | 0xc00 | shifted & 0x380);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 6);
+        }
+    }
+
+    public static final void renderEmptyState(BadgeViewModel viewModel, oe0 composer, int changed) {
+        viewModel.getClass();
+        composer.Z(1615135555);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(viewModel) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            g21 columnModifier = vy.x(v02.a, 20.0F);
+            iq columnPolicy = gq.a(new ed(12.0F, new c(1)), wk.t, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, columnModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, columnPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            na2.b("Katalog zat\u00edm nen\u00ed sta\u017een\u00fd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((lf2) composer.j(of2.a)).g, composer, 6, 0, 131070);
+            na2.b("P\u0159ipojte se k internetu a otev\u0159ete aktualizace. P\u0159ed sta\u017een\u00edm se zobraz\u00ed souhrn katalogu.",
+                    null, colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onOpenUpdates = composer.M();
+            if (viewModelChanged || onOpenUpdates == ht.a) {
+                onOpenUpdates = new pt1(viewModel, 0);
+                composer.i0(onOpenUpdates);
+            }
+            rq1.e((bd0) onOpenUpdates, null, false, null, null, null, null, bn2.f, composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ks0(changed, 2, viewModel);
+        }
+    }
+
+    public static final void renderSelectableList(List options, String selected, float horizontalPadding,
+            wv1 scrollState, md0 onSelect, oe0 composer, int changed, int defaults) {
+        // selected and onSelect must not be null; getClass throws on null.
+        selected.getClass();
+        onSelect.getClass();
+        composer.Z(236509600);
+        int dirty = ((changed & 6) == 0 ? (composer.h(options) ? 4 : 2) | changed : changed)
+                | (composer.f(selected) ? 32 : 16);
+        // Bit 4 of defaults makes horizontalPadding 16, and bit 8 replaces the scroll state with a
+        // new one.
+        int paddingDefault = defaults & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.c(horizontalPadding) ? 256 : 128;
+        }
+        int scrollFlags;
+        wv1 scroll;
+        if ((defaults & 8) == 0) {
+            scroll = scrollState;
+            if (composer.f(scrollState)) {
+                scrollFlags = 2048;
+            } else {
+                scrollFlags = 1024;
+            }
+        } else {
+            scroll = scrollState;
+            scrollFlags = 1024;
+        }
+        int dirtyAll = dirty | scrollFlags | (composer.h(onSelect) ? 16384 : 8192);
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+                if ((defaults & 8) != 0) {
+                    // ~0x1c00 clears bits 10-12, the scroll slot, when the scroll state was
+                    // defaulted.
+                    dirtyAll &= ~0x1c00;
+                }
+            } else {
+                if (paddingDefault != 0) {
+                    horizontalPadding = 16.0F;
+                }
+                if ((defaults & 8) != 0) {
+                    scroll = vy.E(composer);
+                    dirtyAll &= ~0x1c00;
+                }
+            }
+            composer.q();
+            g21 rowModifier = vy.z(vy.F(d21.a, scroll, false), horizontalPadding, 0.0F, 2);
+            ir1 rowPolicy = hr1.a(new ed(8.0F, new c(1)), wk.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, rowModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, rowPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            composer.Y(-1312871783);
+            for (String option : (List<String>) options) {
+                // Every option equal to selected is highlighted, so duplicate options light up
+                // together.
+                boolean isSelected = mo0.j(option, selected);
+                boolean clickChanged = (dirtyAll & 0xe000) == 16384 | composer.f(option);
+                Object onClick = composer.M();
+                if (clickChanged || onClick == ht.a) {
+                    onClick = new iu1(onSelect, option, 0);
+                    composer.i0(onClick);
+                }
+                lo.b(isSelected, (bd0) onClick, mo0.H(-2059975039, new vq(option, 3), composer), null, false, null,
+                        null, null, null, null, composer, 384, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ju1(options, selected, horizontalPadding, scroll, onSelect, changed, defaults);
+        }
+    }
+
+    public static final void renderSectionHeader(String title, qd0 action, oe0 composer, int changed, int defaults) {
+        composer.Z(-1295492786);
+        int actionDefault = defaults & 2;
+        int dirty;
+        qd0 trailing;
+        if (actionDefault != 0) {
+            dirty = changed | 0x30;
+            trailing = action;
+        } else if ((changed & 0x30) == 0) {
+            trailing = action;
+            dirty = changed | (composer.h(action) ? 32 : 16);
+        } else {
+            trailing = action;
+            dirty = changed;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            if (actionDefault != 0) {
+                // Bit 2 of defaults means no action was supplied, so trailing becomes null and the
+                // action box is left out.
+                trailing = null;
+            }
+            u80 fillMaxWidth = v02.a;
+            g21 boxModifier = vy.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F);
+            ci topStart = wk.h;
+            t01 boxPolicy = ej.d(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, boxModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            va setMeasurePolicy = at.f;
+            qj0.N(setMeasurePolicy, composer, boxPolicy);
+            va setLocalMap = at.e;
+            qj0.N(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            va setCompositeKey = at.g;
+            qj0.N(setCompositeKey, composer, key);
+            y4 applyCompositeKey = at.h;
+            qj0.K(composer, applyCompositeKey);
+            va setModifier = at.d;
+            qj0.N(setModifier, composer, materialized);
+            // The 48 end padding is applied only when there is a trailing action, so the title
+            // does not run under the action placed at the centre end.
+            g21 titleModifier = vy.B(fillMaxWidth, 0.0F, 0.0F, trailing != null ? 48.0F : 0.0F, 0.0F, 11);
+            fb2 titleStyle = ((lf2) composer.j(of2.a)).e;
+            na2.b(title, titleModifier, 0L, 0L, dc0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+                    131004);
+            if (trailing != null) {
+                composer.Y(-565610894);
+                g21 alignModifier = jj.a.b();
+                ci centerEnd = wk.m;
+                centerEnd.equals(wk.l);
+                centerEnd.equals(wk.h);
+                xu1 alignment = new xu1(29, centerEnd);
+                z10 direction = z10.Both;
+                g21 wrapped = alignModifier.c(new do2(direction, true, alignment, centerEnd));
+                t01 actionPolicy = ej.d(topStart, false);
+                int actionKey = Long.hashCode(composer.T);
+                pf1 actionLocals = composer.l();
+                g21 actionMaterialized = oo2.T(composer, wrapped);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(setMeasurePolicy, composer, actionPolicy);
+                qj0.N(setLocalMap, composer, actionLocals);
+                jb1.t(actionKey, composer, setCompositeKey, composer, applyCompositeKey);
+                qj0.N(setModifier, composer, actionMaterialized);
+                trailing.h(composer, dirty >> 3 & 0xe);
+                composer.p(true);
+            } else {
+                composer.Y(-362937938);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new tq(title, trailing, changed, defaults, 1);
+        }
+    }
+
+    public static final void renderLabeledValue(String label, String value, String testTag, g21 modifier,
+            oe0 composer, int changed) {
+        composer.Z(718801361);
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            g21 cardModifier = vy.y(vi.p(vy.m(oo2.q(v02.c(modifier, 80.0F), ar1.a(16.0F)),
+                    rp.b(0.94F, colorWarning), rq1.f), 1.0F, rp.b(0.3F, colorSurface), ar1.a(16.0F)), 12.0F, 14.0F);
+            Object semantics = composer.M();
+            if (semantics == ht.a) {
+                semantics = new us1(28);
+                composer.i0(semantics);
+            }
+            g21 mergedModifier = yx1.a(cardModifier, true, (md0) semantics);
+            ai centerHorizontally = wk.u;
+            iq columnPolicy = gq.a(new ed(6.0F, new c(1)), centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, mergedModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, columnPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            p32 typography = of2.a;
+            fb2 labelStyle = ((lf2) composer.j(typography)).n;
+            p72 centered = new p72(3);
+            na2.b(label, null, colorTextSecondary, 0L, null, 0L, centered, 0L, 0, false, 0, 0, labelStyle, composer,
+                    390, 0, 130042);
+            g21 valueModifier = mo0.Q(d21.a, testTag);
+            fb2 valueStyle = ((lf2) composer.j(typography)).g;
+            dc0 fontWeight = dc0.j;
+            p72 valueAlign = new p72(3);
+            na2.b(value, valueModifier, colorOnSurface, 0L, fontWeight, 0L, valueAlign, 0L, 0, false, 0, 0,
+                    valueStyle, composer, dirty >> 3 & 0xe | 0x180180, 0, 129976);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ch(label, value, testTag, modifier, changed);
+        }
+    }
+
+    public static final void renderBottomNav(UiState state, BadgeViewModel viewModel, as1 navController,
+            oe0 composer, int changed) {
+        state.getClass();
+        composer.Z(-1866989719);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+                | (composer.h(navController) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+            }
+            composer.q();
+            // Labels and icons are matched by position; both lists hold four entries in the same
+            // order.
+            List labels = rq1.J(new String[]{"Mapa", "Sb\u00edrka", "\u00darovn\u011b", "Profil"});
+            sk0 exploreIcon = vi.Y;
+            // This icon and the collection icon are built once and kept in static fields, then
+            // reused on later calls.
+            if (exploreIcon == null) {
+                rk0 builder = new rk0("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = sh2.a;
+                l22 fill = new l22(rp.b);
+                dh0 path = new dh0(1);
+                path.j(12.0F, 10.9F);
+                path.e(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
+                path.l(0.49F, 1.1F, 1.1F, 1.1F);
+                path.e(0.61F, 0.0F, 1.1F, -0.49F, 1.1F, -1.1F);
+                path.l(-0.49F, -1.1F, -1.1F, -1.1F);
+                path.c();
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(14.19F, 14.19F);
+                path.h(6.0F, 18.0F);
+                path.i(3.81F, -8.19F);
+                path.h(18.0F, 6.0F);
+                path.i(-3.81F, 8.19F);
+                path.c();
+                rk0.a(builder, path.a, fill);
+                exploreIcon = builder.b();
+                vi.Y = exploreIcon;
+            }
+            sk0 collectionIcon = m01.P;
+            if (collectionIcon == null) {
+                rk0 builder = new rk0("Filled.CollectionsBookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = sh2.a;
+                long fillColor;
+                l22 fill = new l22(fillColor = rp.b);
+                dh0 path = new dh0(1);
+                path.j(4.0F, 6.0F);
+                path.f(2.0F);
+                path.o(14.0F);
+                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.g(14.0F);
+                path.o(-2.0F);
+                path.f(4.0F);
+                path.n(6.0F);
+                path.c();
+                rk0.a(builder, path.a, fill);
+                l22 bookmarkFill = new l22(fillColor);
+                dh0 bookmarkPath = new dh0(1);
+                bookmarkPath.j(20.0F, 2.0F);
+                bookmarkPath.h(8.0F, 2.0F);
+                bookmarkPath.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                bookmarkPath.o(12.0F);
+                bookmarkPath.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                bookmarkPath.g(12.0F);
+                bookmarkPath.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                bookmarkPath.h(22.0F, 4.0F);
+                bookmarkPath.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                bookmarkPath.c();
+                bookmarkPath.j(20.0F, 12.0F);
+                bookmarkPath.i(-2.5F, -1.5F);
+                bookmarkPath.h(15.0F, 12.0F);
+                bookmarkPath.h(15.0F, 4.0F);
+                bookmarkPath.g(5.0F);
+                bookmarkPath.o(8.0F);
+                bookmarkPath.c();
+                rk0.a(builder, bookmarkPath.a, bookmarkFill);
+                collectionIcon = builder.b();
+                m01.P = collectionIcon;
+            }
+            List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), rg0.t()});
+            zr bottomBar = mo0.H(-1924023954, new ch(labels, state, viewModel, icons, 4), composer);
+            zr content = mo0.H(1161382072, new ru1(state, navController, viewModel), composer);
+            ug0.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new s9(state, viewModel, navController, changed, 7);
+        }
+    }
+
+    public static final void renderMapTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        ai centerHorizontally = wk.u;
+        state.getClass();
+        xe0 location = state.n;
+        Iterable earned = state.j;
+        Catalog catalog = state.b;
+        composer.Z(1938522964);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] typeInputs = new Object[0];
+            Object typeInit = composer.M();
+            wd empty = ht.a;
+            if (typeInit == empty) {
+                typeInit = new k01(20);
+                composer.i0(typeInit);
+            }
+            vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
+            Object selectedHolder = composer.M();
+            if (selectedHolder == empty) {
+                selectedHolder = mg0.J(null);
+                composer.i0(selectedHolder);
+            }
+            v41 selectedPlace = (v41) selectedHolder;
+            Object clusterHolder = composer.M();
+            if (clusterHolder == empty) {
+                clusterHolder = mg0.J(q60.f);
+                composer.i0(clusterHolder);
+            }
+            v41 clusterPlaces = (v41) clusterHolder;
+            catalog.getClass();
+            List types = catalog.f;
+            Iterable places = catalog.b;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object imageLoader = composer.M();
+            if (viewModelChanged || imageLoader == empty) {
+                imageLoader = new pu1(viewModel, 4);
+                composer.i0(imageLoader);
+            }
+            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            int storedType = selectedType.g();
+            Integer typeId = storedType;
+            // -1 is kept even though it is never a catalog key, so the unearned choice survives.
+            // Any other unknown type falls back to 0.
+            if (storedType != -1 && !catalog.a().containsKey(storedType)) {
+                typeId = null;
+            }
+            int activeType;
+            if (typeId != null) {
+                activeType = typeId;
+            } else {
+                activeType = 0;
+            }
+            boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog);
+            Object typeEffect = composer.M();
+            if (typeEffectChanged || typeEffect == empty) {
+                typeEffect = new ig(catalog, selectedType, null, 4);
+                composer.i0(typeEffect);
+            }
+            bn2.h((qd0) typeEffect, composer, types);
+            Context context = (Context) composer.j(u5.b);
+            c2 permissionContract = new c2(0);
+            boolean resultChanged = composer.h(viewModel);
+            Object onPermissionResult = composer.M();
+            if (resultChanged || onPermissionResult == empty) {
+                onPermissionResult = new pu1(viewModel, 5);
+                composer.i0(onPermissionResult);
+            }
+            pz0 permissionLauncher = s5.J(permissionContract, (md0) onPermissionResult, composer);
+            boolean earnedChanged = composer.f(earned);
+            Object earnedHolder = composer.M();
+            if (earnedChanged || earnedHolder == empty) {
+                ArrayList earnedIds = new ArrayList<>(np.X(earned));
+                for (l50 record : (Iterable<l50>) earned) {
+                    earnedIds.add(Integer.valueOf(record.b));
+                }
+                earnedHolder = mp.v0(earnedIds);
+                composer.i0(earnedHolder);
+            }
+            Set earnedSet = (Set) earnedHolder;
+            // The summary is keyed on places, earnedSet and activeType. earnedSet is itself
+            // rebuilt only when earned changes.
+            boolean summaryChanged = composer.f(places) | composer.f(earnedSet) | composer.d(activeType);
+            Object summaryHolder = composer.M();
+            if (summaryChanged || summaryHolder == empty) {
+                earnedSet.getClass();
+                ArrayList visible = new ArrayList<>();
+                for (Object element : places) {
+                    MapItem place = (MapItem) element;
+                    // Only places with j set are counted or shown. activeType <= 0 lets every type
+                    // through, so 0 and -1 both keep all types here, and -1 is narrowed further
+                    // below.
+                    if (place.j && (activeType <= 0 || place.c == activeType)) {
+                        visible.add(element);
+                    }
+                }
+                ArrayList shown;
+                // -1 selects the places that have not been earned yet
+                if (activeType == -1) {
+                    shown = new ArrayList<>();
+                    int size = visible.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = visible.get(index);
+                        index++;
+                        if (!earnedSet.contains(((MapItem) element).a)) {
+                            shown.add(element);
+                        }
+                    }
+                } else {
+                    shown = visible;
+                }
+                // earnedCount is counted over visible, not shown. With the -1 filter the summary
+                // therefore still counts earned places hidden from the map. For example, 10
+                // visible places with 3 earned give 7 pins, and the summary reports 3 badges and
+                // 10 places.
+                int earnedCount;
+                if (visible.isEmpty()) {
+                    earnedCount = 0;
+                } else {
+                    int size = visible.size();
+                    earnedCount = 0;
+                    int index = 0;
+                    while (index < size) {
+                        Object element = visible.get(index);
+                        index++;
+                        // The check only trips after an int overflow past Integer.MAX_VALUE.
+                        if (earnedSet.contains(((MapItem) element).a) && ++earnedCount < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                int placeCount = visible.size();
+                summaryHolder = new zz0(shown, earnedCount, placeCount);
+                composer.i0(summaryHolder);
+            }
+            zz0 summary = (zz0) summaryHolder;
+            u80 fillMaxSize = v02.b;
+            ai start = wk.t;
+            bd top = gd.b;
+            iq columnPolicy = gq.a(top, start, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, fillMaxSize);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            va setMeasurePolicy = at.f;
+            qj0.N(setMeasurePolicy, composer, columnPolicy);
+            va setLocalMap = at.e;
+            qj0.N(setLocalMap, composer, localMap);
+            Integer key = compositeKey;
+            va setCompositeKey = at.g;
+            qj0.N(setCompositeKey, composer, key);
+            y4 applyCompositeKey = at.h;
+            qj0.K(composer, applyCompositeKey);
+            va setModifier = at.d;
+            qj0.N(setModifier, composer, materialized);
+            composer.Y(-1362760444);
+            renderSectionHeader("Mapa okol\u00ed", mo0.H(-1435885632, new rt1(state, viewModel, 10), composer),
+                    composer, 54, 0);
+            if (catalog.a == 0) {
+                composer.Y(-1362823592);
+                renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.Y(-1375873352);
+                composer.p(false);
+                boolean typeChanged = composer.f(selectedType);
+                Object onSelectType = composer.M();
+                if (typeChanged || onSelectType == empty) {
+                    onSelectType = new t51(selectedType, 2);
+                    composer.i0(onSelectType);
+                }
+                renderTypeFilter(types, images, activeType, (md0) onSelectType, "V\u0161e", "map-type-filter", 0.0F,
+                        null, true, composer, 100884480, 192);
+                g21 weight = new bs0(1.0F, true);
+                u80 fillMaxWidth = v02.a;
+                g21 mapModifier = oo2.q(vy.B(weight.c(fillMaxWidth), 16.0F, 16.0F, 16.0F, 0.0F, 8), ar1.a(28.0F));
+                rp[] gradient = new rp[2];
+                long warning = colorWarning;
+                long gradientStart = rp.b(0.5F, warning);
+                gradient[0] = new rp(gradientStart);
+                long gradientEnd = rp.b(0.5F, colorAccent);
+                gradient[1] = new rp(gradientEnd);
+                g21 gradientModifier = vy.l(mapModifier, wd.y(rq1.J(gradient)));
+                long surface = colorSurface;
+                g21 borderedMap = vi.p(gradientModifier, 1.0F, rp.b(0.18F, surface), ar1.a(28.0F));
+                ci topStart = wk.h;
+                t01 boxPolicy = ej.d(topStart, false);
+                int boxKey = Long.hashCode(composer.T);
+                pf1 boxLocals = composer.l();
+                g21 boxMaterialized = oo2.T(composer, borderedMap);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(setMeasurePolicy, composer, boxPolicy);
+                qj0.N(setLocalMap, composer, boxLocals);
+                jb1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+                qj0.N(setModifier, composer, boxMaterialized);
+                d21 base = d21.a;
+                jj boxScope = jj.a;
+                if (location == null) {
+                    composer.Y(-1569482970);
+                    g21 promptModifier = vy.x(vy.F(boxScope.a(base, wk.l), vy.E(composer), true), 24.0F);
+                    iq promptPolicy = gq.a(top, centerHorizontally, composer, 48);
+                    int promptKey = Long.hashCode(composer.T);
+                    pf1 promptLocals = composer.l();
+                    g21 promptMaterialized = oo2.T(composer, promptModifier);
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    qj0.N(setMeasurePolicy, composer, promptPolicy);
+                    qj0.N(setLocalMap, composer, promptLocals);
+                    jb1.t(promptKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    qj0.N(setModifier, composer, promptMaterialized);
+                    sk0 gpsOffIcon = ke2.q;
+                    if (gpsOffIcon == null) {
+                        rk0 builder = new rk0("Filled.GpsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = sh2.a;
+                        l22 fill = new l22(rp.b);
+                        dh0 path = new dh0(1);
+                        path.j(20.94F, 11.0F);
+                        path.e(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+                        path.h(13.0F, 1.0F);
+                        path.g(-2.0F);
+                        path.o(2.06F);
+                        path.e(-1.13F, 0.12F, -2.19F, 0.46F, -3.16F, 0.97F);
+                        path.i(1.5F, 1.5F);
+                        path.d(10.16F, 5.19F, 11.06F, 5.0F, 12.0F, 5.0F);
+                        path.e(3.87F, 0.0F, 7.0F, 3.13F, 7.0F, 7.0F);
+                        path.e(0.0F, 0.94F, -0.19F, 1.84F, -0.52F, 2.65F);
+                        path.i(1.5F, 1.5F);
+                        path.e(0.5F, -0.96F, 0.84F, -2.02F, 0.97F, -3.15F);
+                        path.h(23.0F, 13.0F);
+                        path.o(-2.0F);
+                        path.g(-2.06F);
+                        path.c();
+                        path.j(3.0F, 4.27F);
+                        path.i(2.04F, 2.04F);
+                        path.d(3.97F, 7.62F, 3.25F, 9.23F, 3.06F, 11.0F);
+                        path.h(1.0F, 11.0F);
+                        path.o(2.0F);
+                        path.g(2.06F);
+                        path.e(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+                        path.h(11.0F, 23.0F);
+                        path.g(2.0F);
+                        path.o(-2.06F);
+                        path.e(1.77F, -0.2F, 3.38F, -0.91F, 4.69F, -1.98F);
+                        path.h(19.73F, 21.0F);
+                        path.h(21.0F, 19.73F);
+                        path.h(4.27F, 3.0F);
+                        path.h(3.0F, 4.27F);
+                        path.c();
+                        path.j(16.27F, 17.54F);
+                        path.d(15.09F, 18.45F, 13.61F, 19.0F, 12.0F, 19.0F);
+                        path.e(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                        path.e(0.0F, -1.61F, 0.55F, -3.09F, 1.46F, -4.27F);
+                        path.i(9.81F, 9.81F);
+                        path.c();
+                        rk0.a(builder, path.a, fill);
+                        gpsOffIcon = builder.b();
+                        ke2.q = gpsOffIcon;
+                    }
+                    kk0.a(gpsOffIcon, null, v02.e(base, 48.0F), surface, composer, 3504, 0);
+                    eh0.f(composer, v02.b(base, 12.0F));
+                    na2.b("Najd\u011bte sv\u00e9 dal\u0161\u00ed dobrodru\u017estv\u00ed", null, 0L, 0L, null, 0L,
+                            new p72(3), 0L, 0, false, 0, 0, ((lf2) composer.j(of2.a)).g, composer, 6, 0, 130046);
+                    // A non-null state.o replaces the default prompt text.
+                    String locationMessage = state.o;
+                    String message = locationMessage == null
+                            ? "Mapa pot\u0159ebuje va\u0161i polohu. Pro orientaci sta\u010d\u00ed p\u0159ibli\u017en\u00e1 poloha."
+                            : locationMessage;
+                    g21 messageModifier = vy.z(base, 0.0F, 12.0F, 1);
+                    p72 centered = new p72(3);
+                    na2.b(message, messageModifier, colorTextSecondary, 0L, null, 0L, centered, 0L, 0, false, 0, 0,
+                            null, composer, 432, 0, 261112);
+                    boolean launcherChanged = composer.h(permissionLauncher);
+                    Object onRequestPermission = composer.M();
+                    if (launcherChanged || onRequestPermission == empty) {
+                        onRequestPermission = new v8(29, permissionLauncher);
+                        composer.i0(onRequestPermission);
+                    }
+                    rq1.e((bd0) onRequestPermission, null, false, null, null, null, null, bn2.h, composer,
+                            805306368, 510);
+                    boolean contextChanged = composer.h(context);
+                    Object onOpenSettings = composer.M();
+                    if (contextChanged || onOpenSettings == empty) {
+                        onOpenSettings = new ev1(0, context);
+                        composer.i0(onOpenSettings);
+                    }
+                    rq1.i((bd0) onOpenSettings, null, false, null, null, null, bn2.i, composer, 805306368, 510);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.Y(-1569456128);
+                    ArrayList shownPlaces = summary.a;
+                    xe0 currentLocation = state.n;
+                    Map typesById = catalog.a();
+                    boolean stateChanged = composer.h(state);
+                    Object onPlacesTapped = composer.M();
+                    if (stateChanged || onPlacesTapped == empty) {
+                        onPlacesTapped = new vf(state, selectedPlace, clusterPlaces, 12);
+                        composer.i0(onPlacesTapped);
+                    }
+                    md0 onTap = (md0) onPlacesTapped;
+                    renderRadarMap(shownPlaces, currentLocation, earnedSet, typesById, images, onTap, composer, 0);
+                    composer.p(false);
+                }
+                g21 summaryModifier = vy.x(boxScope.a(base, topStart), 10.0F);
+                bi top2 = wk.q;
+                ir1 summaryPolicy = hr1.a(gd.a, top2, composer, 48);
+                int summaryKey = Long.hashCode(composer.T);
+                pf1 summaryLocals = composer.l();
+                g21 summaryMaterialized = oo2.T(composer, summaryModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(setMeasurePolicy, composer, summaryPolicy);
+                qj0.N(setLocalMap, composer, summaryLocals);
+                jb1.t(summaryKey, composer, setCompositeKey, composer, applyCompositeKey);
+                qj0.N(setModifier, composer, summaryMaterialized);
+                vy.e(location, null, composer, 0, 2);
+                String summaryText = rq1.w(summary.b, "odznak", "odznaky", "odznak\u016f") + " \u2022 "
+                        + rq1.w(summary.c, "m\u00edsto", "m\u00edsta", "m\u00edst");
+                g21 summaryTextModifier = vy.B(mo0.Q(base, "map-summary"), 8.0F, 5.0F, 0.0F, 0.0F, 12);
+                fb2 summaryStyle = ((lf2) composer.j(of2.a)).o;
+                na2.b(summaryText, summaryTextModifier, colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        summaryStyle, composer, 432, 0, 131064);
+                composer.p(true);
+                composer.p(true);
+                g21 actionsModifier = vy.y(base, 20.0F, 16.0F);
+                iq actionsPolicy = gq.a(top, centerHorizontally, composer, 48);
+                int actionsKey = Long.hashCode(composer.T);
+                pf1 actionsLocals = composer.l();
+                g21 actionsMaterialized = oo2.T(composer, actionsModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.l0();
+                }
+                qj0.N(setMeasurePolicy, composer, actionsPolicy);
+                qj0.N(setLocalMap, composer, actionsLocals);
+                jb1.t(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
+                qj0.N(setModifier, composer, actionsMaterialized);
+                boolean verifyChanged = composer.h(state) | composer.h(permissionLauncher) | composer.h(viewModel);
+                Object onVerify = composer.M();
+                if (verifyChanged || onVerify == empty) {
+                    am0 verifyAction = new am0(state, permissionLauncher, viewModel, clusterPlaces, 3);
+                    composer.i0(verifyAction);
+                    onVerify = verifyAction;
+                }
+                rq1.e((bd0) onVerify, mo0.Q(v02.c(fillMaxWidth, 54.0F), "map-verify"), false, ar1.a(16.0F), null,
+                        null, null, mo0.H(-1323517904, new ot1(state, 0), composer), composer, 805306416, 500);
+                composer.p(true);
+                // The cluster sheet is shown only while clusterPlaces is non-empty.
+                if (!((List) clusterPlaces.getValue()).isEmpty()) {
+                    composer.Y(1480161737);
+                    Object dismissHolder = composer.M();
+                    if (dismissHolder == empty) {
+                        dismissHolder = new r9(clusterPlaces, 17);
+                        composer.i0(dismissHolder);
+                    }
+                    z11.a((bd0) dismissHolder, null, null, 0.0F, false, null, warning, 0L, 0L, null, null, null,
+                            mo0.H(1348791674, new dv1(catalog, clusterPlaces, selectedPlace, images, earnedSet),
+                                    composer),
+                            composer, 1572870, 8126);
+                } else {
+                    composer.Y(-1375873352);
+                }
+                composer.p(false);
+                MapItem selected = (MapItem) selectedPlace.getValue();
+                if (selected != null) {
+                    composer.Y(-1358594510);
+                    // The sheet shows the catalog's current copy of the selected place, matched by
+                    // a. If that id is no longer in the catalog, the earlier copy is kept.
+                    Iterator iterator = places.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((MapItem) candidate).a != selected.a);
+                    MapItem fresh = (MapItem) candidate;
+                    if (fresh != null) {
+                        selected = fresh;
+                    }
+                    Object dismissHolder = composer.M();
+                    if (dismissHolder == empty) {
+                        dismissHolder = new r9(selectedPlace, 18);
+                        composer.i0(dismissHolder);
+                    }
+                    bd0 onDismiss = (bd0) dismissHolder;
+                    int shifted = dirty << 3;
+                    renderTouristPlace(selected, state, viewModel, onDismiss, composer,
+                            shifted & 0x70 | 0xc00 | shifted & 0x380);
+                    composer.p(false);
+                } else {
+                    composer.Y(-1358594511);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 9);
+        }
+    }
+
+    public static final void renderTouristPlace(MapItem place, UiState state, BadgeViewModel viewModel,
+            bd0 onDismiss, oe0 composer, int changed) {
+        int placeId = place.a;
+        state.getClass();
+        viewModel.getClass();
+        onDismiss.getClass();
+        composer.Z(909723215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(place) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(viewModel) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty;
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            // The earned record for this place is found by b == placeId. It is null when the place
+            // has not been earned.
+            Iterator iterator = state.j.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((l50) candidate).b != placeId);
+            l50 earnedRecord = (l50) candidate;
+            List attempts = state.c(placeId);
+            Instant now = rq1.W(composer);
+            h02 sheetState = z11.f(composer, 6, 2);
+            Object[] detailInputs = {placeId};
+            Object detailInit = composer.M();
+            wd empty = ht.a;
+            if (detailInit == empty) {
+                detailInit = new k01(10);
+                composer.i0(detailInit);
+            }
+            v41 showDetail = (v41) eh0.L(detailInputs, (bd0) detailInit, composer);
+            Catalog catalog = state.b;
+            mg1 type;
+            String typeName;
+            if (catalog != null && (type = catalog.b(place)) != null) {
+                typeName = type.b;
+            } else {
+                typeName = "Turistick\u00e9 m\u00edsto";
+            }
+            xe0 location = state.n;
+            String distanceText;
+            if (location != null) {
+                double distance = mg0.t(location.a, location.b, place.e, place.f);
+                // Below 1000 this goes through formatDistance. Above that, cs-CZ uses a decimal
+                // comma, so 1234 gives "1,2 km" whatever the device locale is.
+                distanceText = distance < 1000.0 ? formatDistance(distance)
+                        : String.format(Locale.forLanguageTag("cs-CZ"), "%.1f km",
+                        Arrays.copyOf(new Object[]{Double.valueOf(distance / 1000.0)}, 1));
+            } else {
+                distanceText = null;
+            }
+            zt1 sheetContent = new zt1(place, viewModel, earnedRecord, typeName, distanceText, showDetail, attempts,
+                    state, now, onDismiss);
+            zr content = mo0.H(-365649103, sheetContent, composer);
+            z11.a(onDismiss, null, sheetState, 0.0F, false, null, colorWarning, 0L, 0L, null, null, null, content,
+                    composer, dirtyAll >> 9 & 0xe | 0x180000, 8122);
+            // The detail dialog opens only for places with l set, and only while showDetail is
+            // true.
+            if (place.l && (Boolean) showDetail.getValue()) {
+                composer.Y(-1929206781);
+                boolean detailChanged = composer.f(showDetail);
+                Object onCloseDetail = composer.M();
+                if (detailChanged || onCloseDetail == empty) {
+                    onCloseDetail = new r9(showDetail, 11);
+                    composer.i0(onCloseDetail);
+                }
+                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new uq(showDetail, 1), composer), null, null, bn2.n,
+                        bn2.o, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            } else {
+                composer.Y(294608403);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new t2(place, state, viewModel, onDismiss, changed);
+        }
+    }
+
+    public static final void renderTypeFilter(List types, Map images, int selectedType, md0 onSelect,
+            String allLabel, String testTag, float horizontalPadding, wv1 scrollState, boolean showUnearned,
+            oe0 composer, int changed, int defaults) {
+        types.getClass();
+        images.getClass();
+        onSelect.getClass();
+        composer.Z(-801291715);
+        int dirty = changed | (composer.h(types) ? 4 : 2) | (composer.h(images) ? 32 : 16)
+                | (composer.d(selectedType) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        // Bit 0x40 of defaults makes the padding 16, 0x80 creates a new scroll state, and 0x100
+        // sets showUnearned to false.
+        int paddingDefault = defaults & 0x40;
+        if (paddingDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.c(horizontalPadding) ? 1048576 : 524288;
+        }
+        int dirtyAll = dirty | ((defaults & 0x80) == 0 && composer.f(scrollState) ? 8388608 : 4194304);
+        int unearnedDefault = defaults & 0x100;
+        if (unearnedDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.g(showUnearned) ? 67108864 : 33554432;
+        }
+        wv1 scroll;
+        // 38347922 is the sum of the low choices of nine slots (2, 16, 128 and so on up to
+        // 33554432). 0x2492493 masks those bits plus bit 0.
+        if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            composer.U();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.S();
+                scroll = scrollState;
+                // 0xfe3fffff clears bits 22-24, the scroll slot, when the scroll state was
+                // defaulted.
+                dirtyAll = (defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll;
+            } else {
+                horizontalPadding = paddingDefault != 0 ? 16.0F : horizontalPadding;
+                if ((defaults & 0x80) != 0) {
+                    scroll = vy.E(composer);
+                    dirtyAll &= 0xfe3fffff;
+                } else {
+                    scroll = scrollState;
+                }
+                if (unearnedDefault != 0) {
+                    showUnearned = false;
+                }
+            }
+            composer.q();
+            d21 base = d21.a;
+            g21 rowModifier = vy.z(vy.F(mo0.Q(base, testTag), scroll, false), horizontalPadding, 0.0F, 2);
+            ir1 rowPolicy = hr1.a(new ed(8.0F, new c(1)), wk.q, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, rowModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, rowPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            // 0 selects the all chip and -1 the unearned chip. A catalog type with id 0 would be
+            // selected together with the all chip and would share its "-0" tag. A type with id -1
+            // would be selected together with the unearned chip.
+            boolean allSelected = selectedType == 0;
+            int onSelectFlags = dirtyAll & 0x1c00;
+            int onSelectChanged = onSelectFlags == 2048 ? 1 : 0;
+            Object onSelectAll = composer.M();
+            wd empty = ht.a;
+            if (onSelectChanged != 0 || onSelectAll == empty) {
+                onSelectAll = new vn1(onSelect, 1);
+                composer.i0(onSelectAll);
+            }
+            lo.b(allSelected, (bd0) onSelectAll, mo0.H(41444884, new vq(allLabel, 2), composer),
+                    mo0.Q(base, testTag.concat("-0")), false, null, null, null, null, null, composer, 384, 4080);
+            // The unearned chip exists only when showUnearned is true. The map tab passes true;
+            // the default is false.
+            if (showUnearned) {
+                composer.Y(-1508548380);
+                boolean unearnedSelected = selectedType == -1;
+                int unearnedChanged = onSelectFlags == 2048 ? 1 : 0;
+                Object onSelectUnearned = composer.M();
+                if (unearnedChanged != 0 || onSelectUnearned == empty) {
+                    onSelectUnearned = new vn1(onSelect, 2);
+                    composer.i0(onSelectUnearned);
+                }
+                lo.b(unearnedSelected, (bd0) onSelectUnearned, bn2.g, mo0.Q(base, testTag.concat("-unearned")),
+                        false, null, null, null, null, null, composer, 384, 4080);
+            } else {
+                composer.Y(468969441);
+            }
+            composer.p(false);
+            composer.Y(-1508542609);
+            for (mg1 type : (List<mg1>) types) {
+                boolean typeSelected = selectedType == type.a;
+                // A chip's handler is rebuilt when onSelect's slot holds 2048 or when the type
+                // itself changes.
+                boolean typeChanged = onSelectFlags == 2048 | composer.f(type);
+                Object onSelectType = composer.M();
+                if (typeChanged || onSelectType == empty) {
+                    onSelectType = new tt1(onSelect, type, 0);
+                    composer.i0(onSelectType);
+                }
+                lo.b(typeSelected, (bd0) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
+                        mo0.Q(base, testTag + "-" + type.a), false,
+                        mo0.H(756311009, new eg1(14, type, images), composer), null, null, null, null, composer,
+                        196992, 4048);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+            scroll = scrollState;
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ut1(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scroll,
+                    showUnearned, changed, defaults);
+        }
+    }
+
+    public static final void renderProfileTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        u50 profile = state.A;
+        composer.Z(1227505185);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] firstInputs = new Object[0];
+            Object firstInit = composer.M();
+            wd empty = ht.a;
+            if (firstInit == empty) {
+                firstInit = new k01(13);
+                composer.i0(firstInit);
+            }
+            v41 firstField = (v41) eh0.L(firstInputs, (bd0) firstInit, composer);
+            // The name field's inputs hold profile.a, or null when there is no profile.
+            Object[] nameInputs = {profile != null ? profile.a : null};
+            Object nameInit = composer.M();
+            if (nameInit == empty) {
+                nameInit = new k01(14);
+                composer.i0(nameInit);
+            }
+            v41 nameField = (v41) eh0.L(nameInputs, (bd0) nameInit, composer);
+            Object[] thirdInputs = new Object[0];
+            Object thirdInit = composer.M();
+            if (thirdInit == empty) {
+                thirdInit = new k01(15);
+                composer.i0(thirdInit);
+            }
+            v41 thirdField = (v41) eh0.L(thirdInputs, (bd0) thirdInit, composer);
+            Object clockHolder = composer.M();
+            // The clock is created once with the current time. tickEffect is remembered without
+            // keys and receives it.
+            if (clockHolder == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                wd1 clock = new wd1(currentTimeMillis);
+                composer.i0(clock);
+                clockHolder = clock;
+            }
+            wd1 now = (wd1) clockHolder;
+            Long updatedAt = state.C;
+            Object tickEffect = composer.M();
+            if (tickEffect == empty) {
+                tickEffect = new cz_2(now, null, 14);
+                composer.i0(tickEffect);
+            }
+            bn2.i(profile, updatedAt, (qd0) tickEffect, composer);
+            Context context = (Context) composer.j(u5.b);
+            renderSectionHeader("Profil", null, composer, 6, 2);
+            wv1 scroll = vy.E(composer);
+            d21 base = d21.a;
+            g21 columnModifier = vy.z(vy.F(base, scroll, true), 20.0F, 0.0F, 2);
+            iq columnPolicy = gq.a(new ed(16.0F, new c(1)), wk.t, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            pf1 localMap = composer.l();
+            g21 materialized = oo2.T(composer, columnModifier);
+            bt.c_2.getClass();
+            vt factory = at.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            qj0.N(at.f, composer, columnPolicy);
+            qj0.N(at.e, composer, localMap);
+            Integer key = compositeKey;
+            qj0.N(at.g, composer, key);
+            qj0.K(composer, at.h);
+            qj0.N(at.d, composer, materialized);
+            long cardColor = colorWarning;
+            ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
+                    mo0.H(2021136393, new zu1(0, state, viewModel), composer), composer, 196608, 27);
+            cz1 session = state.i;
+            // The second card is shown only when there is no session or session.f is set.
+            if (session != null && !session.f) {
+                composer.Y(1660030795);
+                composer.p(false);
+            } else {
+                composer.Y(-1468771102);
+                ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
+                        mo0.H(-1025711964, new un1(state, firstField, viewModel, thirdField, nameField, now, 1),
+                                composer),
+                        composer, 196608, 27);
+                composer.p(false);
+            }
+            u80 fillMaxWidth = v02.a;
+            fb2 versionStyle = ((lf2) composer.j(of2.a)).l;
+            p72 centered = new p72(3);
+            na2.b("Verze aplikace 4.5.0+build.108", fillMaxWidth, colorTextSecondary, 0L, null, 0L, centered, 0L, 0,
+                    false, 0, 0, versionStyle, composer, 432, 0, 130040);
+            eh0.f(composer, v02.b(base, 16.0F));
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 5);
+        }
+    }
+
+    public static final void renderRadarMap(List places, xe0 location, Set earnedIds, Map typesById, Map images,
+            md0 onPlacesTapped, oe0 composer, int changed) {
+        xe0 initialLocation = location;
+        places.getClass();
+        location.getClass();
+        earnedIds.getClass();
+        typesById.getClass();
+        onPlacesTapped.getClass();
+        composer.Z(-367404354);
+        int dirty = changed | (composer.h(places) ? 4 : 2) | (composer.f(location) ? 32 : 16)
+                | (composer.h(earnedIds) ? 256 : 128) | (composer.h(typesById) ? 2048 : 1024)
+                | (composer.h(images) ? 16384 : 8192) | (composer.h(onPlacesTapped) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object[] zoomInputs = new Object[0];
+            Object zoomInit = composer.M();
+            wd empty = ht.a;
+            if (zoomInit == empty) {
+                zoomInit = new k01(11);
+                composer.i0(zoomInit);
+            }
+            ud1 zoom = (ud1) eh0.L(zoomInputs, (bd0) zoomInit, composer);
+            Object[] panInputs = new Object[0];
+            Object saveHolder = composer.M();
+            if (saveHolder == empty) {
+                saveHolder = new vs1(10);
+                composer.i0(saveHolder);
+            }
+            qd0 save = (qd0) saveHolder;
+            Object restoreHolder = composer.M();
+            if (restoreHolder == empty) {
+                restoreHolder = new wt1(4);
+                composer.i0(restoreHolder);
+            }
+            os1 listSaver = eh0.F(save, (md0) restoreHolder);
+            Object panInitHolder = composer.M();
+            if (panInitHolder == empty) {
+                panInitHolder = new k01(12);
+                composer.i0(panInitHolder);
+            }
+            bd0 panInit = (bd0) panInitHolder;
+            Object[] panKeys = Arrays.copyOf(panInputs, 0);
+            xu1 saveOffset = new xu1(16, listSaver);
+            ho1 restoreOffset = new ho1(0, listSaver);
+            v41 pan = (v41) eh0.M(panKeys, new os1(2, saveOffset, restoreOffset), panInit, composer, 3456);
+            Object scopeHolder = composer.M();
+            if (scopeHolder == empty) {
+                scopeHolder = bn2.p(composer);
+                composer.i0(scopeHolder);
+            }
+            rx coroutineScope = (rx) scopeHolder;
+            Object jobHolder = composer.M();
+            if (jobHolder == empty) {
+                jobHolder = mg0.J(null);
+                composer.i0(jobHolder);
+            }
+            v41 zoomJob = (v41) jobHolder;
+            Object targetZoomHolder = composer.M();
+            if (targetZoomHolder == empty) {
+                // targetZoom is created once from the zoom value at that moment. After that it is
+                // written only by zoomMap.
+                float initialZoom = zoom.g();
+                ud1 targetZoomState = new ud1(initialZoom);
+                composer.i0(targetZoomState);
+                targetZoomHolder = targetZoomState;
+            }
+            ud1 targetZoom = (ud1) targetZoomHolder;
+            float density = ((b10) composer.j(xt.h)).b();
+            boolean densityChanged = composer.c(density);
+            Object hitRadiusHolder = composer.M();
+            if (densityChanged || hitRadiusHolder == empty) {
+                // The hit radius is 48 scaled by density, so density 3 gives 144 px. It is rebuilt
+                // whenever density changes.
+                hitRadiusHolder = new xl1(48.0F * density);
+                composer.i0(hitRadiusHolder);
+            }
+            xl1 hitRadius = (xl1) hitRadiusHolder;
+            Object originHolder = composer.M();
+            if (originHolder == empty) {
+                // The location passed on the first composition is stored once and becomes the
+                // fixed origin. Later locations are never stored here.
+                composer.i0(location);
+                originHolder = initialLocation;
+            }
+            xe0 origin = (xe0) originHolder;
+            double latitude = location.a;
+            double originLatitude = origin.a;
+            double originLongitude = origin.b;
+            // Only the offsets from origin are animated, each as a float over 700 ms. Absolute
+            // degrees in a float keep only about seven significant digits, while the small
+            // differences keep far more of the precision.
+            e32 latitudeOffset = na.a((float) (latitude - originLatitude), m01.U(700, 0, null, 6), "latitude",
+                    composer, 3120, 20);
+            e32 longitudeOffset = na.a((float) (location.b - originLongitude), m01.U(700, 0, null, 6), "longitude",
+                    composer, 3120, 20);
+            // animatedLocation is origin plus the animated offsets, so the drawn position eases
+            // from the previous location to the new one.
+            xe0 animatedLocation = xe0.a(location, origin.a + ((Number) latitudeOffset.getValue()).floatValue(),
+                    originLongitude + ((Number) longitudeOffset.getValue()).floatValue());
+            g21 mapModifier = mo0.Q(v02.b, "radar-map");
+            // The gesture handler is rebuilt when the zoom or pan holder changes. zoomJob is
+            // passed in but is not a key.
+            boolean gestureChanged = composer.f(zoom) | composer.f(pan);
+            Object gestureHolder = composer.M();
+            if (gestureChanged || gestureHolder == empty) {
+                gestureHolder = new iv1(zoomJob, zoom, pan);
+                composer.i0(gestureHolder);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;
+            vy.b(r52.a(mapModifier, bg2.a, handler), null,
+                    mo0.H(-1476905816, new bu1(density, places, animatedLocation, onPlacesTapped, location, zoom, pan,
+                            hitRadius, earnedIds, typesById, images, coroutineScope, zoomJob, targetZoom), composer),
+                    composer, 3072);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cu1(places, location, earnedIds, typesById, images, onPlacesTapped, changed, 0);
+        }
+    }
+
+    public static final void zoomMap(rx coroutineScope, ud1 zoom, v41 pan, v41 zoomJob, ud1 targetZoom,
+            float factor) {
+        float panX;
+        float panY;
+        // pan holds an n81 whose a field packs the float bits of x in the high 32 bits and y in
+        // the low 32 bits.
+        c01 from = new c01(zoom.g(), panX = Float.intBitsToFloat((int) (((n81) pan.getValue()).a >> 32)),
+                panY = Float.intBitsToFloat((int) (((n81) pan.getValue()).a & 0xffffffffL)));
+        cp0 runningJob = (cp0) zoomJob.getValue();
+        float baseZoom;
+        // When zoomJob holds a job for which b() is true, zooming starts from targetZoom instead
+        // of the current zoom. Rapid repeated requests then compound from the pending end value
+        // rather than from a mid-animation value.
+        if (runningJob != null && runningJob.b()) {
+            baseZoom = targetZoom.g();
+        } else {
+            baseZoom = zoom.g();
+        }
+        // factor must be finite and greater than zero. NaN, both infinities, zero and negative
+        // values all go to the c.s call instead.
+        if (Math.abs(factor) <= Float.MAX_VALUE && factor > 0.0F) {
+            // The zoom value is divided by factor, so factor 2 halves it and 0.5 doubles it. The
+            // result also passes through zi0.f with 0.25 and 500.
+            float newZoom = zi0.f(baseZoom / factor, 0.25F, 500.0F);
+            float scale = baseZoom / newZoom;
+            // Pan scales by baseZoom / newZoom around the point (0, 0). With base 4 and new 2,
+            // scale is 2, and a pan of (10, -6) becomes (20, -12).
+            c01 to = new c01(newZoom, (panX - 0.0F) * scale + 0.0F + 0.0F, (panY - 0.0F) * scale + 0.0F + 0.0F);
+            cp0 previousJob = (cp0) zoomJob.getValue();
+            // Any job already in zoomJob gets f(null) before a new job replaces it, so zoomJob
+            // tracks at most one launched zoom.
+            if (previousJob != null) {
+                previousJob.f(null);
+            }
+            float zoomTarget = to.a;
+            // targetZoom is written before the launch, so a request arriving while this animation
+            // runs starts from the new target.
+            targetZoom.h(zoomTarget);
+            zoomJob.setValue(mo0.D(coroutineScope, null, null, new lv1(from, zoomTarget, zoom, pan, null), 3));
+            return;
+        }
+        c.s("Failed requirement.");
+    }
+
+    public static final void drawLabel(Paint paint, float density, w40 drawScope, long color, String text, float x,
+            float y, boolean plain) {
+        // paint is changed here (typeface, then colour) and left in that state, so a caller that
+        // shares one Paint sees the last label's settings.
+        paint.setTypeface(plain ? Typeface.DEFAULT : Typeface.DEFAULT_BOLD);
+        float halfWidth = paint.measureText(text) / 2.0F;
+        float padding = 6.0F * density;
+        float halfBoxWidth = halfWidth + padding;
+        Paint.FontMetrics fontMetrics = paint.getFontMetrics();
+        // Box half height is 3 × density plus half the text height. With density 2, ascent -20 and
+        // descent 6, that is 6 + 13 = 19, so the box is 38 tall. For text 40 wide, the half width
+        // is 20 + 12 = 32, so the box is 64 wide.
+        float halfBoxHeight = 3.0F * density + (fontMetrics.descent - fontMetrics.ascent) / 2.0F;
+        // Labels that are not plain are bold, sit on an accent rounded box whose corner radius
+        // equals the padding, and use colorOnSurface text. The color argument is used only for
+        // plain labels.
+        if (!plain) {
+            paint.setColor(ke2.Q(colorAccent));
+            h4.a(drawScope.D().h()).drawRoundRect(x - halfBoxWidth, y - halfBoxHeight, halfBoxWidth + x,
+                    y + halfBoxHeight, padding, padding, paint);
+        }
+        paint.setColor(plain ? ke2.Q(color) : ke2.Q(colorOnSurface));
+        // Shifting the baseline by -(ascent + descent) / 2 centres the glyphs on y. With ascent
+        // -20 and descent 6, the baseline lands at y + 7.
+        h4.a(drawScope.D().h()).drawText(text, x, y - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, paint);
+    }
+
+    public static final void renderAwardsList(Catalog catalog, LinkedHashMap progressByType, Map images,
+            boolean advancing, md0 onAdvance, oe0 composer, int changed) {
+        catalog.getClass();
+        images.getClass();
+        onAdvance.getClass();
+        composer.Z(459574716);
+        int dirty = changed | (composer.h(catalog) ? 4 : 2) | (composer.h(progressByType) ? 32 : 16)
+                | (composer.h(images) ? 256 : 128) | (composer.g(advancing) ? 2048 : 1024)
+                | (composer.h(onAdvance) ? 16384 : 8192);
+        boolean notChanged = false;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            g21 listModifier = mo0.Q(v02.b, "awards-list");
+            xc1 contentPadding = new xc1(20.0F, 20.0F, 20.0F, 20.0F);
+            ed spacing = new ed(12.0F, new c(1));
+            // The list content is rebuilt when the advancing or onAdvance slot reports a change,
+            // or when catalog, progressByType or images differ.
+            boolean contentChanged = (dirty & 0x1c00) == 2048
+                    | (composer.h(catalog) | composer.h(progressByType) | composer.h(images))
+                    | ((dirty & 0xe000) == 16384 ? true : notChanged);
+            Object listContent = composer.M();
+            if (contentChanged || listContent == ht.a) {
+                du1 content = new du1(catalog, progressByType, images, advancing, onAdvance);
+                composer.i0(content);
+                listContent = content;
+            }
+            ug0.b(24966, 490, null, spacing, null, null, (md0) listContent, composer, null, listModifier,
+                    contentPadding, false);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new eu1(catalog, progressByType, images, advancing, onAdvance, changed, 0);
+        }
+    }
+
+    public static final void renderHeadingCard(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+        state.getClass();
+        composer.Z(-1087500765);
+        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            CatalogStatus status = state.t;
+            // An update is flagged when status.c is greater than status.b. A null status compares
+            // 0 > 0 and gives false.
+            boolean hasUpdate = (status != null ? status.c : 0) > (status != null ? status.b : 0);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onClick = composer.M();
+            if (viewModelChanged || onClick == ht.a) {
+                onClick = new pt1(viewModel, 1);
+                composer.i0(onClick);
+            }
+            vi.f((bd0) onClick, null, false, null, null, mo0.H(1795997893, new qt1(hasUpdate), composer), composer,
+                    1572864, 62);
+        } else {
+            composer.S();
+        }
+        tm1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new rt1(state, viewModel, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,1616 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.background.systemjob.SystemJobService
+
+import cz.elteren.turistickeodznaky.MainActivity
+
+import java.lang.ref.WeakReference
+import java.util.Arrays
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.Executor
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+import kotlin.coroutines.coroutineContext
+
+import org.json.JSONObject
+
+/**
+ * Maps the one-letter IndexNavigator members onto the named abstract steps, where -1 means there
+ * is no index.
+ */
+abstract class BaseIndexNavigator : IndexNavigator {
+
+    override fun a(i: Int): Int = findPreviousIndex(i)
+
+    override fun b(i: Int): Int = findNextIndex(i)
+
+    /**
+     * Returns the next index only when that index has a successor of its own, and -1 when either
+     * step finds none. Example: if findNextIndex steps 0, 1, 2 and then gives -1, then d(0) = 1
+     * and d(1) = -1.
+     */
+    override fun d(i: Int): Int {
+        val next = findNextIndex(i)
+        if (next == -1) return -1
+        if (findNextIndex(next) == -1) return -1
+        return next
+    }
+
+    /**
+     * Mirror of d, stepping backward through findPreviousIndex.
+     */
+    override fun e(i: Int): Int {
+        val previous = findPreviousIndex(i)
+        if (previous == -1) return -1
+        if (findPreviousIndex(previous) == -1) return -1
+        return previous
+    }
+
+    abstract fun buildNodeRequest(activity: MainActivity, i: Any?): m1
+
+    abstract fun findNextIndex(i: Int): Int
+
+    abstract fun resolveActivityResult(i: Intent, i2: Int): Any?
+
+    abstract fun findPreviousIndex(i: Int): Int
+
+    abstract fun createIntent(activity: MainActivity, i: Any?): Intent
+
+    companion object {
+
+        @JvmField
+        val kernelUpperA: zr = zr(-2002961457, ds(5), false)
+        @JvmField
+        val kernelUpperB: zr = zr(-1914232472, nq(7), false)
+        @JvmField
+        val cacheSlotC: zr = zr(-1477586489, ds(15), false)
+        @JvmField
+        val kernelUpperD: zr = zr(1944970245, ds(16), false)
+        @JvmField
+        val kernelUpperE: zr = zr(-2108377824, nq(12), false)
+        @JvmField
+        val kernelF: zr = zr(-1219693667, ds(17), false)
+        @JvmField
+        val kernelG: zr = zr(-839086097, nq(13), false)
+        @JvmField
+        val kernelH: zr = zr(199051281, ds(18), false)
+        @JvmField
+        val kernelI: zr = zr(632415134, ds(19), false)
+        @JvmField
+        val kernelJ: zr = zr(2120111484, nq(15), false)
+        @JvmField
+        val kernelK: zr = zr(-694094491, nq(10), false)
+        @JvmField
+        val kernelL: zr = zr(257737348, nq(14), false)
+        @JvmField
+        val kernelM: zr = zr(-220094375, ds(20), false)
+        @JvmField
+        val kernelN: zr = zr(763635168, nq(16), false)
+        @JvmField
+        val kernelO: zr = zr(798459105, nq(17), false)
+        @JvmField
+        val kernelP: zr = zr(669412538, ds(21), false)
+        @JvmField
+        val kernelQ: zr = zr(-516676864, ds(22), false)
+        @JvmField
+        val kernelR: zr = zr(-1373273623, ds(23), false)
+        @JvmField
+        val kernelS: zr = zr(-1912580398, ks(0), false)
+        @JvmField
+        val kernelT: zr = zr(-793842964, ds(6), false)
+        @JvmField
+        val kernelU: zr = zr(76670660, ds(7), false)
+        @JvmField
+        val kernelV: zr = zr(1083593349, ds(8), false)
+        @JvmField
+        val kernelW: zr = zr(422346146, ds(9), false)
+        @JvmField
+        val kernelX: zr = zr(1425077883, ds(10), false)
+        @JvmField
+        val kernelY: zr = zr(1903159923, nq(8), false)
+        @JvmField
+        val kernelZ: zr = zr(1714432728, nq(9), false)
+        @JvmField
+        val kernelA: zr = zr(-1550665938, ds(11), false)
+        @JvmField
+        val kernelB: zr = zr(2128581234, ds(12), false)
+        @JvmField
+        val kernelE: zr = zr(1409437784, ds(13), false)
+        @JvmField
+        val kernelUpperC: zr = zr(-1376970861, ds(14), false)
+        @JvmField
+        val kernelD: zr = zr(306651602, nq(11), false)
+
+        @JvmField
+        val emptyRegistry: o20 = o20()
+        @JvmField
+        val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+        @JvmField
+        val defaultSink: cq1 = cq1()
+        @JvmField
+        val defaultCornerShape: qz1 = qz1.CornerFull
+        @JvmField
+        val defaultPadding: Float = 8f
+        @JvmField
+        val defaultIconSize: Float = 24f
+
+        /**
+         * Decimal kilobytes, truncated: 1 234 567 bytes gives "1 234", and anything under 1000
+         * bytes gives "0". Formatting uses Locale.US and then swaps commas for spaces, so the
+         * output doesn't depend on the device locale.
+         */
+        @JvmStatic
+        @JvmName("formatKilobytes")
+        fun formatKilobytes(bytes: Long): String =
+            String.format(Locale.US, "%,d", bytes / 1000L).replace(',', ' ')
+
+        /**
+         * A g20 that already carries a dispatcher in f gets that one back instead of a new f80
+         * wrapper.
+         */
+        @JvmStatic
+        @JvmName("asCoroutineDispatcher")
+        fun asCoroutineDispatcher(executor: Executor): kx =
+            if (executor is g20) executor.f ?: f80(executor)
+            else f80(executor)
+
+        /**
+         * The tag under this key holds a WeakReference. The result is null when the tag is
+         * missing, is not a WeakReference, or its referent has been cleared.
+         */
+        @JvmStatic
+        @JvmName("getTagReference")
+        fun getTagReference(view: View): ft? =
+            (view.getTag(2131099690) as? WeakReference<*>)?.get() as ft?
+
+        @JvmStatic
+        @JvmName("resolveTransactionContext")
+        suspend fun resolveTransactionContext(
+            database: pq1,
+            inTransaction: Boolean
+        ): ix {
+            // An enclosing transaction's dispatcher, found under tc2.g in the caller's context, is
+            // preferred in both branches over the defaults.
+            val transactionElement = coroutineContext.u(tc2.g) as tc2?
+            val transactionDispatcher = transactionElement?.f
+            if (database.k()) {
+                if (transactionDispatcher != null) {
+                    return database.a.f.q(transactionDispatcher)
+                }
+                if (inTransaction) {
+                    return database.b
+                }
+                return database.a.f
+            }
+            // Outside database.k() mode, the result is database.a.f combined through q with the
+            // transaction dispatcher, or with o60.f when there is none.
+            return database.a.f.q(transactionDispatcher ?: o60.f)
+        }
+
+        /**
+         * Looks key up in pd, where pd.g holds the keys and pd.f their hashes at the same
+         * positions, with equal hashes adjacent. Returns the key's index, or a negative value that
+         * is the bitwise complement of an insertion point.
+         */
+        @JvmStatic
+        @JvmName("indexOfHashedKey")
+        fun indexOfHashedKey(pd: pd, key: Any?, keyHash: Int): Int {
+            val size = pd.h
+            // An empty map answers -1, which equals 0.inv(), so insertion goes at position 0.
+            if (size == 0) return -1
+            // Running off the array during the search means pd.h and pd.f are out of step, so it
+            // is reported as a concurrent modification rather than an index error.
+            val i = try {
+                vi.n(pd.f, size, keyHash)
+            } catch (e: IndexOutOfBoundsException) {
+                throw ConcurrentModificationException()
+            }
+            if (i < 0) return i
+            if (key == pd.g[i]) return i
+
+            // Several keys can share a hash, so the search checks the equal-hash neighbours
+            // forward and then backward from the hit.
+            var i1 = i + 1
+            while (i1 < size && pd.f[i1] == keyHash) {
+                if (key == pd.g[i1]) return i1
+                i1++
+            }
+            var i0 = i - 1
+            while (i0 >= 0 && pd.f[i0] == keyHash) {
+                if (key == pd.g[i0]) return i0
+                i0--
+            }
+            // Key not among the colliding entries: the result is the complement of the index just
+            // past the run of equal hashes, so a new entry joins the end of that run. Example:
+            // hashes [3, 7, 7, 9], a key with hash 7 that isn't stored: the forward scan stops at
+            // 3 and the result is 3.inv() = -4.
+            return i1.inv()
+        }
+
+        @JvmStatic
+        @JvmName("isEndToEndHeader")
+        fun isEndToEndHeader(name: String): Boolean {
+            // Returns false for the hop-by-hop header names listed here, compared
+            // case-insensitively, and true for every other name.
+            return !("Connection".equals(name, ignoreCase = true)
+                    || "Keep-Alive".equals(name, ignoreCase = true)
+                    || "Proxy-Authenticate".equals(name, ignoreCase = true)
+                    || "Proxy-Authorization".equals(name, ignoreCase = true)
+                    || "TE".equals(name, ignoreCase = true)
+                    || "Trailers".equals(name, ignoreCase = true)
+                    || "Transfer-Encoding".equals(name, ignoreCase = true)
+                    || "Upgrade".equals(name, ignoreCase = true))
+        }
+
+        @JvmStatic
+        fun beyondBoundsModifier(state: mt0, info: nj, orientation: nb1): g21 {
+            return it0(state, info, orientation)
+        }
+
+        @JvmStatic
+        fun withCallbackElement(modifier: g21, block: md0): g21 {
+            return modifier.c(t81(block))
+        }
+
+        @JvmStatic
+        fun withBlockElement(modifier: g21, block: md0): g21 {
+            return modifier.c(nv(block))
+        }
+
+        /**
+         * Parses a cookie-style date made of time, day of month, month and year tokens.
+         */
+        @JvmStatic
+        @JvmName("parseHttpDate")
+        fun parseHttpDate(s: String, end: Int): Long {
+            // Tokens are runs of date characters as defined by dateCharacterOffset. Spaces, commas
+            // and other punctuation separate them.
+            var pos = dateCharacterOffset(s, 0, end, false)
+            val timeMatcher: Matcher = mw.n.matcher(s)
+            var year = -1
+            var hour = -1
+            var dayOfMonth = -1
+            var month = -1
+            var minute = -1
+            var second = -1
+            // Each token fills the first still-unset field whose pattern matches the whole token,
+            // tried in the order time, day of month, month, year. A token matching only fields
+            // that are already set is ignored.
+            while (pos < end) {
+                // The search starts at pos + 1 because the character at pos is already known to be
+                // a date character.
+                val endOfToken: Int = dateCharacterOffset(s, pos + 1, end, true)
+                timeMatcher.region(pos, endOfToken)
+                if (hour == -1 && timeMatcher.usePattern(mw.n).matches()) {
+                    hour = timeMatcher.group(1)!!.toInt()
+                    minute = timeMatcher.group(2)!!.toInt()
+                    second = timeMatcher.group(3)!!.toInt()
+                } else if (dayOfMonth == -1 && timeMatcher.usePattern(mw.m).matches()) {
+                    dayOfMonth = timeMatcher.group(1)!!.toInt()
+                } else if (month == -1 && timeMatcher
+                        .usePattern(mw.l)
+                        .matches()
+                ) {
+                    val monthString: String = timeMatcher.group(1)!!.lowercase(Locale.US)
+                    val monthPattern: String = mw.l.pattern()
+                    // The month comes from where the lowercased match sits in the text of the mw.l
+                    // pattern, divided by 4, so each month entry there must take exactly four
+                    // characters. Editing that pattern changes the numbering.
+                    month = monthPattern.indexOf(monthString) / 4
+                } else if (year == -1 && timeMatcher.usePattern(mw.k).matches()) {
+                    year = timeMatcher.group(1)!!.toInt()
+                }
+                pos = dateCharacterOffset(s, endOfToken + 1, end, false)
+            }
+            // Two-digit years: 70..99 become 1970..1999 and 0..69 become 2000..2069, e.g. 95 gives
+            // 1995 and 5 gives 2005. This check runs first, so a converted year never falls into
+            // the second range.
+            if (year in 70..99) {
+                year += 1900
+            }
+            if (year in 0..69) {
+                year += 2000
+            }
+            // A year left at -1 because no token matched also fails here, as does any year below
+            // 1601.
+            if (year < 1601) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            if (month == -1) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            if (dayOfMonth !in 1..31) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            if (hour !in 0..23) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            if (minute !in 0..59) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            if (second !in 0..59) {
+                c.s("Failed requirement.")
+                return 0L
+            }
+            val calendar = GregorianCalendar(to2.a)
+            // Because the calendar is non-lenient, a date that passes the range checks but can't
+            // exist, such as day 31 in a 30-day month, makes timeInMillis throw
+            // IllegalArgumentException instead of rolling over.
+            calendar.setLenient(false)
+            calendar[Calendar.YEAR] = year
+            calendar[Calendar.MONTH] = month - 1
+            calendar[Calendar.DATE] = dayOfMonth
+            calendar[Calendar.HOUR_OF_DAY] = hour
+            calendar[Calendar.MINUTE] = minute
+            calendar[Calendar.SECOND] = second
+            calendar[Calendar.MILLISECOND] = 0
+            return calendar.timeInMillis
+        }
+
+        @JvmStatic
+        @JvmName("runInTransaction")
+        fun runInTransaction(
+            database: pq1,
+            isReadOnly: Boolean,
+            inTransaction: Boolean,
+            block: md0
+        ): Any? {
+            val transactionContext = database.i
+            database.a()
+            // In database.k() mode without database.l(), a context stored in database.i that still
+            // carries a tc2 element comes from a suspending transaction. Blocking access from it
+            // is refused with this message.
+            if (database.k() && !database.l()) {
+                val context = transactionContext.get() as ix?
+                if ((context?.u(tc2.g) as tc2?) != null) {
+                    c.u("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+                    return null
+                }
+            }
+            val context = transactionContext.get() as ix?
+            val currentContext = context ?: o60.f
+            return jh0.z(ky(currentContext, database, inTransaction, isReadOnly, block, null))
+        }
+
+        @JvmStatic
+        @JvmName("runInTransactionSuspend")
+        suspend fun runInTransactionSuspend(
+            database: pq1,
+            isReadOnly: Boolean,
+            inTransaction: Boolean,
+            block: md0
+        ): Any? {
+            // Only when k(), n() and l() all hold does the block go straight to database.q.
+            // Otherwise a context is resolved first and the block runs in it through mo0.V.
+            if (database.k() && database.n() && database.l()) {
+                return database.q(isReadOnly, iy(inTransaction, isReadOnly, database, null, block, 1))
+            }
+            val context = resolveTransactionContext(database, inTransaction)
+            return mo0.V(context, jy(null, database, isReadOnly, inTransaction, block))
+        }
+
+        @JvmStatic
+        @JvmName("completeResume")
+        fun completeResume(job: jm, continuation: jw, undispatched: Boolean) {
+            val state = jm.l.get(job)
+            val maybeError = job.f(state)
+            // An exceptional state is wrapped in mp1, so the continuation receives a failure
+            // instead of a value; otherwise job.h supplies the result.
+            val outcome: Any? = if (maybeError != null) mp1(maybeError) else job.h(state)
+            if (undispatched) {
+                val dispatched = continuation as c20
+                val delegate = dispatched.j
+                val countOrElement = dispatched.l
+                val context = delegate.e()
+                // Undispatched resume: the context value dispatched.l is installed around the
+                // call. The finally block restores the old value even when the resume throws, but
+                // only if vy.L returned no completion or that completion's l0() is true.
+                val oldValue = kb2.c(context, countOrElement)
+                val completion = if (oldValue !== kb2.a) vy.L(delegate, context, oldValue) else null
+                try {
+                    delegate.g(outcome)
+                } finally {
+                    if (completion == null || completion.l0()) kb2.a(context, oldValue)
+                }
+                return
+            }
+            continuation.g(outcome)
+        }
+
+        @JvmStatic
+        @JvmName("visitAncestors")
+        fun visitAncestors(
+            node: gb0,
+            direction: Int,
+            block: md0
+        ): Any? {
+            // Only an attached node has a chain to walk. An unattached node is reported through
+            // fm0.b.
+            if (!node.f.s) {
+                fm0.b("visitAncestors called on an unattached node")
+            }
+            var current: f21? = node.f.j
+            var layoutNode: mr0? = mo0.L(node)
+            var found: f21? = null
+            // Walks up from the node's parent modifier, then through each ancestor layout node's
+            // chain, looking for the nearest gb0 reached through nodes flagged 0x400. Layout nodes
+            // whose aggregate flags lack 0x400 are skipped whole.
+            search@ while (layoutNode != null) {
+                if ((layoutNode.J.f.i and 0x400) != 0) {
+                    while (current != null) {
+                        if ((current.h and 0x400) != 0) {
+                            var candidate: f21? = current
+                            var stack: x41? = null
+                            while (candidate != null) {
+                                if (candidate is gb0) {
+                                    found = candidate
+                                    break@search
+                                }
+                                // A p00 delegates to a child list. A single flagged child is
+                                // followed directly without a stack. With several, all are pushed
+                                // onto a stack (initial capacity 16) and taken back through mo0.i,
+                                // giving a depth-first search.
+                                if ((candidate.h and 0x400) != 0 && candidate is p00) {
+                                    var child: f21? = candidate.u
+                                    var attachedCount = 0
+                                    while (child != null) {
+                                        if ((child.h and 0x400) != 0) {
+                                            attachedCount++
+                                            if (attachedCount == 1) {
+                                                candidate = child
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = x41(arrayOfNulls<f21>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    stack.b(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.b(child)
+                                            }
+                                        }
+                                        child = child.k
+                                    }
+                                    if (attachedCount == 1) continue
+                                }
+                                candidate = mo0.i(stack)
+                            }
+                        }
+                        current = current.j
+                    }
+                }
+                layoutNode = layoutNode.u()
+                current = layoutNode?.J?.e
+            }
+            // The beyond-bounds search below runs only when no gb0 ancestor was found or the
+            // ancestor's U0() differs from this node's. Otherwise the result is null.
+            val ancestor = found as gb0?
+            if (ancestor == null || !mo0.j(ancestor.U0(), node.U0())) {
+                val state = node.U0()
+                if (state != null) {
+                    // Directions 3 to 6 pass through unchanged, while 1 and 2 are swapped. Any
+                    // other value stops with the "Unsupported direction" message.
+                    val layoutDirection = when (direction) {
+                        5 -> 5
+                        6 -> 6
+                        3 -> 3
+                        4 -> 4
+                        1 -> 2
+                        2 -> 1
+                        else -> {
+                            c.u("Unsupported direction for beyond bounds layout")
+                            return null
+                        }
+                    }
+                    if (state.t.a() > 0 && state.t.c() && state.s) {
+                        val forward = state.R0(layoutDirection)
+                        val itemState = state.t
+                        val startIndex = if (forward) itemState.b() else itemState.e()
+                        val intervalHolder = nn1(0)
+                        val info = state.u
+                        val initialInterval = ht0(startIndex, startIndex)
+                        info.a.b(initialInterval)
+                        intervalHolder.f = initialInterval
+                        // The search grows by at most twice d() items, capped at a(). Example: d()
+                        // = 5 and a() = 8 allow 8 attempts; d() = 3 and a() = 20 allow 6.
+                        var maxSearchCount = state.t.d() * 2
+                        val itemCount = state.t.a()
+                        if (maxSearchCount > itemCount) {
+                            maxSearchCount = itemCount
+                        }
+                        var result: Any? = null
+                        var attempts = 0
+                        while (result == null && state.Q0(intervalHolder.f as ht0, layoutDirection) && attempts < maxSearchCount) {
+                            val last = intervalHolder.f as ht0
+                            var start = last.a
+                            var end = last.b
+                            // Each attempt grows the interval by one item: at the end when R0
+                            // reports forward, otherwise at the start.
+                            if (state.R0(layoutDirection)) {
+                                end++
+                            } else {
+                                start--
+                            }
+                            val next = ht0(start, end)
+                            // The new interval is registered before the old one is removed, so the
+                            // list in state.u.a never goes empty between steps.
+                            state.u.a.b(next)
+                            state.u.a.j(intervalHolder.f as ht0)
+                            intervalHolder.f = next
+                            attempts++
+                            mo0.L(state).k()
+                            result = block.k(kt0(state, intervalHolder, layoutDirection))
+                        }
+                        // The last interval is removed when the search ends, whether or not block
+                        // produced a result.
+                        state.u.a.j(intervalHolder.f as ht0)
+                        mo0.L(state).k()
+                        return result
+                    }
+                    // With no items, or when the other preconditions fail, block is called once
+                    // with lt0.w.
+                    return block.k(lt0.w)
+                }
+            }
+            return null
+        }
+
+        /**
+         * Převod Java binárních názvů na Kotlin qualified names.
+         */
+        @JvmStatic
+        @JvmName("toKotlinQualifiedName")
+        fun toKotlinQualifiedName(s: String): String? =
+            when (s) {
+                "int" -> "kotlin.Int"
+                "java.lang.Integer" -> "kotlin.Int"
+                "java.lang.String" -> "kotlin.String"
+                "java.lang.Double" -> "kotlin.Double"
+                "java.lang.Float" -> "kotlin.Float"
+                "java.lang.Long" -> "kotlin.Long"
+                "java.lang.Short" -> "kotlin.Short"
+                "java.lang.Byte" -> "kotlin.Byte"
+                "java.lang.Character" -> "kotlin.Char"
+                "java.lang.Boolean" -> "kotlin.Boolean"
+                "double" -> "kotlin.Double"
+                "char" -> "kotlin.Char"
+                "long" -> "kotlin.Long"
+                "byte" -> "kotlin.Byte"
+                "float" -> "kotlin.Float"
+                "short" -> "kotlin.Short"
+                "boolean" -> "kotlin.Boolean"
+                "java.lang.Object" -> "kotlin.Any"
+                "java.lang.CharSequence" -> "kotlin.CharSequence"
+                "java.lang.Number" -> "kotlin.Number"
+                "java.lang.Enum" -> "kotlin.Enum"
+                "java.lang.Throwable" -> "kotlin.Throwable"
+                "java.lang.Cloneable" -> "kotlin.Cloneable"
+                "java.lang.Comparable" -> "kotlin.Comparable"
+                "java.lang.annotation.Annotation" -> "kotlin.Annotation"
+                "java.util.Iterator" -> "kotlin.collections.Iterator"
+                "java.util.ListIterator" -> "kotlin.collections.ListIterator"
+                "java.lang.Iterable" -> "kotlin.collections.Iterable"
+                // Kolekce
+                "java.util.List" -> "kotlin.collections.List"
+                "java.util.Set" -> "kotlin.collections.Set"
+                "java.util.Map" -> "kotlin.collections.Map"
+                "java.util.Collection" -> "kotlin.collections.Collection"
+                "java.util.Map\$Entry" -> "kotlin.collections.Map.Entry"
+                // Function interfaces
+                "kotlin.jvm.functions.Function0" -> "kotlin.Function0"
+                "kotlin.jvm.functions.Function1" -> "kotlin.Function1"
+                "kotlin.jvm.functions.Function2" -> "kotlin.Function2"
+                "kotlin.jvm.functions.Function3" -> "kotlin.Function3"
+                "kotlin.jvm.functions.Function4" -> "kotlin.Function4"
+                "kotlin.jvm.functions.Function5" -> "kotlin.Function5"
+                "kotlin.jvm.functions.Function6" -> "kotlin.Function6"
+                "kotlin.jvm.functions.Function7" -> "kotlin.Function7"
+                "kotlin.jvm.functions.Function8" -> "kotlin.Function8"
+                "kotlin.jvm.functions.Function9" -> "kotlin.Function9"
+
+                "kotlin.jvm.functions.Function10" -> "kotlin.Function10"
+                "kotlin.jvm.functions.Function11" -> "kotlin.Function11"
+                "kotlin.jvm.functions.Function12" -> "kotlin.Function12"
+                "kotlin.jvm.functions.Function13" -> "kotlin.Function13"
+                "kotlin.jvm.functions.Function14" -> "kotlin.Function14"
+                "kotlin.jvm.functions.Function15" -> "kotlin.Function15"
+                "kotlin.jvm.functions.Function16" -> "kotlin.Function16"
+                "kotlin.jvm.functions.Function17" -> "kotlin.Function17"
+                "kotlin.jvm.functions.Function18" -> "kotlin.Function18"
+                "kotlin.jvm.functions.Function19" -> "kotlin.Function19"
+                "kotlin.jvm.functions.Function20" -> "kotlin.Function20"
+
+                "kotlin.jvm.functions.Function21" -> "kotlin.Function21"
+                "kotlin.jvm.functions.Function22" -> "kotlin.Function22"
+                // Kotlin companion objects přes JVM
+                "kotlin.jvm.internal.DoubleCompanionObject" -> "kotlin.Double.Companion"
+                "kotlin.jvm.internal.ByteCompanionObject" -> "kotlin.Byte.Companion"
+                "kotlin.jvm.internal.CharCompanionObject" -> "kotlin.Char.Companion"
+                "kotlin.jvm.internal.LongCompanionObject" -> "kotlin.Long.Companion"
+                "kotlin.jvm.internal.ShortCompanionObject" -> "kotlin.Short.Companion"
+                "kotlin.jvm.internal.EnumCompanionObject" -> "kotlin.Enum.Companion"
+                "kotlin.jvm.internal.FloatCompanionObject" -> "kotlin.Float.Companion"
+                "kotlin.jvm.internal.StringCompanionObject" -> "kotlin.String.Companion"
+                "kotlin.jvm.internal.BooleanCompanionObject" -> "kotlin.Boolean.Companion"
+                "kotlin.jvm.internal.IntCompanionObject" -> "kotlin.Int.Companion"
+                else -> null
+            }
+
+        /**
+         * Převod Java binárních názvů na Kotlin jednoduché názvy (bez package).
+         */
+        @JvmStatic
+        @JvmName("toKotlinSimpleName")
+        fun toKotlinSimpleName(s: String): String? =
+            when (s) {
+                "int" -> "Int"
+                "java.lang.Integer" -> "Int"
+                "java.lang.String" -> "String"
+                "java.lang.Double" -> "Double"
+                "java.lang.Float" -> "Float"
+                "java.lang.Long" -> "Long"
+                "java.lang.Short" -> "Short"
+                "java.lang.Byte" -> "Byte"
+                "java.lang.Character" -> "Char"
+                "java.lang.Boolean" -> "Boolean"
+                "java.lang.Object" -> "Any"
+                "java.lang.CharSequence" -> "CharSequence"
+                "java.lang.Number" -> "Number"
+                "java.lang.Enum" -> "Enum"
+                "java.lang.Throwable" -> "Throwable"
+                "java.lang.Cloneable" -> "Cloneable"
+                "java.lang.Comparable" -> "Comparable"
+                "java.lang.annotation.Annotation" -> "Annotation"
+                "java.util.List" -> "List"
+                "java.util.Set" -> "Set"
+                "java.util.Map" -> "Map"
+                "java.util.Collection" -> "Collection"
+                "java.util.Map\$Entry" -> "Entry"
+                "java.util.Iterator" -> "Iterator"
+                "java.util.ListIterator" -> "ListIterator"
+                "java.lang.Iterable" -> "Iterable"
+                "double" -> "Double"
+                "char" -> "Char"
+                "long" -> "Long"
+                "byte" -> "Byte"
+                "float" -> "Float"
+                "short" -> "Short"
+                "boolean" -> "Boolean"
+                "kotlin.jvm.internal.DoubleCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.ByteCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.CharCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.LongCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.ShortCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.EnumCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.FloatCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.StringCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.BooleanCompanionObject" -> "Companion"
+                "kotlin.jvm.internal.IntCompanionObject" -> "Companion"
+                "kotlin.jvm.functions.Function0" -> "Function0"
+                "kotlin.jvm.functions.Function1" -> "Function1"
+                "kotlin.jvm.functions.Function2" -> "Function2"
+                "kotlin.jvm.functions.Function3" -> "Function3"
+                "kotlin.jvm.functions.Function4" -> "Function4"
+                "kotlin.jvm.functions.Function5" -> "Function5"
+                "kotlin.jvm.functions.Function6" -> "Function6"
+                "kotlin.jvm.functions.Function7" -> "Function7"
+                "kotlin.jvm.functions.Function8" -> "Function8"
+                "kotlin.jvm.functions.Function9" -> "Function9"
+                "kotlin.jvm.functions.Function10" -> "Function10"
+                "kotlin.jvm.functions.Function11" -> "Function11"
+                "kotlin.jvm.functions.Function12" -> "Function12"
+
+                "kotlin.jvm.functions.Function13" -> "Function13"
+                "kotlin.jvm.functions.Function14" -> "Function14"
+                "kotlin.jvm.functions.Function15" -> "Function15"
+                "kotlin.jvm.functions.Function16" -> "Function16"
+                "kotlin.jvm.functions.Function17" -> "Function17"
+                "kotlin.jvm.functions.Function18" -> "Function18"
+                "kotlin.jvm.functions.Function19" -> "Function19"
+                "kotlin.jvm.functions.Function20" -> "Function20"
+                "kotlin.jvm.functions.Function21" -> "Function21"
+                "kotlin.jvm.functions.Function22" -> "Function22"
+                else -> null
+            }
+
+        @JvmStatic
+        @JvmName("colorSpaceName")
+        fun colorSpaceName(id: Long): String {
+            // Ids are compared whole, and any id not listed gives "Unknown".
+            return when {
+                sameColorSpace(id, 12884901888L) -> "Rgb"
+                sameColorSpace(id, 12884901889L) -> "Xyz"
+                sameColorSpace(id, 12884901890L) -> "Lab"
+                sameColorSpace(id, 17179869187L) -> "Cmyk"
+                else -> "Unknown"
+            }
+        }
+
+        @JvmStatic
+        @JvmName("sameColorSpace")
+        fun sameColorSpace(id1: Long, id2: Long): Boolean {
+            return id1 == id2
+        }
+
+        /**
+         * Both ranges are packed Longs, read with ya2.f as the start and ya2.e as the end; the
+         * result is repacked by rh0.e.
+         */
+        @JvmStatic
+        @JvmName("intersectRanges")
+        fun intersectRanges(range: Long, other: Long): Long {
+            var start = ya2.f(range)
+            var end = ya2.e(range)
+            // Overlap uses strict comparisons, so ranges that only touch are handled as
+            // non-overlapping.
+            if ((ya2.f(other) < ya2.e(range)) and (ya2.f(range) < ya2.e(other))) {
+                // other covers range completely: range collapses to an empty range at other's
+                // start.
+                if ((ya2.f(other) <= ya2.f(range)) and (ya2.e(range) <= ya2.e(other))) {
+                    start = ya2.f(other)
+                    end = start
+                } else if ((ya2.f(range) <= ya2.f(other)) and (ya2.e(other) <= ya2.e(range))) {
+                    // other lies inside range: range keeps its start and its end moves back by
+                    // ya2.d(other).
+                    end -= ya2.d(other)
+                } else {
+                    // Partial overlap. If other starts after range, range is cut off at other's
+                    // start. Otherwise range starts at other's start and its end moves back by
+                    // ya2.d(other).
+                    val otherStart = ya2.f(other)
+                    if (start >= ya2.e(other) || otherStart > start) {
+                        end = ya2.f(other)
+                    } else {
+                        start = ya2.f(other)
+                        end -= ya2.d(other)
+                    }
+                }
+            } else if (end > ya2.f(other)) {
+                // No overlap and range ends after other's start: both ends shift back by
+                // ya2.d(other). A range lying wholly before other is returned unchanged.
+                start -= ya2.d(other)
+                end -= ya2.d(other)
+            }
+            return rh0.e(start, end)
+        }
+
+        @JvmStatic
+        @JvmName("onPreviewModifier")
+        fun onPreviewModifier(
+            g: g21,
+            ok: ok2
+        ): g21 {
+            return g.c(bn0(ok))
+        }
+
+        @JvmStatic
+        @JvmName("DownloadProgressContent")
+        fun DownloadProgressContent(
+            progress: DownloadProgress,
+            composer: oe0,
+            changed: Int,
+        ) {
+            val preparedSteps = progress.preparedSteps
+            val totalBytes = progress.totalBytes
+            val downloadedBytes = progress.downloadedBytes
+            val totalSteps = progress.totalSteps
+            val phase = progress.phase
+            composer.Z(519758221)
+            val dirty = changed or (if (composer.f(progress)) 4 else 2)
+            if (composer.P(dirty and 1, (dirty and 3) != 2)) {
+                // The download counts as done only when a positive total is known and reached, so
+                // a total of 0 never marks it done.
+                val readyByBytes = totalBytes > 0L && downloadedBytes >= totalBytes
+                // A totalBytes of 0 shows 0 instead of dividing by zero. Otherwise the ratio is
+                // clamped to 0..1, so more bytes than expected still shows a full bar; 750 of 1
+                // 000 bytes gives 0.75.
+                val fraction = if (totalBytes == 0L) {
+                    0f
+                } else {
+                    zi0.f((downloadedBytes.toDouble() / totalBytes).toFloat(), 0f, 1f)
+                }
+
+                // --- Krok 1: Stahování ---
+                val columnPolicy = gq.a(ed(8.0f, c(1)), wk.t, composer, 6)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocals = composer.l()
+                val emptyModifier = d21.a
+                val columnModifier = oo2.T(composer, emptyModifier)
+                val nodeConstructor = at.b
+                composer.b0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.l0()
+                }
+                val setMeasurePolicy = at.f
+                qj0.N(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = at.e
+                qj0.N(setLocals, composer, columnLocals)
+                val setKeyHash = at.g
+                qj0.N(setKeyHash, composer, columnKeyHash)
+                val applyDeferred = at.h
+                qj0.K(composer, applyDeferred)
+                val setModifier = at.d
+                qj0.N(setModifier, composer, columnModifier)
+                val title: String = if (readyByBytes) {
+                    "1. Stahov\u00e1n\u00ed dokon\u010deno"
+                } else {
+                    "1. Stahov\u00e1n\u00ed"
+                }
+                val boldWeight = dc0.k
+                na2.b(title, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078)
+                val fractionChanged = composer.c(fraction)
+                var downloadSupplier = composer.M()
+                val emptySlot = ht.a
+                // The stored lambda is replaced only when fraction changes or the slot still holds
+                // ht.a; an unchanged fraction reuses it.
+                if (fractionChanged || downloadSupplier === emptySlot) {
+                    downloadSupplier = bd0 { fraction }
+                    composer.i0(downloadSupplier)
+                }
+                val fillWidth = v02.a
+                sk1.b(downloadSupplier as bd0, mo0.Q(fillWidth, "catalog-download-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+                // The percentage is floored, so 0.999 shows "99 %" and 100 appears only at a full
+                // fraction. Example: 1 500 000 of 3 000 000 bytes gives "1 500 / 3 000 KB · 50 %".
+                val bytesText = formatKilobytes(downloadedBytes) + " / " + formatKilobytes(totalBytes) + " KB \u00b7 " +
+                        Math.floor((fraction * 100f).toDouble()).toFloat().toInt() + " %"
+                val secondaryColor = nv1.f
+                na2.b(bytesText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
+                // --- Krok 2: Příprava ---
+                if (phase != CatalogUpdatePhase.DOWNLOADING && (readyByBytes || totalSteps > 0)) {
+                    composer.Y(1777715595)
+                    eh0.f(composer, v02.b(emptyModifier, 4.0f))
+                    na2.b("2. P\u0159\u00edprava katalogu", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        1572870, 0, 262078)
+                    // With no step count yet and not paused, the sk1.c bar without a value
+                    // supplier is shown.
+                    if (totalSteps == 0 && phase != CatalogUpdatePhase.PAUSED) {
+                        composer.Y(1777890187)
+                        sk1.c(mo0.Q(fillWidth, "catalog-prepare-progress"), 0L, 0L, 0, 0.0f, composer, 6)
+                        composer.p(false)
+                    } else {
+                        composer.Y(1778021844)
+                        // totalSteps is 0 here only when PAUSED, which shows 0. Example: 3 of 12
+                        // steps gives 0.25 and "3 / 12 kroků · 25 %".
+                        val prepFraction = if (totalSteps == 0) {
+                            0f
+                        } else {
+                            zi0.f(preparedSteps.toFloat() / totalSteps, 0f, 1f)
+                        }
+                        val prepChanged = composer.c(prepFraction)
+                        var prepSupplier = composer.M()
+                        if (prepChanged || prepSupplier === emptySlot) {
+                            prepSupplier = bd0 { prepFraction }
+                            composer.i0(prepSupplier)
+                        }
+                        sk1.b(prepSupplier as bd0, mo0.Q(fillWidth, "catalog-prepare-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+                        if (totalSteps > 0) {
+                            composer.Y(-1328107624)
+                            na2.b(
+                                "$preparedSteps / $totalSteps krok\u016f \u00b7 " +
+                                        Math.floor((prepFraction * 100f).toDouble()).toFloat().toInt() + " %",
+                                null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138
+                            )
+                        } else {
+                            // Every composer.Y call in this function is matched by a later
+                            // composer.p(false). The empty branches still call Y, so both branches
+                            // produce the same call sequence.
+                            composer.Y(1776206143)
+                        }
+                        composer.p(false)
+                        composer.p(false)
+                    }
+                } else {
+                    composer.Y(1776206143)
+                }
+                composer.p(false)
+                // Labels follow the declaration order of CatalogUpdatePhase, so reordering the
+                // enum changes which label a phase gets.
+                val phaseLabel: String = when (phase.ordinal) {
+                    0 -> "Stahuji soubory"
+                    1 -> "Na\u010d\u00edt\u00e1m katalog"
+                    2 -> "P\u0159ipravuji nov\u00e9 soubory"
+                    3 -> "\u010cek\u00e1m na dokon\u010den\u00ed ov\u011b\u0159ov\u00e1n\u00ed n\u00e1v\u0161t\u011bvy"
+                    4 -> "Dokon\u010duji instalaci"
+                    5 -> "Hotovo"
+                    6 -> "Aktualizace pozastavena"
+                    else -> {
+                        c.n()
+                        return
+                    }
+                }
+                val rowPolicy = hr1.a(ed(8.0f, c(1)), wk.r, composer, 54)
+                val rowKeyHash = composer.T.hashCode()
+                val rowLocals = composer.l()
+                val rowModifier = oo2.T(composer, emptyModifier)
+                composer.b0()
+                if (composer.S) {
+                    composer.k(nodeConstructor)
+                } else {
+                    composer.l0()
+                }
+                qj0.N(setMeasurePolicy, composer, rowPolicy)
+                qj0.N(setLocals, composer, rowLocals)
+                jb1.t(rowKeyHash, composer, setKeyHash, composer, applyDeferred)
+                qj0.N(setModifier, composer, rowModifier)
+                // Only WAITING and ACTIVATING show the sk1.a indicator before the label.
+                if (rq1.J(arrayOf(CatalogUpdatePhase.WAITING, CatalogUpdatePhase.ACTIVATING)).contains(phase)) {
+                    composer.Y(147709720)
+                    sk1.a(v02.e(emptyModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
+                } else {
+                    composer.Y(144776283)
+                }
+                composer.p(false)
+                na2.b(
+                    phaseLabel, mo0.Q(emptyModifier, "catalog-update-phase"),
+                    if (phase == CatalogUpdatePhase.COMPLETE) nv1.c_2 else nv1.d, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 48, 0, 262136
+                )
+                composer.p(true)
+                val message = progress.message
+                if (message == null) {
+                    composer.Y(1779406706)
+                } else {
+                    composer.Y(1779406707)
+                    na2.b(message, null, nv1.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
+                }
+                composer.p(false)
+                composer.p(true)
+            } else {
+                composer.S()
+            }
+            // The scope keeps changed and progress in xu1, so this call can be repeated later with
+            // the same arguments.
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = xu1(changed, 2, progress)
+            }
+        }
+
+        /**
+         * The stored m20 is replaced only when key changed or the slot still holds ht.a; otherwise
+         * the previous one is kept.
+         */
+        @JvmStatic
+        fun rememberEffect(key: Any?, effect: md0, composer: oe0) {
+            val changed = composer.f(key)
+            var remembered = composer.M()
+            if (changed || remembered === ht.a) {
+                remembered = m20(effect)
+                composer.i0(remembered)
+            }
+            remembered as m20
+        }
+
+        /**
+         * Uses or rather than ||, so composer.f runs for both keys on every call. Short-circuiting
+         * would skip the second key's check whenever the first changed.
+         */
+        @JvmStatic
+        fun rememberEffectForKeys(key1: Any?, key2: Any?, effect: md0, composer: oe0) {
+            val changed = composer.f(key1) or composer.f(key2)
+            var remembered = composer.M()
+            if (changed || remembered === ht.a) {
+                remembered = m20(effect)
+                composer.i0(remembered)
+            }
+            remembered as m20
+        }
+
+        @JvmStatic
+        fun rememberLaunchedEffect(
+            block: qd0,
+            composer: oe0,
+            key: Any?,
+        ) {
+            // The qq0 captures composer.R when it is created. Only a key change or an ht.a slot
+            // replaces it.
+            val context = composer.R
+            val changed = composer.f(key)
+            var remembered = composer.M()
+            if (changed || remembered === ht.a) {
+                remembered = qq0(context, block)
+                composer.i0(remembered)
+            }
+            remembered as qq0
+        }
+
+        @JvmStatic
+        fun rememberLaunchedEffectForKeys(
+            key1: Any?,
+            key2: Any?,
+            block: qd0,
+            composer: oe0,
+        ) {
+            val context = composer.R
+            // Both keys go through composer.f on every call, for the same reason as in
+            // rememberEffectForKeys.
+            val changed = composer.f(key1) or composer.f(key2)
+            var remembered = composer.M()
+            if (changed || remembered === ht.a) {
+                remembered = qq0(context, block)
+                composer.i0(remembered)
+            }
+            remembered as qq0
+        }
+
+        @JvmStatic
+        @JvmName("drawProgressLoop")
+        fun drawProgressLoop(bd: bd0, oe: oe0) {
+            val s = oe.M.b.s
+            s.P(xa1.c)
+            mg0.Q(s, 0, bd)
+        }
+
+        /**
+         * True whenever fb.c or its b is null. False only when k60(it.b).a equals 1.
+         */
+        @JvmStatic
+        @JvmName("isNoopState")
+        fun isNoopState(fb: fb2): Boolean =
+            fb.c?.b?.let { k60(it.b).a == 1 } != true
+
+        @JvmStatic
+        @JvmName("addAccessibilityPageActions")
+        fun addAccessibilityPageActions(info: n1, node: by1) {
+            // Page actions are added only when oo2.i(node) holds and the role is absent or not 8.
+            // Each of the four is added only if its property is set, and carries that property's
+            // a.
+            val config = node.d
+            val properties = config.f
+            val roleKey = fy1.z
+            val role = config.f.g(roleKey) as jq1?
+            if (oo2.i(node) && (role == null || role.a != 8)) {
+                val pageUp = properties.g(vx1.y) as s0?
+                if (pageUp != null) {
+                    info.a(h1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null))
+                }
+                val pageDown = properties.g(vx1.A) as s0?
+                if (pageDown != null) {
+                    info.a(h1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null))
+                }
+                val pageLeft = properties.g(vx1.z) as s0?
+                if (pageLeft != null) {
+                    info.a(h1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null))
+                }
+                val pageRight = properties.g(vx1.B) as s0?
+                if (pageRight != null) {
+                    info.a(h1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null))
+                }
+            }
+        }
+
+        @JvmStatic
+        @JvmName("applyRegionModifier")
+        fun applyRegionModifier(g: g21, ie: ie2): g21 {
+            return oo2.r(g).c(q02(ie))
+        }
+
+        @JvmStatic
+        @JvmName("applyOnLayoutModifier")
+        fun applyOnLayoutModifier(g: g21, a: a90): g21 {
+            return g.c(zf2(a))
+        }
+
+        @JvmStatic
+        @JvmName("createCompositionRx")
+        fun createCompositionRx(oe: oe0): rx {
+            val context = oe.R
+            return jo1(context)
+        }
+
+        @JvmStatic
+        @JvmName("prepareTableQuery")
+        fun prepareTableQuery(
+            database: pq1,
+            tableNames: Array<String>,
+            block: md0
+        ): la0 {
+            val tracker = database.g()
+            // The loop runs over a copy of tableNames, so later changes to the caller's array
+            // don't affect this query.
+            val names = Arrays.copyOf(tableNames, tableNames.size)
+            mg0.U(tracker.a)
+            val info = tracker.b
+            val resolved = ez1()
+            for (name in names) {
+                val viewTables = info.c_2
+                // Lowercasing uses Locale.ROOT so lookups don't change with the device locale, for
+                // example around dotted and dotless i. A name found in info.c_2 is replaced by its
+                // mapped set; any other name is kept as given.
+                val key = name.lowercase(Locale.ROOT)
+                val mapped = viewTables[key] as Set<String>?
+                if (mapped != null) {
+                    resolved.addAll(mapped)
+                } else {
+                    resolved.add(name)
+                }
+            }
+            val resolvedNames = rg0.k(resolved).toTypedArray()
+            val tableIds = IntArray(resolvedNames.size)
+            for (index in resolvedNames.indices) {
+                val name = resolvedNames[index]
+                // Every resolved name must exist in info.f. An unknown name stops the query with
+                // the "There is no table with name" message and a NullPointerException.
+                val tableId = info.f[name.lowercase(Locale.ROOT)] as Int?
+                if (tableId == null) {
+                    c.s("There is no table with name ".plus(name))
+                    throw NullPointerException()
+                }
+                tableIds[index] = tableId
+            }
+            val tables = cd1(resolvedNames, tableIds)
+            val observedNames = tables.f as Array<String>
+            val observedIds = tables.g as IntArray
+            val refresh = l7(info, observedIds, observedNames, null, 18)
+            val invalidations = sr1(0, refresh)
+            val onStart = kh(tracker, null, 1)
+            val startedFlow = x90(0, onStart, invalidations)
+            val onCompletion = wo0(tracker, null)
+            val bufferedFlow = m01.h(v90(startedFlow, onCompletion), -1)
+            return la0(bufferedFlow, database, block, 1)
+        }
+
+        @JvmStatic
+        @JvmName("dropFtsSyncTriggers")
+        fun dropFtsSyncTriggers(connection: lr1) {
+            // All trigger names are read before any DROP runs, so the listing statement is
+            // finished before the schema changes.
+            val triggerNames = rq1.x()
+            val statement = connection.P("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+            var failure: Throwable? = null
+            try {
+                while (statement.H()) {
+                    triggerNames.add(statement.j(0))
+                }
+            } catch (e: Throwable) {
+                failure = e
+                throw e
+            } finally {
+                // vi.r receives the statement and any failure from the read loop; that failure is
+                // rethrown from the catch.
+                vi.r(statement, failure)
+            }
+            val iterator = rq1.q(triggerNames).listIterator(0)
+            while (iterator.hasNext()) {
+                val name = iterator.next() as String
+                // Only names passing the f42.U check against "room_fts_content_sync_" are dropped.
+                // IF EXISTS makes a repeated drop harmless.
+                if (f42.U(name, "room_fts_content_sync_", false)) {
+                    rh0.y(connection, "DROP TRIGGER IF EXISTS ".plus(name))
+                }
+            }
+        }
+
+        @JvmStatic
+        @JvmName("createWorkManagerImpl")
+        fun createWorkManagerImpl(
+            context: Context,
+            configuration: fu
+        ): zm2 {
+            val executor = configuration.c
+            val taskExecutor = re()
+            val mainLooper = Looper.getMainLooper()
+            taskExecutor.d = Handler(mainLooper)
+            taskExecutor.e = r7(taskExecutor)
+            // taskExecutor.a and the dispatcher in taskExecutor.b share this one az1 built over
+            // the configuration's executor.
+            val serialExecutor = az1(executor)
+            taskExecutor.a = serialExecutor
+            val dispatcher = asCoroutineDispatcher(serialExecutor)
+            taskExecutor.b = dispatcher
+            asCoroutineDispatcher(az1(executor))
+            taskExecutor.c_2 = m01.d(dispatcher)
+            val applicationContext = context.applicationContext
+            val queryExecutor = taskExecutor.a as az1
+            val clock = configuration.d
+            // A resource flag selects an in-memory database; otherwise a database named
+            // "androidx.work.workdb" is built.
+            val useInMemoryDatabase = context.resources.getBoolean(2130837507)
+            var networkTracker: a71? = null
+            val builder: nq1
+            if (useInMemoryDatabase) {
+                builder = nq1(applicationContext, WorkDatabase::class.java, null)
+                builder.i = true
+            } else {
+                builder = jg0.j(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+                builder.h = i2(applicationContext)
+            }
+            builder.f = queryExecutor
+            builder.d.add(uo(clock))
+            builder.a(e11.h)
+            builder.a(ap1(applicationContext, 2, 3))
+            builder.a(e11.i)
+            builder.a(e11.j)
+            builder.a(ap1(applicationContext, 5, 6))
+            builder.a(e11.k)
+            builder.a(e11.l)
+            builder.a(e11.m)
+            builder.a(ap1(applicationContext))
+            builder.a(ap1(applicationContext, 10, 11))
+            builder.a(e11.d)
+            builder.a(e11.e)
+            builder.a(e11.f)
+            builder.a(e11.g)
+            builder.a(ap1(applicationContext, 21, 22))
+            builder.p = false
+            builder.q = true
+            builder.r = true
+            val database = builder.b() as WorkDatabase
+            val appContext = context.applicationContext
+            val chargingTracker = vh(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 0)
+            val batteryTracker = vh(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 1)
+            // The a71 network tracker is created only below API 28; from 28 up, trackers.d stays
+            // null.
+            if (Build.VERSION.SDK_INT < 28) {
+                val trackerContext = appContext.applicationContext
+                z61.a
+                networkTracker = a71(trackerContext, taskExecutor)
+            }
+            val storageTracker = vh(Objects.requireNonNull(appContext.applicationContext), taskExecutor, 2)
+            val trackers = re()
+            trackers.a = appContext
+            trackers.b = chargingTracker
+            trackers.c_2 = batteryTracker
+            trackers.d = networkTracker
+            trackers.e = storageTracker
+            val processor = ak1(context.applicationContext, configuration, taskExecutor, database)
+            an2.n
+            val schedulers = rq1.x()
+            lt1.a
+            val systemJobScheduler = o62(context, database, configuration)
+            qc1.a
+            val packageManager = context.packageManager
+            // SystemJobService is enabled before the SystemJobScheduler is added to the list.
+            qc1.a(packageManager, ComponentName(context, SystemJobService::class.java), true, pc1.n)
+            ny0.d().a(lt1.a, "Created SystemJobScheduler and enabled SystemJobService")
+            schedulers.add(systemJobScheduler)
+            // The yf0 scheduler is added only when configuration.n is set, and it comes after the
+            // system scheduler.
+            if (configuration.n) {
+                schedulers.add(yf0(context, configuration, trackers, processor, os1(processor, taskExecutor), taskExecutor))
+            }
+            val schedulerList = rq1.q(schedulers)
+            return zm2(context.applicationContext, configuration, taskExecutor, database, schedulerList, processor, trackers)
+        }
+
+        /**
+         * Returns the first index in [start, end) whose character is (or, if [invert], is not) a date character.
+         */
+        @JvmStatic
+        fun dateCharacterOffset(
+            input: String,
+            start: Int,
+            end: Int,
+            invert: Boolean
+        ): Int {
+            // Example: in "Wed, 21", start 0 with invert true returns 3 (the comma), and start 4
+            // with invert false returns 5 (the "2"). Tab is a delimiter even though other control
+            // characters count as date characters.
+            for (index in start until end) {
+                val ch = input[index]
+                val dateCharacter = (ch < ' ' && ch != '\t') || ch >= '\u007f' ||
+                        ch in '0'..'9' || ch in 'a'..'z' || ch in 'A'..'Z' || ch == ':'
+                if (dateCharacter == !invert) {
+                    return index
+                }
+            }
+            return end
+        }
+
+        /**
+         * Each failed check reports through c.s and returns null. getInt and getJSONArray throw
+         * JSONException for a missing or wrongly typed key instead.
+         */
+        @JvmStatic
+        fun parseCatalog(json: String): Catalog? {
+            val root = JSONObject(json)
+            // Only schemaVersion exactly 2 is accepted.
+            if (root.getInt("schemaVersion") != 2) {
+                c.s("Nepodporovan\u00e1 verze katalogu")
+                return null
+            }
+            val version = root.getInt("version")
+            if (version < 0) {
+                c.s("Neplatn\u00e1 verze katalogu")
+                return null
+            }
+            val placeTypes: List<*> = oo2.R(root.getJSONArray("placeTypes"), q1(13))
+            val places: List<*> = oo2.R(root.getJSONArray("places"), q1(14))
+            val regions: List<*> = oo2.R(root.getJSONArray("regions"), q1(15))
+            val collections: List<*> = oo2.R(root.getJSONArray("collections"), q1(16))
+            val assets: List<*> = oo2.R(root.getJSONArray("assets"), q1(17))
+
+            // Ids must be unique within places, place types, regions and assets. A list whose
+            // mp.c0 result differs in size from the list itself is rejected.
+            val placeIds = ArrayList<Int>(np.X(places))
+            for (item in places) {
+                placeIds.add((item as Place).id)
+            }
+            if (mp.c0(placeIds).size != places.size) {
+                c.s("Failed requirement.")
+                return null
+            }
+            val placeTypeIds = ArrayList<Int>(np.X(placeTypes))
+            for (item in placeTypes) {
+                placeTypeIds.add((item as PlaceType).id)
+            }
+            if (mp.c0(placeTypeIds).size != placeTypes.size) {
+                c.s("Duplicitn\u00ed typ m\u00edsta")
+                return null
+            }
+            val regionIds = ArrayList<Int>(np.X(regions))
+            for (item in regions) {
+                regionIds.add((item as Region).id)
+            }
+            if (mp.c0(regionIds).size != regions.size) {
+                c.s("Failed requirement.")
+                return null
+            }
+            val assetIds = ArrayList<Int>(np.X(assets))
+            for (item in assets) {
+                assetIds.add((item as Asset).id)
+            }
+            if (mp.c0(assetIds).size != assets.size) {
+                c.s("Failed requirement.")
+                return null
+            }
+            // Collections are keyed by the (id, revision) pair, so one id may appear with
+            // different revisions.
+            val collectionKeys = ArrayList<cd1>(np.X(collections))
+            for (item in collections) {
+                val collection = item as PlaceCollection
+                collectionKeys.add(cd1(collection.id, collection.revision))
+            }
+            if (mp.c0(collectionKeys).size != collections.size) {
+                c.s("Failed requirement.")
+                return null
+            }
+
+            val placeIdList = ArrayList<Int>(np.X(places))
+            for (item in places) {
+                placeIdList.add((item as Place).id)
+            }
+            val placeIdSet: Set<Int> = mp.v0(placeIdList)
+            val regionIdList = ArrayList<Int>(np.X(regions))
+            for (item in regions) {
+                regionIdList.add((item as Region).id)
+            }
+            val regionIdSet: Set<Int> = mp.v0(regionIdList)
+            val assetIdList = ArrayList<Int>(np.X(assets))
+            for (item in assets) {
+                assetIdList.add((item as Asset).id)
+            }
+            val assetIdSet: Set<Int> = mp.v0(assetIdList)
+            val placeTypeIdList = ArrayList<Int>(np.X(placeTypes))
+            for (item in placeTypes) {
+                placeTypeIdList.add((item as PlaceType).id)
+            }
+            val placeTypeIdSet: Set<Int> = mp.v0(placeTypeIdList)
+
+            val mapCapacity = g01.b0(np.X(assets))
+            // The map capacity never goes below 16.
+            val assetsById = LinkedHashMap<Any?, Any?>(if (mapCapacity >= 16) mapCapacity else 16)
+            for (item in assets) {
+                assetsById[(item as Asset).id] = item
+            }
+
+            for (item in placeTypes) {
+                val placeType = item as PlaceType
+                var valid = false
+                // A place type needs a name that fails y32.d0 and has at most 160 code points (a
+                // character outside the BMP counts once). It also needs a colour of "#" plus
+                // exactly six hex digits in either case, and a short label of at most 32 UTF-16
+                // chars when one is given. When an icon is set, it must be an existing asset of
+                // kind "place-type-icon" with type "image/webp".
+                if (!y32.d0(placeType.name)) {
+                    val name = placeType.name
+                    if (name.codePointCount(0, name.length) <= 160) {
+                        val pattern = Pattern.compile("#[a-fA-F0-9]{6}")
+                        if (pattern.matcher(placeType.color).matches()) {
+                            val shortLabel = placeType.shortLabel
+                            if (shortLabel == null || shortLabel.length <= 32) {
+                                val iconAssetId = placeType.iconAssetId
+                                if (iconAssetId == null) {
+                                    valid = true
+                                } else {
+                                    val icon = assetsById[iconAssetId] as Asset?
+                                    valid = icon != null && icon.kind == "place-type-icon" &&
+                                            icon.mimeType == "image/webp"
+                                }
+                            }
+                        }
+                    }
+                }
+                if (!valid) {
+                    c.s("Neplatn\u00fd typ m\u00edsta nebo jeho ikonka")
+                    return null
+                }
+            }
+
+            for (item in places) {
+                val place = item as Place
+                var valid = false
+                if (placeTypeIdSet.contains(place.typeId)) {
+                    val latitude = place.latitude
+                    // Coordinate bounds are inclusive and the radius must be strictly positive. A
+                    // NaN in any of them fails the comparisons and rejects the place.
+                    if (-90.0 <= latitude && latitude <= 90.0) {
+                        val longitude = place.longitude
+                        if (-180.0 <= longitude && longitude <= 180.0 && place.radius > 0.0) {
+                            // Every region id of a place must exist, and so must its asset.
+                            for (regionId in place.regionIds) {
+                                if (!regionIdSet.contains((regionId as Number).toInt())) {
+                                    c.s("Failed requirement.")
+                                    return null
+                                }
+                            }
+                            valid = assetIdSet.contains(place.assetId)
+                        }
+                    }
+                }
+                if (!valid) {
+                    c.s("Failed requirement.")
+                    return null
+                }
+            }
+
+            for (item in collections) {
+                val collection = item as PlaceCollection
+                // A collection may only reference existing places, an existing region and an
+                // existing asset.
+                for (placeId in collection.placeIds as Iterable<*>) {
+                    if (!placeIdSet.contains((placeId as Number).toInt())) {
+                        c.s("Failed requirement.")
+                        return null
+                    }
+                }
+                if (!regionIdSet.contains(collection.regionId) || !assetIdSet.contains(collection.assetId)) {
+                    c.s("Failed requirement.")
+                    return null
+                }
+            }
+
+            for (item in regions) {
+                val parentId = (item as Region).parentId
+                // A region's parent, when set, must be an existing region id.
+                if (parentId != null && !regionIdSet.contains(parentId)) {
+                    c.s("Failed requirement.")
+                    return null
+                }
+            }
+
+            for (item in regions) {
+                if (!assetIdSet.contains((item as Region).assetId)) {
+                    c.s("Failed requirement.")
+                    return null
+                }
+            }
+
+            for (item in assets) {
+                val asset = item as Asset
+                val mimeType = asset.mimeType
+                val path = asset.path
+                var valid = false
+                // Each asset must be WebP with a positive size and a sha256 of exactly 64
+                // lowercase hex digits. Its path must fail both the y32.W ".." check and the f42.U
+                // "/" check.
+                if (mimeType == "image/webp" && asset.size > 0L) {
+                    val pattern = Pattern.compile("[a-f0-9]{64}")
+                    valid = pattern.matcher(asset.sha256).matches() && !y32.W(path, "..", false) &&
+                            !f42.U(path, "/", false)
+                }
+                if (!valid) {
+                    c.s("Failed requirement.")
+                    return null
+                }
+            }
+
+            // Negative versions were rejected earlier, so this applies to version 0 only: that
+            // catalog must have all five lists empty.
+            if (version <= 0 && (placeTypes.isNotEmpty() || places.isNotEmpty() || regions.isNotEmpty() ||
+                        collections.isNotEmpty() || assets.isNotEmpty())
+            ) {
+                c.s("V\u00fdchoz\u00ed katalog mus\u00ed b\u00fdt pr\u00e1zdn\u00fd")
+                return null
+            }
+            return Catalog(version, places, regions, collections, assets, placeTypes)
+        }
+
+        /**
+         * Returns how many levels above [view] the last ancestor carrying the same tag under [tagKey] sits.
+         */
+        @JvmStatic
+        fun tagDepth(view: View?, tagKey: Int): Int {
+            // Example: view tagged A, parent tagged A, grandparent tagged B gives 1. With no tag
+            // anywhere, the result is Int.MAX_VALUE. Tags are compared with equals.
+            var depth = 0
+            var result = Int.MAX_VALUE
+            var firstTag: Any? = null
+            var current: View? = view
+            while (current != null) {
+                val tag = current.getTag(tagKey)
+                if (tag != null) {
+                    if (firstTag == null) {
+                        firstTag = tag
+                    } else if (tag != firstTag) {
+                        return result
+                    }
+                    result = depth
+                }
+                depth++
+                val parent = rh0.F(current)
+                current = parent as? View
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun findAncestorView(view: View): View {
+            if (view.isAttachedToWindow) {
+                // The walk stops at the nearer of the two tag depths. With neither tag present,
+                // the limit is Int.MAX_VALUE and the walk runs to the top.
+                val limit = minOf(tagDepth(view, 2131099765), tagDepth(view, 2131099768))
+                var previous = view
+                var index = 0
+                var result = previous
+                var current: View? = view
+                while (current != null) {
+                    // At the limit, the view there is returned, unless its parent is not a
+                    // ViewGroup; then the view one level below is returned.
+                    if (index == limit) {
+                        if (current.parent !is ViewGroup) {
+                            return previous
+                        }
+                        return current
+                    }
+                    // Any view on the way that holds a live tag reference ends the walk at that
+                    // view.
+                    if (getTagReference(current) != null) {
+                        return current
+                    }
+                    index++
+                    val parent = rh0.F(current)
+                    val next = parent as? View
+                    result = previous
+                    previous = current
+                    current = next
+                }
+                // The walk reached the top without stopping, so the result is the view one level
+                // below the topmost one, or view itself when it has no parent. Example: a chain v,
+                // p, root with no tags gives p.
+                return result
+            }
+            // A view that is not attached is returned as it is.
+            return view
+        }
+
+        /**
+         * When enabled is false, d21.a is added in place of ib0(source).
+         */
+        @JvmStatic
+        fun thenIfEnabled(modifier: g21, enabled: Boolean, source: y31): g21 {
+            return modifier.c(if (enabled) ib0(source) else d21.a)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CloseableChannel implements Releasable {
+    public final AssetChannel channel;
+
+    public CloseableChannel() {
+        AssetChannel channel = Spacing.createChannel(0, 7, null);
+        this.channel = channel;
+    }
+
+    @Override
+    public final void close() {
+        // close() does not close the channel. It sends one Unit, so receivers see each close as
+        // one element.
+        this.channel.send(Unit.INSTANCE);
+    }
+}

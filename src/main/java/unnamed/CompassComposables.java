@@ -1,0 +1,1345 @@
+/*
+ * Builds a compass screen and collects the static helpers and theme constants it uses.
+ * CompassScreen turns sensor readings into a lifecycle-aware state. It computes the magnetic
+ * declination for a valid location, corrects the reading to a true heading and passes a
+ * CompassHeading to CompassContent. CompassContent decides alignment with hysteresis, picks a
+ * status message, measures the direction labels, draws the dial and opens a help dialog on click.
+ * Every composable caches objects in composer slots and rebuilds them only when their inputs
+ * change or the slot still holds the ht.a marker. It then stores a restart lambda on the scope
+ * returned by composer.r(). The remaining helpers cover padding modifiers, file reading, line
+ * lookup, coroutine continuations and default-method invocation through reflection.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.hardware.GeomagneticField;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class CompassComposables {
+   public static sk0 instance;
+   /**
+    * Filled lazily by invokeDefaultMethod on its first call and reused afterwards, so the
+    * reflective lookup and setAccessible run once per process in the usual case.
+    */
+   public static Constructor lookupConstructor;
+   public static final jw[] EMPTY_CONTINUATIONS = new jw[0];
+   public static final zr defaultComposableLambda;
+   public static final zr helpDialogSlot;
+   public static final ph1 defaultHolder;
+   public static final yp containerHighestColor;
+   public static final qz1 mediumShape;
+   public static final yp surfaceVariantColor;
+   public static final float disabledOpacity;
+   public static final float spacingMedium;
+   public static final float borderWidth;
+   public static final kk2 WHITE_POINT_C;
+   public static final kk2 WHITE_POINT_D50;
+   public static final kk2 WHITE_POINT_D60;
+   public static final kk2 WHITE_POINT_D65;
+   public static final float[] WHITE_POINT_D50_XYZ;
+   public static final yp listContainerColor;
+   public static final qz1 listContainerShape;
+   public static final yp listDisabledLabelColor;
+   public static final float listDisabledLabelOpacity;
+   public static final yp listDisabledLeadingIconColor;
+   public static final float listDisabledLeadingIconOpacity;
+   public static final yp listDisabledTrailingIconColor;
+   public static final float listDisabledTrailingIconOpacity;
+   public static final yp listLabelColor;
+   public static final mf2 listLabelFont;
+   public static final yp listSupportingTextColor;
+   public static final float listOneLineHeight;
+   public static final yp listLeadingIconColor;
+   public static final yp listTrailingIconColor;
+   public static final mf2 listSupportingTextFont;
+   public static final float listThreeLineHeight;
+   public static final yp listOverlineColor;
+   public static final float listTwoLineHeight;
+   public static final uu0 defaultConfig;
+   public static final es defaultCallback;
+   public static final e30 stylusHandwritingDetector;
+
+   static {
+      ds defaultContent = new ds(4);
+      defaultComposableLambda = new zr(-2127999767, defaultContent, false);
+      nq helpContent = new nq(1);
+      helpDialogSlot = new zr(1542293552, helpContent, false);
+      defaultHolder = new ph1(null, new dh1());
+      containerHighestColor = yp.SurfaceContainerHighest;
+      mediumShape = qz1.CornerMedium;
+      surfaceVariantColor = yp.SurfaceVariant;
+      // Shared opacity for disabled content; the list disabled-label and icon opacities below use
+      // the same 0.38 value.
+      disabledOpacity = 0.38F;
+      spacingMedium = 6.0F;
+      borderWidth = 1.0F;
+      // CIE xy chromaticities of standard illuminants
+      WHITE_POINT_C = new kk2(0.31006F, 0.31616F);
+      WHITE_POINT_D50 = new kk2(0.34567F, 0.3585F);
+      WHITE_POINT_D60 = new kk2(0.32168F, 0.33767F);
+      WHITE_POINT_D65 = new kk2(0.31271F, 0.32902F);
+      // XYZ of the D50 white point with Y normalized to 1, derived from its xy above: X = x/y =
+      // 0.34567/0.3585 ≈ 0.9642 and Z = (1 - x - y)/y = 0.29583/0.3585 ≈ 0.8252.
+      WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
+      listContainerColor = yp.Surface;
+      listContainerShape = qz1.CornerNone;
+      listDisabledLabelColor = yp.OnSurface;
+      listDisabledLabelOpacity = 0.38F;
+      // Each list colour below is assigned from the previous field, so label, disabled label and
+      // disabled icon colours all resolve to yp.OnSurface. Changing listDisabledLabelColor
+      // therefore changes every field in that chain.
+      listDisabledLeadingIconColor = listDisabledLabelColor;
+      listDisabledLeadingIconOpacity = 0.38F;
+      listDisabledTrailingIconColor = listDisabledLeadingIconColor;
+      listDisabledTrailingIconOpacity = 0.38F;
+      listLabelColor = listDisabledTrailingIconColor;
+      listLabelFont = mf2.BodyLarge;
+      listSupportingTextColor = yp.OnSurfaceVariant;
+      // List item heights grow by 16 per extra line of text: 56 for one line, 72 for two and 88
+      // for three.
+      listOneLineHeight = 56.0F;
+      // Leading, trailing and overline colours are chained from listSupportingTextColor in the
+      // same way, so all of them resolve to yp.OnSurfaceVariant.
+      listLeadingIconColor = listSupportingTextColor;
+      listTrailingIconColor = listLeadingIconColor;
+      listSupportingTextFont = mf2.BodyMedium;
+      listThreeLineHeight = 88.0F;
+      listOverlineColor = listTrailingIconColor;
+      listTwoLineHeight = 72.0F;
+      defaultConfig = new uu0(15);
+      defaultCallback = new es(2);
+      // A single detector instance is shared by every stylusHandwriting modifier that enables
+      // bounds detection.
+      stylusHandwritingDetector = new e30();
+   }
+
+   public static final g21 padding(g21 modifier, float start, float top, float end, float bottom) {
+      // All four insets go into one sc1 element appended after the existing modifier chain, so
+      // earlier modifiers keep their order.
+      return modifier.c(new sc1(start, top, end, bottom));
+   }
+
+   public static g21 padding$default(g21 modifier, float start, float top, float end, float bottom, int mask) {
+      // Each mask bit selects a zero default for one side: bit 1 start, bit 2 top, bit 4 end, bit
+      // 8 bottom. For example, mask 10 (bits 2 and 8) zeroes top and bottom and keeps the given
+      // start and end.
+      return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+            (mask & 8) != 0 ? 0.0F : bottom);
+   }
+
+   public static final Object readCompositionLocal(pf1 map, ml1 key) {
+      Object value = map.get(key);
+      // A key missing from the map falls back to key.b(). Whichever value is found must be an nh2,
+      // and it is resolved against the same map through a(map), so a value can read other entries
+      // of that map.
+      return ((nh2) (value == null ? key.b() : value)).a(map);
+   }
+
+   /**
+    * Reads the whole file as text using the charset held in un.a. Any failure, including a checked
+    * IOException, leaves through rethrow$ without being wrapped.
+    */
+   public static String readText(File file) {
+      try {
+         Charset charset = un.a;
+         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
+         String text;
+         try {
+            StringWriter writer = new StringWriter();
+            // Copies in 8192-character chunks until read returns -1. A zero-length read keeps
+            // looping, and an empty file yields an empty string.
+            char[] buffer = new char[8192];
+            for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+               writer.write(buffer, 0, read);
+            }
+            text = writer.toString();
+         } catch (Throwable e) {
+            try {
+               throw e;
+            } finally {
+               // On failure the reader is closed before the original exception leaves. Any
+               // exception from close is passed to ke2.t together with the original instead of
+               // replacing it.
+               closeFinally(reader, e);
+            }
+         }
+         // On success the reader is closed explicitly. An exception thrown here reaches the outer
+         // catch and is rethrown as is.
+         reader.close();
+         return text;
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   public static final wv1 rememberScrollState(oe0 composer) {
+      Object[] inputs = new Object[0];
+      // The slot is keyed on the constant 0, so the k01 factory is created once per slot and
+      // reused on later compositions.
+      boolean changed = composer.d(0);
+      Object factory = composer.M();
+      if (changed || factory == ht.a) {
+         factory = new k01(21);
+         composer.i0(factory);
+      }
+      bd0 init = (bd0) factory;
+      // The inputs array is empty, so eh0.N gets no extra keys and the state depends only on wv1.j
+      // and the cached factory.
+      return (wv1) eh0.N(inputs, wv1.j, init, composer, 0);
+   }
+
+   public static g21 scroll(g21 modifier, wv1 state, boolean isVertical) {
+      nb1 vertical = nb1.Vertical;
+      nb1 orientation;
+      if (isVertical) {
+         orientation = vertical;
+      } else {
+         orientation = nb1.Horizontal;
+      }
+      y31 interactionSource = state.d;
+      d21 base = d21.a;
+      // Three elements are appended in a fixed order. The first is oo2.q with zh0.c for vertical
+      // or zh0.b for horizontal, then the xv1 element sharing the state's interaction source, then
+      // mw1 with the same state and direction flag.
+      return modifier.c(orientation == vertical ? oo2.q(base, zh0.c) : oo2.q(base, zh0.b))
+            .c(new xv1(null, null, interactionSource, orientation, state, true, true))
+            .c(new mw1(state, isVertical));
+   }
+
+   // Binary search over the line end offsets; returns the insertion point when there is no exact match.
+   public static final int findLineIndex(zw1 layout, int offset) {
+      int[] lineEnds = layout.k;
+      int target = offset + 1;
+      // The upper bound comes from the length of layout.j, not of lineEnds, so lineEnds must hold
+      // at least that many entries.
+      int count = layout.j.length;
+      int high = count - 1;
+      int low = 0;
+      int index;
+      while (true) {
+         if (low > high) {
+            index = -low - 1;
+            break;
+         }
+         // The addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
+         // keeps the midpoint correct even if the sum overflows int.
+         index = low + high >>> 1;
+         int value = lineEnds[index];
+         if (value < target) {
+            low = index + 1;
+            continue;
+         }
+         if (value <= target) {
+            break;
+         }
+         high = index - 1;
+      }
+      if (index >= 0) {
+         return index;
+      }
+      // For a miss, index is -(insertion point) - 1, and ~index turns it back into the insertion
+      // point. A result of count therefore means the offset lies past the last line end.
+      return ~index;
+   }
+
+   public static final void setAlpha(TextPaint paint, float alpha) {
+      // A NaN alpha leaves the paint untouched. Other values are clamped to [0, 1] and scaled to
+      // 0..255 with rounding, so 0.5 gives Math.round(127.5) = 128.
+      if (!Float.isNaN(alpha)) {
+         if (alpha < 0.0F) {
+            alpha = 0.0F;
+         }
+         paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+      }
+   }
+
+   public static final g21 stylusHandwriting(boolean enabled, boolean detectBounds, bd0 onTrigger) {
+      g21 base = d21.a;
+      // Both the enabled argument and the static flag j42.a must be true. Otherwise the plain
+      // d21.a modifier is returned, and onTrigger is never attached.
+      if (enabled && j42.a) {
+         // With detectBounds, the k42 element built on the shared detector comes before the h42
+         // trigger element. Without it, h42 is appended to the empty base modifier.
+         return (detectBounds ? new k42(stylusHandwritingDetector) : base).c(new h42(onTrigger));
+      }
+      return base;
+   }
+
+   public static final String toDebugString(jw continuation) {
+      // A c20 supplies its own string. Any other continuation is shown as its toString plus "@"
+      // and the identity-hash hex.
+      if (continuation instanceof c20) {
+         return ((c20) continuation).toString();
+      }
+      Object result;
+      try {
+         result = continuation + "@" + hexAddress(continuation);
+      } catch (Throwable e) {
+         // A failure while building the string is captured as an mp1 value instead of propagating.
+         result = new mp1(e);
+      }
+      // When np1.a returns non-null for the result, the class name replaces the continuation's own
+      // toString. The output then still carries the same identity-hash suffix.
+      return (String) (np1.a(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
+   }
+
+   public static final pf1 updateCompositionMap(ol1[] values, pf1 parentScope, pf1 previous) {
+      pf1 empty = pf1.i;
+      // The builder starts from the empty map pf1.i, not from parentScope or previous. The
+      // returned map therefore holds only the entries written in this loop.
+      of1 builder = new of1(empty);
+      for (ol1 value : values) {
+         ml1 local = value.a;
+         // An entry is written when its flag f is set or the parent scope lacks the key, so a
+         // provided value with f unset is dropped if the parent already has that key. Duplicate
+         // keys in values are resolved by put, and the later one wins.
+         if (value.f || !parentScope.containsKey(local)) {
+            // The new entry is computed by the key's c from the provided value and the entry the
+            // previous map held for that key. That entry may be null on the first composition.
+            builder.put(local, local.c(value, (nh2) previous.get(local)));
+         }
+      }
+      return builder.a();
+   }
+
+   public static final uf2 updateUndispatchedCompletion(jw continuation, ix context, Object oldValue) {
+      boolean isStackFrame = continuation instanceof tx;
+      uf2 completion = null;
+      // Only continuations of type tx are walked, and only when the context yields a non-null
+      // element for nm.i. In every other case null is returned and nothing is recorded.
+      if (isStackFrame && context.u(nm.i) != null) {
+         tx frame = (tx) continuation;
+         // The walk starts from the caller of the given frame, so the frame itself is never
+         // returned. It stops at the first uf2, at an e20 or when d() returns null.
+         while (!(frame instanceof e20)) {
+            frame = frame.d();
+            if (frame == null) {
+               break;
+            }
+            if (frame instanceof uf2) {
+               completion = (uf2) frame;
+               break;
+            }
+         }
+         if (completion != null) {
+            // The first uf2 found records the context together with the value to restore later. It
+            // is returned so the caller can tell that restoring was handed to that frame.
+            completion.n0(context, oldValue);
+         }
+         return completion;
+      }
+      return completion;
+   }
+
+   public static final Object withContextUndispatched(ix context, Object value, Object countOrElement, qd0 block,
+         jw continuation) {
+      // The context is updated through kb2.c before the block runs. The value it returns is what
+      // the finally clause restores.
+      Object oldValue = kb2.c(context, countOrElement);
+      Object result;
+      try {
+         v22 frame = new v22(continuation, context);
+         if (block == null) {
+            result = ug0.T(block, value, frame);
+         } else {
+            // ke2.v(2, block) runs before the block is invoked with the value and the v22 frame
+            // that wraps the caller's continuation and context.
+            ke2.v(2, block);
+            result = block.h(value, frame);
+         }
+      } finally {
+         // Restoring in finally puts the context back even when the block throws.
+         kb2.a(context, oldValue);
+      }
+      return result;
+   }
+
+   public static final void BackHandler(boolean enabled, bd0 onBack, oe0 composer, int changed) {
+      composer.Z(-361453782);
+      // The bits for enabled are always forced to 6, so only the onBack bits (32 when h reports a
+      // change, 16 otherwise) come from the composer.
+      int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16);
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         // An owner is searched in a fixed order. First the d61 composition local, then a d61
+         // tagged on the view or an ancestor, then the n91 composition local, then an n91 tagged
+         // on the view tree, and last an n91 found by unwrapping the Context.
+         Object owner = (d61) composer.j(zx0.a);
+         m91 noDispatcher = null;
+         if (owner == null) {
+            composer.Y(950836184);
+            View view = (View) composer.j(u5.f);
+            // Walk up the view tree looking for a tagged owner
+            while (true) {
+               if (view != null) {
+                  // The walk reads one tag id per view and moves to the parent from rh0.F. A
+                  // parent that is not a View, or a null one, ends the walk with no owner.
+                  Object tag = view.getTag(2131099766);
+                  d61 taggedOwner;
+                  if (tag instanceof d61) {
+                     taggedOwner = (d61) tag;
+                  } else {
+                     taggedOwner = null;
+                  }
+                  if (taggedOwner == null) {
+                     ViewParent parent = rh0.F(view);
+                     if (parent instanceof View) {
+                        view = (View) parent;
+                        continue;
+                     }
+                     view = null;
+                     continue;
+                  }
+                  owner = taggedOwner;
+               } else {
+                  owner = null;
+               }
+               // Every Y call in this lookup uses a distinct key and is followed by one p(false)
+               // on every path, so the start and end calls stay matched whichever branch runs.
+               composer.p(false);
+               break;
+            }
+         } else {
+            composer.Y(950834231);
+            composer.p(false);
+         }
+         if (owner == null) {
+            composer.Y(535274673);
+            owner = (n91) composer.j(ay0.a);
+            if (owner == null) {
+               composer.Y(1208426157);
+               View view = (View) composer.j(u5.f);
+               while (true) {
+                  if (view == null) {
+                     owner = null;
+                     break;
+                  }
+                  // This walk uses a second tag id and looks for an n91 instead of a d61.
+                  // Otherwise it climbs the same way through rh0.F.
+                  Object tag = view.getTag(2131099767);
+                  n91 taggedDispatcherOwner;
+                  if (tag instanceof n91) {
+                     taggedDispatcherOwner = (n91) tag;
+                  } else {
+                     taggedDispatcherOwner = null;
+                  }
+                  if (taggedDispatcherOwner != null) {
+                     owner = taggedDispatcherOwner;
+                     break;
+                  }
+                  ViewParent parent = rh0.F(view);
+                  if (parent instanceof View) {
+                     view = (View) parent;
+                     continue;
+                  }
+                  view = null;
+               }
+            } else {
+               composer.Y(1208423708);
+            }
+            composer.p(false);
+            if (owner == null) {
+               composer.Y(1208428160);
+               Context context = (Context) composer.j(u5.b);
+               // Unwrap the context chain until an owner is found
+               while (true) {
+                  // Wrappers that are not n91 are unwrapped through getBaseContext. A context that
+                  // is no ContextWrapper becomes null, so only an n91 that is also a
+                  // ContextWrapper is found here.
+                  if (context instanceof ContextWrapper) {
+                     if (!(context instanceof n91)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                     }
+                  } else {
+                     context = null;
+                  }
+                  owner = (n91) context;
+                  break;
+               }
+            } else {
+               composer.Y(1208423789);
+            }
+            composer.p(false);
+         } else {
+            composer.Y(535271790);
+         }
+         composer.p(false);
+         if (owner == null) {
+            // With no owner found, c.u receives the message and the method returns before the
+            // restart lambda is stored on the scope.
+            c.u("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+            return;
+         }
+         boolean ownerChanged = composer.f(owner);
+         Object holder = composer.M();
+         wd empty = ht.a;
+         if (ownerChanged || holder == empty) {
+            d61 eventOwner;
+            n91 dispatcherOwner;
+            // The ve holder carries the dispatcher from a d61 owner's a() and the one from an n91
+            // owner's b(). The side that does not match the owner's type stays null. The holder is
+            // rebuilt only when the owner changes.
+            holder = new ve((eventOwner = owner instanceof d61 ? (d61) owner : null) != null ? eventOwner.a() : null,
+                  (dispatcherOwner = owner instanceof n91 ? (n91) owner : null) != null ? dispatcherOwner.b() : noDispatcher);
+            composer.i0(holder);
+         }
+         ve dispatchers = (ve) holder;
+         long compoundKey = composer.T;
+         // The handler is keyed on both the dispatchers holder and the composer's compound key
+         // composer.T, which is also passed into the we value. A change to either creates a new
+         // ns.
+         boolean handlerInvalid = composer.f(dispatchers) | composer.e(compoundKey);
+         Object handlerHolder = composer.M();
+         if (handlerInvalid || handlerHolder == empty) {
+            ns created = new ns(new we(compoundKey, owner));
+            handlerHolder = created;
+            created.c = new e2(7);
+            composer.i0(handlerHolder);
+         }
+         ns handler = (ns) handlerHolder;
+         composer.Y(-585307852);
+         boolean callbackChanged = composer.h(handler) | (dirty & 0x70) == 32;
+         Object updateEffect = composer.M();
+         if (callbackChanged || updateEffect == empty) {
+            // The k9 value pairs the handler with the current onBack. It is rebuilt when the
+            // handler changes or the onBack bits equal 32, and bn2.j receives it on every
+            // composition.
+            updateEffect = new k9(2, handler, onBack);
+            composer.i0(updateEffect);
+         }
+         bn2.j((bd0) updateEffect, composer);
+         Boolean enabledKey = true;
+         boolean handlerChanged = composer.h(handler);
+         Object enabledEffect = composer.M();
+         if (handlerChanged || enabledEffect == empty) {
+            enabledEffect = new o(4, handler);
+            composer.i0(enabledEffect);
+         }
+         // The key is the constant true, so this o(4, handler) effect restarts only when the
+         // effect object itself is rebuilt after the handler changes.
+         jg0.a(enabledKey, handler, null, (md0) enabledEffect, composer, 6);
+         boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
+         Object registration = composer.M();
+         if (registrationChanged || registration == empty) {
+            registration = new f(2, dispatchers, handler);
+            composer.i0(registration);
+         }
+         // Registration through bn2.g is keyed on both dispatchers and handler. Replacing either
+         // rebuilds the f value that links the handler to the dispatchers.
+         bn2.g(dispatchers, handler, (md0) registration, composer);
+         composer.p(false);
+         enabled = true;
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new xe(enabled, onBack, changed);
+      }
+   }
+
+   public static final void BoxWithConstraints(g21 modifier, b3 contentAlignment, zr content, oe0 composer, int changed) {
+      composer.Z(380139498);
+      // Alignment bits are forced to 0x1b0, so only the modifier and content bits come from the
+      // composer.
+      int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(content) ? 2048 : 1024;
+      }
+      if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+         ci topStart = wk.h;
+         contentAlignment = topStart;
+         t01 measurePolicy = ej.d(topStart, false);
+         // The measure lambda is rebuilt when the content bits equal 2048 or the measure policy
+         // from ej.d changes. Otherwise the cached eg1 keeps the earlier content.
+         boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(measurePolicy);
+         Object measure = composer.M();
+         if (invalid || measure == ht.a) {
+            measure = new eg1(1, measurePolicy, content);
+            composer.i0(measure);
+         }
+         // Only the modifier bits (dirty & 0xe) are forwarded to o42.a.
+         o42.a(modifier, (qd0) measure, composer, dirty & 0xe, 0);
+      } else {
+         composer.S();
+      }
+      b3 alignment = contentAlignment;
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new x8(modifier, alignment, content, changed, 3);
+      }
+   }
+
+   public static final void CompassContent(CompassHeading heading, g21 modifier, oe0 composer, int changed) {
+      CompassStatus status = heading.status;
+      composer.Z(-419563425);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(heading) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         Object alignedHolder = composer.M();
+         wd empty = ht.a;
+         if (alignedHolder == empty) {
+            // wasAligned starts as false and lives in its own slot. It persists across
+            // recompositions and feeds the alignment threshold below.
+            alignedHolder = mg0.J(Boolean.FALSE);
+            composer.i0(alignedHolder);
+         }
+         v41 wasAligned = (v41) alignedHolder;
+         boolean wasAlignedValue = (Boolean) wasAligned.getValue();
+         Float headingValue = heading.heading;
+         boolean aligned;
+         if (headingValue != null) {
+            float degrees = headingValue;
+            // Hysteresis: a wider tolerance applies while already aligned
+            if (status == CompassStatus.READY && Math.abs(degrees) <= Float.MAX_VALUE && Math.abs(((degrees - 0.0F + 180.0F)
+                  % 360.0F + 360.0F) % 360.0F - 180.0F) <= (wasAlignedValue ? 8.0F : 5.0F)) {
+               aligned = true;
+            } else {
+               aligned = false;
+            }
+         } else {
+            aligned = false;
+         }
+         Boolean alignedKey = aligned;
+         boolean alignedChanged = composer.g(aligned);
+         Object alignEffect = composer.M();
+         if (alignedChanged || alignEffect == empty) {
+            // The nh effect is keyed on the aligned result and receives the wasAligned state. It
+            // restarts only when aligned flips.
+            alignEffect = new nh(aligned, wasAligned, null);
+            composer.i0(alignEffect);
+         }
+         bn2.h((qd0) alignEffect, composer, alignedKey);
+         Object helpHolder = composer.M();
+         if (helpHolder == empty) {
+            helpHolder = mg0.J(Boolean.FALSE);
+            composer.i0(helpHolder);
+         }
+         v41 showHelp = (v41) helpHolder;
+         int ordinal = status.ordinal();
+         String statusText;
+         // Each status ordinal maps to a fixed message. The ordinal-1 branch also checks aligned,
+         // which can be true only when the status is READY. An ordinal above 5 calls c.n() and
+         // returns without storing the restart lambda.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     if (ordinal != 4) {
+                        if (ordinal != 5) {
+                           c.n();
+                           return;
+                        }
+                        statusText = "Pro skute\u010dn\u00fd sever \u010dek\u00e1m na polohu";
+                     } else {
+                        statusText = "Podr\u017ete telefon v\u00edce vodorovn\u011b";
+                     }
+                  } else {
+                     statusText = "Kompas pot\u0159ebuje kalibraci";
+                  }
+               } else {
+                  statusText = "Kompas nen\u00ed dostupn\u00fd";
+               }
+            } else if (aligned) {
+               statusText = "Srovn\u00e1no se severem";
+            } else {
+               statusText = "Nami\u0159te \u010dervenou st\u0159elku na S";
+            }
+         } else {
+            statusText = "\u010cek\u00e1m na kompas";
+         }
+         nb0 fontResolver = (nb0) composer.j(xt.k);
+         b10 density = (b10) composer.j(xt.h);
+         vq0 layoutDirection = (vq0) composer.j(xt.n);
+         boolean localsChanged = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal());
+         // The measurer is rebuilt when the font resolver, density or layout direction change. The
+         // constant 8 is compared as an extra key.
+         boolean measurerInvalid = composer.d(8) | localsChanged;
+         Object measurerHolder = composer.M();
+         if (measurerInvalid || measurerHolder == empty) {
+            measurerHolder = new ua2(fontResolver, density, layoutDirection);
+            composer.i0(measurerHolder);
+         }
+         ua2 measurer = (ua2) measurerHolder;
+         boolean measurerChanged = composer.f(measurer);
+         Object labelsHolder = composer.M();
+         if (measurerChanged || labelsHolder == empty) {
+            // The four direction labels are measured in list order with the same style, so index 0
+            // is "S" and index 3 is "Z". The list is remeasured whenever the measurer is replaced.
+            Iterable directions = rq1.J(new String[]{"S", "V", "J", "Z"});
+            ArrayList measured = new ArrayList<>(np.X(directions));
+            labelsHolder = measured;
+            for (String direction : (Iterable<String>) directions) {
+               measured.add(ua2.a(measurer, direction, new fb2(nv1.e, qj0.A(7), dc0.k, 0L, 0, 0L, 16777208)));
+            }
+            composer.i0(labelsHolder);
+         }
+         List directionLabels = (List) labelsHolder;
+         boolean measurerChangedForUnknown = composer.f(measurer);
+         Object unknownHolder = composer.M();
+         if (measurerChangedForUnknown || unknownHolder == empty) {
+            // The "?" label uses a different style and size from the direction labels and is
+            // cached separately. It too is rebuilt only when the measurer changes.
+            unknownHolder = ua2.a(measurer, "?", new fb2(nv1.f, qj0.A(14), dc0.k, 0L, 0, 0L, 16777208));
+            composer.i0(unknownHolder);
+         }
+         qa2 unknownLabel = (qa2) unknownHolder;
+         // The 48-unit clickable area is clipped with ar1.a before the click handling is added,
+         // and the test tag "north-compass" goes on last.
+         g21 clipped = oo2.q(v02.e(modifier, 48.0F), ar1.a);
+         jq1 role = new jq1(0);
+         Object openHelp = composer.M();
+         if (openHelp == empty) {
+            // Clicking uses r9 with mode 2 on the showHelp state. Since the lambda is cached once,
+            // it keeps pointing at that same state object.
+            openHelp = new r9(showHelp, 2);
+            composer.i0(openHelp);
+         }
+         g21 clickable = mo0.Q(s5.h(clipped, false, "Jak pou\u017e\u00edvat kompas", role, (bd0) openHelp, 9), "north-compass");
+         boolean textChanged = composer.f(statusText);
+         Object semanticsBlock = composer.M();
+         if (textChanged || semanticsBlock == empty) {
+            // The semantics block is rebuilt whenever the status text changes, so the semantics
+            // always carry the message currently displayed.
+            semanticsBlock = new ff(statusText, 11);
+            composer.i0(semanticsBlock);
+         }
+         g21 described = yx1.a(clickable, false, (md0) semanticsBlock);
+         t01 measurePolicy = ej.d(wk.l, false);
+         int compositeKey = Long.hashCode(composer.T);
+         pf1 locals = composer.l();
+         g21 materialized = oo2.T(composer, described);
+         vt constructor = at.b;
+         // Emits a layout node. The node is created through k(constructor) when composer.S is set
+         // and reused through l0 otherwise. Then the measure policy, locals, compound key and
+         // modifier are applied in that order before p(true) closes the node.
+         composer.b0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.l0();
+         }
+         qj0.N(at.f, composer, measurePolicy);
+         qj0.N(at.e, composer, locals);
+         Integer keyValue = compositeKey;
+         qj0.N(at.g, composer, keyValue);
+         qj0.K(composer, at.h);
+         qj0.N(at.d, composer, materialized);
+         g21 dialModifier = v02.e(d21.a, 44.0F);
+         // The draw block is rebuilt when aligned changes, when either measured label object
+         // changes, or when the heading bits equal 4.
+         boolean drawChanged = composer.g(aligned) | composer.h(directionLabels) | (dirty & 0xe) == 4 | composer.h(unknownLabel);
+         Object drawBlock = composer.M();
+         if (drawChanged || drawBlock == empty) {
+            y8 created = new y8(aligned, directionLabels, heading, unknownLabel, 1);
+            composer.i0(created);
+            drawBlock = created;
+         }
+         mo0.b(dialModifier, (md0) drawBlock, composer, 6);
+         composer.p(true);
+         // The dialog is composed only while showHelp is true. The dismiss lambda uses r9 mode 3
+         // on the same state, and the confirm button is built from uq with that state.
+         if ((Boolean) showHelp.getValue()) {
+            composer.Y(526601646);
+            Object dismiss = composer.M();
+            if (dismiss == empty) {
+               dismiss = new r9(showHelp, 3);
+               composer.i0(dismiss);
+            }
+            bd0 onDismiss = (bd0) dismiss;
+            zr confirmButton = mo0.H(-1255613652, new uq(showHelp, 0), composer);
+            zr helpText = mo0.H(94286705, new vq(statusText, 0), composer);
+            mo0.a(onDismiss, confirmButton, null, null, helpDialogSlot, helpText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+         } else {
+            composer.Y(-862360029);
+         }
+         composer.p(false);
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new sm(heading, modifier, changed);
+      }
+   }
+
+   public static final void Dialog(bd0 onDismissRequest, t10 properties, zr content, oe0 composer, int changed) {
+      composer.Z(826668973);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(properties) ? 32 : 16;
+      }
+      int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
+      boolean flagSet = true;
+      if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+         View view = (View) composer.j(u5.f);
+         b10 density = (b10) composer.j(xt.h);
+         vq0 layoutDirection = (vq0) composer.j(xt.n);
+         me0 parentComposition = m01.L(composer);
+         // The content is held in state, so the dialog body reads the newest content without the
+         // dialog being recreated.
+         v41 currentContent = mg0.N(content, composer);
+         Object[] inputs = new Object[0];
+         Object idFactory = composer.M();
+         wd empty = ht.a;
+         if (idFactory == empty) {
+            idFactory = t5.m;
+            composer.i0(idFactory);
+         }
+         // eh0.L receives an empty inputs array and the cached t5.m factory, and it returns the
+         // UUID passed to the v10 constructor.
+         UUID dialogId = (UUID) eh0.L(inputs, (bd0) idFactory, composer);
+         int flags = properties.g;
+         // The dialog is rebuilt only when the view, density or properties.g flags change. Changes
+         // to onDismissRequest, properties or layout direction go through the update effect below
+         // instead.
+         boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(flags) | composer.f(null);
+         Object dialogHolder = composer.M();
+         if (dialogInvalid || dialogHolder == empty) {
+            v10 created = new v10(onDismissRequest, properties, view, layoutDirection, density, dialogId);
+            r contentBody = new r(1, currentContent);
+            zr dialogContent = new zr(-1338939603, contentBody, true);
+            s10 layout = created.m;
+            layout.setParentCompositionContext(parentComposition);
+            layout.p.setValue(dialogContent);
+            // The dialog's layout gets the parent composition and the wrapped content first. Then
+            // t is set to true and e() is called, all before the object is stored in the slot.
+            layout.t = true;
+            layout.e();
+            composer.i0(created);
+            dialogHolder = created;
+         }
+         v10 dialog = (v10) dialogHolder;
+         boolean dialogChanged = composer.h(dialog);
+         Object disposeEffect = composer.M();
+         if (dialogChanged || disposeEffect == empty) {
+            disposeEffect = new i6(dialog, 0);
+            composer.i0(disposeEffect);
+         }
+         // The i6 value created for this dialog is handed to bn2.f keyed on the same dialog and is
+         // rebuilt whenever the dialog is replaced.
+         bn2.f(dialog, (md0) disposeEffect, composer);
+         // flagSet is always true, so the middle term is simply whether the properties bits equal
+         // 32. The update is rebuilt when the dialog, the dismiss bits, the properties bits or the
+         // layout direction change.
+         boolean updateInvalid = composer.h(dialog) | (fullDirty & 0xe) == 4 | ((fullDirty & 0x70) != 32 ? false : flagSet)
+               | composer.d(layoutDirection.ordinal());
+         Object updateEffect = composer.M();
+         if (updateInvalid || updateEffect == empty) {
+            updateEffect = new j6(dialog, onDismissRequest, properties, layoutDirection);
+            composer.i0(updateEffect);
+         }
+         bn2.j((bd0) updateEffect, composer);
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new k6(onDismissRequest, properties, content, changed, 0);
+      }
+   }
+
+   public static final void CompassScreen(GeoPoint location, g21 modifier, oe0 composer, int changed, int defaults) {
+      GeoPoint validLocation = location;
+      composer.Z(1903736561);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(location) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      // Bit 2 of defaults means the caller omitted the modifier. Its bits are then marked as
+      // unchanged with 0x30, and it is replaced by d21.a once composition runs.
+      int modifierDefault = defaults & 2;
+      g21 actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+         actualModifier = modifier;
+      } else if ((changed & 0x30) == 0) {
+         actualModifier = modifier;
+         dirty |= composer.f(modifier) ? 32 : 16;
+      } else {
+         actualModifier = modifier;
+      }
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         if (modifierDefault != 0) {
+            actualModifier = d21.a;
+         }
+         Context context = (Context) composer.j(u5.b);
+         View view = (View) composer.j(u5.f);
+         boolean sourceChanged = composer.f(context) | composer.f(view);
+         Object readings = composer.M();
+         wd empty = ht.a;
+         Float magneticHeading = null;
+         // The reading flow is built once per Context and View. It uses a CompassSensorSource
+         // whose rotation provider is a v8 on the view and whose SensorManager comes from the
+         // application context.
+         if (sourceChanged || readings == empty) {
+            v8 rotation = new v8(6, view);
+            CompassSensorSource source = new CompassSensorSource();
+            source.rotationProvider = rotation;
+            source.sensorManager = (SensorManager) context.getApplicationContext().getSystemService(SensorManager.class);
+            readings = m01.h(m01.j(new g(source, null, 2)), -1);
+            composer.i0(readings);
+         }
+         // Readings are collected starting from CompassSensorReading(3), with tv0.RESUMED and the
+         // yx0 composition local's g() passed to mo0.u. readingState holds the current reading.
+         e32 readingState = mo0.u((m90) readings, new CompassSensorReading(3), ((aw0) composer.j(yx0.a)).g(), tv0.RESUMED, o60.f, composer, 3072);
+         Double latitude = location != null ? Double.valueOf(location.latitude) : null;
+         Double longitude = location != null ? Double.valueOf(location.longitude) : null;
+         // Declination is keyed on the latitude and longitude values, not on the GeoPoint object.
+         // A new point at the same coordinates reuses the cached value.
+         boolean locationChanged = composer.f(latitude) | composer.f(longitude);
+         Object declinationHolder = composer.M();
+         if (locationChanged || declinationHolder == empty) {
+            if (location != null) {
+               double lon = location.longitude;
+               double lat = location.latitude;
+               // NaN or infinite coordinates, latitudes outside [-90, 90] and longitudes outside
+               // [-180, 180] are treated as no location, so the declination stays null.
+               if (!(Math.abs(lat) <= Double.MAX_VALUE) || !(Math.abs(lon) <= Double.MAX_VALUE) || !(-90.0 <= lat)
+                     || !(lat <= 90.0) || !(-180.0 <= lon) || !(lon <= 180.0)) {
+                  validLocation = null;
+               }
+               if (validLocation != null) {
+                  float latitudeDegrees = (float) validLocation.latitude;
+                  float longitudeDegrees = (float) validLocation.longitude;
+                  long currentTimeMillis = System.currentTimeMillis();
+                  // The field is evaluated at altitude 0 and at the time of computation. The
+                  // cached value is not refreshed as time passes, only when the coordinates
+                  // change.
+                  declinationHolder = new GeomagneticField(latitudeDegrees, longitudeDegrees, 0.0F, currentTimeMillis).getDeclination();
+               } else {
+                  declinationHolder = null;
+               }
+            } else {
+               declinationHolder = null;
+            }
+            composer.i0(declinationHolder);
+         }
+         Float declination = (Float) declinationHolder;
+         CompassSensorReading reading = (CompassSensorReading) readingState.getValue();
+         CompassStatus status = reading.status;
+         CompassStatus ready = CompassStatus.READY;
+         CompassHeading heading;
+         resolve: {
+            // Status decides first. A non-READY status is passed through; with no finite
+            // declination the result is NO_LOCATION; with no finite sensor heading it is WAITING.
+            // Only a finite heading and a finite declination produce a READY heading.
+            if (status != ready) {
+               heading = new CompassHeading(status, 1);
+            } else if (declination != null && Math.abs(declination.floatValue()) <= Float.MAX_VALUE) {
+               Float sensorHeading = reading.heading;
+               if (sensorHeading != null) {
+                  if (Math.abs(sensorHeading.floatValue()) <= Float.MAX_VALUE) {
+                     magneticHeading = sensorHeading;
+                  }
+                  if (magneticHeading != null) {
+                     float degrees = magneticHeading;
+                     // True heading: magnetic heading corrected by the local declination, normalized to [0, 360)
+                     Float trueHeading = ((declination + degrees) % 360.0F + 360.0F) % 360.0F;
+                     heading = new CompassHeading(trueHeading, ready);
+                     break resolve;
+                  }
+               }
+               CompassStatus waiting = CompassStatus.WAITING;
+               heading = new CompassHeading(waiting, 1);
+            } else {
+               CompassStatus noLocation = CompassStatus.NO_LOCATION;
+               heading = new CompassHeading(noLocation, 1);
+            }
+         }
+         // Only the modifier bits are forwarded. The heading is a new object on each pass, so
+         // CompassContent compares it itself.
+         CompassContent(heading, actualModifier, composer, dirty & 0x70);
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new tq(location, actualModifier, changed, defaults, 0);
+      }
+   }
+
+   public static xc1 horizontalPaddingValues$default(int mask) {
+      float horizontal;
+      // Horizontal padding is 0 when bit 1 of the mask is set and 8 otherwise. The vertical sides
+      // are always 0.
+      if ((mask & 1) != 0) {
+         horizontal = 0.0F;
+      } else {
+         horizontal = 8.0F;
+      }
+      return new xc1(horizontal, 0.0F, horizontal, 0.0F);
+   }
+
+   public static final xc1 paddingValues(float start, float top, float end, float bottom) {
+      return new xc1(start, top, end, bottom);
+   }
+
+   public static xc1 bottomPaddingValues(float bottom) {
+      return new xc1(0.0F, 0.0F, 0.0F, bottom);
+   }
+
+   public static final void FloatingDots(bd0 progress, g21 modifier, oe0 composer, int changed) {
+      composer.Z(-537347180);
+      int dirty = (composer.h(progress) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+      boolean flagSet = true;
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         Object dotsHolder = composer.M();
+         wd empty = ht.a;
+         // The seven pv0 entries are created once per slot and never rebuilt, so the same list
+         // instance is passed to every draw block.
+         if (dotsHolder == empty) {
+            dotsHolder = rq1.J(new pv0[]{new pv0(-23.0F, -25.0F, 0.05F, 0.43F, 2.4F),
+                  new pv0(17.0F, -18.0F, 0.16F, 0.44F, 3.0F), new pv0(-34.0F, -3.0F, 0.27F, 0.42F, 2.0F),
+                  new pv0(24.0F, 12.0F, 0.1F, 0.48F, 2.3F), new pv0(-16.0F, 27.0F, 0.35F, 0.43F, 2.7F),
+                  new pv0(11.0F, 32.0F, 0.44F, 0.43F, 1.9F), new pv0(-44.0F, 18.0F, 0.21F, 0.44F, 1.8F)});
+            composer.i0(dotsHolder);
+         }
+         List dots = (List) dotsHolder;
+         g21 filled = modifier.c(v02.b);
+         // flagSet is always true, so this is just whether the progress bits equal 4.
+         boolean progressChanged = (dirty & 0xe) != 4 ? false : flagSet;
+         boolean drawChanged = composer.h(dots) | progressChanged;
+         Object drawBlock = composer.M();
+         if (drawChanged || drawBlock == empty) {
+            // The tc1 draw block captures the progress lambda and the dot list. It is rebuilt when
+            // either changes.
+            drawBlock = new tc1(20, progress, dots);
+            composer.i0(drawBlock);
+         }
+         mo0.b(filled, (md0) drawBlock, composer, 0);
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new eg1(progress, modifier, changed, 21);
+      }
+   }
+
+   public static final void Layout(g21 modifier, qd0 content, oe0 composer, int changed) {
+      composer.Z(1090521195);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(content) ? 32 : 16;
+      }
+      if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+         Object policyHolder = composer.M();
+         // The measure policy m6.b is cached once per slot and never compared again.
+         if (policyHolder == ht.a) {
+            policyHolder = m6.b;
+            composer.i0(policyHolder);
+         }
+         t01 measurePolicy = (t01) policyHolder;
+         int compositeKey = Long.hashCode(composer.T);
+         pf1 locals = composer.l();
+         g21 materialized = oo2.T(composer, modifier);
+         vt constructor = at.b;
+         // The shifts move the content parameter's bits (dirty bits 4..6) into the first-parameter
+         // position before they are passed to content. For example, dirty 0x20 gives (0x20 >> 3) &
+         // 0xe = 4.
+         int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+         composer.b0();
+         if (composer.S) {
+            composer.k(constructor);
+         } else {
+            composer.l0();
+         }
+         qj0.N(at.f, composer, measurePolicy);
+         qj0.N(at.e, composer, locals);
+         Integer keyValue = compositeKey;
+         qj0.N(at.g, composer, keyValue);
+         qj0.K(composer, at.h);
+         qj0.N(at.d, composer, materialized);
+         content.h(composer, contentChanged >> 6 & 0xe);
+         composer.p(true);
+      } else {
+         composer.S();
+      }
+      tm1 scope = composer.r();
+      if (scope != null) {
+         scope.d = new n6(modifier, content, changed);
+      }
+   }
+
+   public static final boolean containsPosition(h30 node, long position) {
+      // Both node.f.s and the coordinator's W.s must be set. Otherwise the position is reported as
+      // outside.
+      if (node.f.s) {
+         lm0 coordinator = mo0.L(node).J.c;
+         if (coordinator.W.s) {
+            long rootOffset = coordinator.M(0L);
+            // The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
+            // node.v packs width and height as plain ints in the same halves.
+            float left = Float.intBitsToFloat((int) (rootOffset >> 32));
+            float top = Float.intBitsToFloat((int) (rootOffset & 0xffffffffL));
+            long size = node.v;
+            float bottom = (int) (size & 0xffffffffL) + top;
+            float x = Float.intBitsToFloat((int) (position >> 32));
+            // Edges are inclusive. With the node at (10, 20) and size 100 x 50, x must lie in [10,
+            // 110] and y in [20, 70].
+            if (left <= x && x <= (int) (size >> 32) + left) {
+               float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+               if (top <= y && y <= bottom) {
+                  return true;
+               }
+            }
+         }
+      }
+      return false;
+   }
+
+   public static g21 backgroundBrush(g21 modifier, sw0 brush) {
+      zh0 rectangle = rq1.f;
+      // Passes colour 0 with the brush and the rq1.f shape. background below instead passes a
+      // colour with a null brush and a caller-chosen shape, and the final arguments 1 and 2 tell
+      // the two forms apart.
+      return modifier.c(new bf(0L, brush, rectangle, 1));
+   }
+
+   public static final g21 background(g21 modifier, long color, oz1 shape) {
+      return modifier.c(new bf(color, null, shape, 2));
+   }
+
+   public static final float endPadding(vc1 padding, vq0 layoutDirection) {
+      // In left-to-right layouts the end inset comes from b, and in any other direction from a.
+      // startPadding below uses the opposite pairing, so each resolves to the correct physical
+      // side.
+      if (layoutDirection == vq0.Ltr) {
+         return padding.b(layoutDirection);
+      }
+      return padding.a(layoutDirection);
+   }
+
+   public static final float startPadding(vc1 padding, vq0 layoutDirection) {
+      if (layoutDirection == vq0.Ltr) {
+         return padding.a(layoutDirection);
+      }
+      return padding.b(layoutDirection);
+   }
+
+   public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+      if (closeable != null) {
+         // With no pending cause the close exception propagates. With one, the close failure goes
+         // to ke2.t along with the cause and is not thrown. A null closeable is ignored.
+         if (cause == null) {
+            closeable.close();
+            return;
+         }
+         try {
+            closeable.close();
+            return;
+         } catch (Throwable closeException) {
+            ke2.t(cause, closeException);
+            return;
+         }
+      }
+   }
+
+   public static final ob0 createFontFamilyResolver(Context context) {
+      cm1 loader = new cm1(27);
+      context.getApplicationContext();
+      // The weight adjustment from ec0.a is read only on API 31 and above. Older platforms pass 0
+      // to the a7 interceptor.
+      int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? ec0.a.a(context) : 0;
+      a7 interceptor = new a7(weightAdjustment);
+      return new ob0(loader, interceptor);
+   }
+
+   public static final ix foldCopies(ix original, ix appended, boolean isNewCoroutine) {
+      Object appendedContext = appended;
+      Boolean no = Boolean.FALSE;
+      // Both contexts are folded with nq(19) starting from false, which yields whether any of
+      // their elements match what nq(19) checks for.
+      boolean originalHasCopyable = (Boolean) original.y(new nq(19), no);
+      boolean appendedHasCopyable = (Boolean) appended.y(new nq(19), no);
+      // When neither context reports such an element, the two are combined directly through q, and
+      // the copying steps are skipped.
+      if (!originalHasCopyable && !appendedHasCopyable) {
+         return original.q(appended);
+      }
+      nq copier = new nq(20);
+      o60 emptyContext = o60.f;
+      // The original is refolded through nq(20) from the empty o60.f context. The appended context
+      // is refolded through nq(21) only when it reported such elements, and otherwise it is used
+      // as it is.
+      return ((ix) original.y(copier, emptyContext)).q((ix) (appendedHasCopyable ? ((ix) appended).y(new nq(21), emptyContext) : appendedContext));
+   }
+
+   public static Set loadEmojiConsistencySet() {
+      try {
+         // The platform class is reached through reflection, so a missing class or method becomes
+         // an empty set through the catch below instead of failing.
+         Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+               .invoke(null, null);
+         if (result == null) {
+            return Collections.EMPTY_SET;
+         }
+         Set set = (Set) result;
+         Iterator iterator = set.iterator();
+         // The set is returned only if every element is an int[]. A single element of another type
+         // replaces the whole result with the empty set.
+         do {
+            if (!iterator.hasNext()) {
+               return set;
+            }
+         } while (iterator.next() instanceof int[]);
+         set = Collections.EMPTY_SET;
+         return set;
+      } catch (Throwable e) {
+         return Collections.EMPTY_SET;
+      }
+   }
+
+   public static final String hexAddress(Object value) {
+      // Uses the identity hash, so the text does not depend on an overridden hashCode.
+      return Integer.toHexString(System.identityHashCode(value));
+   }
+
+   public static final jm getOrCreateCancellableContinuation(jw delegate) {
+      // Only a c20 can supply a reusable continuation. Any other delegate always gets a new jm(1,
+      // delegate).
+      if (!(delegate instanceof c20)) {
+         return new jm(1, delegate);
+      }
+      c20 dispatched = (c20) delegate;
+      AtomicReferenceFieldUpdater reusableUpdater = c20.m;
+      jm result;
+      jm claimed;
+      claim: while (true) {
+         Object state = reusableUpdater.get(dispatched);
+         result = null;
+         i60 reusableClaimed = d20.b;
+         // An empty field is set to the claimed marker and nothing is reused, so the next call on
+         // the same delegate finds the marker.
+         if (state == null) {
+            reusableUpdater.set(dispatched, reusableClaimed);
+            claimed = null;
+            break;
+         }
+         if (state instanceof jm) {
+            do {
+               // A jm in the field is taken with compareAndSet. If that fails while the field
+               // still holds the same jm, it retries; if the field changed, the outer loop reads
+               // it again.
+               if (reusableUpdater.compareAndSet(dispatched, state, reusableClaimed)) {
+                  claimed = (jm) state;
+                  break claim;
+               }
+            } while (reusableUpdater.get(dispatched) == state);
+            continue;
+         }
+         // The claimed marker or a Throwable keeps the loop spinning until another value appears.
+         // Any other state goes to c.f with a message, and the method returns null.
+         if (state != reusableClaimed && !(state instanceof Throwable)) {
+            c.f(state, "Inconsistent state ");
+            return null;
+         }
+      }
+      if (claimed != null) {
+         AtomicReferenceFieldUpdater stateUpdater = jm.l;
+         Object current = stateUpdater.get(claimed);
+         // A claimed instance whose state is an er with a non-null d is not reused: q() is called
+         // on it, and a fresh jm(2, delegate) is returned.
+         if (current instanceof er && ((er) current).d != null) {
+            claimed.q();
+         } else {
+            // For reuse, the claimed instance's k field is reset to the value shown and its state
+            // to z1.a before it is returned.
+            jm.k.set(claimed, 536870911);
+            stateUpdater.set(claimed, z1.a);
+            result = claimed;
+         }
+         if (result != null) {
+            return result;
+         }
+      }
+      return new jm(2, delegate);
+   }
+
+   public static Object invokeDefaultMethod(Object proxy, Method method, Object[] args) throws Throwable {
+      Constructor constructor = lookupConstructor;
+      if (constructor == null) {
+         Class[] parameterTypes = {Class.class, int.class};
+         // The private Lookup(Class, int) constructor is opened with setAccessible, and the result
+         // is kept in lookupConstructor for later calls.
+         constructor = MethodHandles.Lookup.class.getDeclaredConstructor(parameterTypes);
+         constructor.setAccessible(true);
+         lookupConstructor = constructor;
+      }
+      // unreflectSpecial with pc.class calls the interface's own method body instead of
+      // dispatching back through the proxy, which would reach the same handler again. bindTo
+      // supplies the proxy as the receiver.
+      return ((MethodHandles.Lookup) constructor.newInstance(pc.class, -1)).unreflectSpecial(method, pc.class)
+            .bindTo(proxy).invokeWithArguments(args);
+   }
+
+   public static final g21 paddingFromValues(g21 modifier, vc1 paddingValues) {
+      // The wc1 element receives the padding-values object itself, so the insets are resolved from
+      // that object rather than copied into separate floats here.
+      return modifier.c(new wc1(paddingValues));
+   }
+
+   public static final g21 paddingAll(g21 modifier, float all) {
+      return modifier.c(new sc1(all, all, all, all));
+   }
+
+   public static final g21 paddingSymmetric(g21 modifier, float horizontal, float vertical) {
+      // Horizontal fills start and end and vertical fills top and bottom. With the $default form
+      // below, bit 1 zeroes horizontal and bit 2 zeroes vertical.
+      return modifier.c(new sc1(horizontal, vertical, horizontal, vertical));
+   }
+
+   public static g21 paddingSymmetric$default(g21 modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      // Because T is erased, the cast is unchecked and the original throwable, checked or not,
+      // leaves unchanged. The method never returns, and its return type only lets callers write
+      // throw rethrow$(e).
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Constants {
+    public static final long MIN_EPSILON;
+    public static final u22 defaultSpring;
+    public static final je2 colorScheme = new je2(new wt1(13), new wt1(14));
+
+    public static final tb UNSPECIFIED_SIZE = new tb(Float.NaN, Float.NaN);
+
+    static {
+        // two 0.01f values packed into one long
+        long packed = (Float.floatToRawIntBits(0.01f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.01f) << 32);
+        MIN_EPSILON = packed;
+        defaultSpring = new u22(new n81(packed));
+    }
+}

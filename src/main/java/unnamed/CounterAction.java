@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CounterAction implements bd0 {
+    public final int mode;
+    public final int value;
+    public final vd1 state;
+
+    public CounterAction(int value, vd1 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+    }
+
+    /**
+     * Mode 0 stores value plus one, any other mode value minus one. The field never changes, so
+     * repeated calls write the same number: value 5 always stores 6.
+     */
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        bg2 unit = bg2.a;
+        vd1 state = this.state;
+        int value = this.value;
+        switch (mode) {
+            case 0:
+                value++;
+                state.h(value);
+                return unit;
+            default:
+                value--;
+                state.h(value);
+                return unit;
+        }
+    }
+}

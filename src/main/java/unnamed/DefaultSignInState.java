@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete subclass that adds nothing to SignInStateBase.
+ */
+public final class DefaultSignInState extends SignInStateBase {}

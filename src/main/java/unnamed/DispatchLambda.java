@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Two-argument lambda whose target is chosen by kind: 0 calls hostComposeView, and every other
+ * kind calls o42.b with the same captured arguments.
+ */
+public final class DispatchLambda extends pq0 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Function2 block;
+    public final int flags;
+
+    public DispatchLambda(Object first, Object second, Function2 block, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.block = block;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        int kind = this.kind;
+        Unit unit = Unit.a;
+        int flags = this.flags;
+        Function2 block = this.block;
+        Object second = this.second;
+        Object first = this.first;
+        oe0 composer = (oe0) composerValue;
+        ((Number) changed).intValue();
+        switch (kind) {
+            case 0:
+                // flags | 1 forces the lowest bit on before jg0.L, on both branches.
+                CompassComposables.hostComposeView((Action) first, (t10) second, (zr) block, composer, jg0.L(flags | 1));
+                return unit;
+            default:
+                o42.b((r42) first, (g21) second, block, composer, jg0.L(flags | 1));
+                return unit;
+        }
+    }
+}

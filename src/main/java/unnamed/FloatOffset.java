@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Two floats fixed at construction. equals and hashCode read only x besides constants, so equal
+ * objects always hash equal.
+ */
+public final class FloatOffset {
+    public final float x;
+    public final float y;
+
+    public FloatOffset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && (obj instanceof FloatOffset)) {
+            FloatOffset floatOffset = (FloatOffset) obj;
+            return a30.b(0.0f, 0.0f) && a30.b(0.0f, 0.0f) && a30.b(0.0f, 0.0f) && a30.b(this.x, floatOffset.x) && a30.b(0.0f, 0.0f);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.0f) + jb1.a(this.x, jb1.a(0.0f, jb1.a(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single int index fixed at construction.
+ */
+public final class ItemIndex extends jy0 {
+    public final int index;
+
+    public ItemIndex(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * kind 0 hooks up the back dispatcher; any other kind drives the view model's foreground flag.
+ */
+public final class LifecycleAdapter implements yv0 {
+    public final int kind;
+
+    public final Object target;
+    public final Activity activity;
+
+    public LifecycleAdapter(Object obj, Activity activity, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void n(aw0 lifecycleOwner, sv0 event) {
+        int kind = this.kind;
+        Activity activity = this.activity;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                m91 dispatcher = (m91) target;
+                Activity hostActivity = (tr) activity;
+                // The dispatcher is handed the activity's back dispatcher once, on ON_CREATE only.
+                if (event == sv0.ON_CREATE) {
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = hostActivity.getOnBackInvokedDispatcher();
+                    dispatcher.c(onBackInvokedDispatcher);
+                }
+                return;
+            }
+            default: {
+                BadgeViewModel viewModel = (BadgeViewModel) target;
+                if (event == sv0.ON_START) {
+                    viewModel.setInForeground(true);
+                } else if (event == sv0.ON_STOP && (activity == null || !activity.isChangingConfigurations())) {
+                    viewModel.setInForeground(false);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,556 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * A single Action whose behaviour is chosen by kind. Each case casts target and payload to its own
+ * types, so a mismatched pair fails with ClassCastException inside invoke.
+ */
+public final class MultiTask implements Action {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Always kind 14: payload is the connection and target holds the merged settings that case 13
+     * passes to the onSettings task.
+     */
+    public MultiTask(xi0 payload, ValueHolder target) {
+        kind = 14;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * Removes key from the shared map under zz1.b. Only when no keys remain is the shared callback
+     * unregistered and the shared fields reset, so remaining keys keep it registered.
+     */
+    private final Object releaseSharedCallback() {
+        f key = (f) this.target;
+        ConnectivityManager manager = (ConnectivityManager) this.payload;
+        synchronized (zz1.b) {
+            Map callbacks = zz1.c;
+            callbacks.remove(key);
+            if (callbacks.isEmpty()) {
+                ny0.d().a(qm2.a, "NetworkRequestConstraintController unregister shared callback");
+                manager.unregisterNetworkCallback(zz1.a);
+                zz1.f = null;
+                zz1.d = null;
+                zz1.e = false;
+            }
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
+        try {
+            int kind = this.kind;
+            // Also serves as the request code in case 27 when the classification has no text.
+            int index = 0;
+            fj0[] streams = null;
+            g81 found = null;
+            switch (kind) {
+                case 0:
+                    ((ValueHolder) this.target).f = ((Action) this.payload).invoke();
+                    return Unit.a;
+                case 1:
+                    {
+                        ((hn) this.target).k(this.payload);
+                        return Unit.a;
+                    }
+                case 2:
+                    ((ns) this.target).c = (Action) this.payload;
+                    return Unit.a;
+                case 3:
+                    {
+                        cf target = (cf) this.target;
+                        or0 payload = (or0) this.payload;
+                        target.B = target.w.a(payload.f.d(), payload.getLayoutDirection(), payload);
+                        return Unit.a;
+                    }
+                case 4:
+                    {
+                        ug target = (ug) this.target;
+                        tg payload = (tg) this.payload;
+                        ev tracker = target.a;
+                        tracker.getClass();
+                        synchronized (tracker.c) {
+                            // d() runs only when this call actually removed payload and left the
+                            // set empty. Removing an absent item never triggers it.
+                            if (tracker.d.remove(payload) && tracker.d.isEmpty()) {
+                                tracker.d();
+                            }
+                        }
+                        return Unit.a;
+                    }
+                case 5:
+                    {
+                        ca2 target = (ca2) this.target;
+                        v41 payload = (v41) this.payload;
+                        // Writes only when b or c differs from the current value, so an equal
+                        // value causes no state write.
+                        if (!ya2.b(target.b, ((ca2) payload.getValue()).b) || !Matcher2.j(target.c, ((ca2) payload.getValue()).c)) {
+                            payload.setValue(target);
+                        }
+                        return Unit.a;
+                    }
+                case 6:
+                    {
+                        rx target = (rx) this.target;
+                        kc2 payload = (kc2) this.payload;
+                        Matcher2.D(target, null, null, new DispatcherSwitch(payload, null, 0), 3);
+                        return Boolean.TRUE;
+                    }
+                case 7:
+                    {
+                        zm2 target = (zm2) this.target;
+                        UUID payload = (UUID) this.payload;
+                        pq1 store = target.c_2;
+                        Objects.requireNonNull(store);
+                        w5 callback = new w5(1, target, payload);
+                        store.o(new ValueSupplier2(24, callback));
+                        lt1.b(target.b, target.c_2, target.e);
+                        return Unit.a;
+                    }
+                case 8:
+                    {
+                        pt target = (pt) this.target;
+                        Object payload = this.payload;
+                        oe0 owner = target.f;
+                        d12 table = owner.c_2;
+                        c12 cursor = table.c();
+                        try {
+                            int nextGroup;
+                            groupLoop:
+                            for (int group = 0; group < table.g; group = nextGroup) {
+                                entryCheck:
+                                {
+                                    if (cursor.l(group)) {
+                                        Object element = cursor.n(group);
+                                        if (element != payload) {
+                                            te0 slot;
+                                            if (element instanceof te0) {
+                                                slot = (te0) element;
+                                            } else {
+                                                slot = null;
+                                            }
+                                            if ((slot != null ? slot.a : null) != payload) {
+                                                break entryCheck;
+                                            }
+                                        }
+                                        found = new g81(group, null);
+                                        break;
+                                    }
+                                }
+                                int[] groups = cursor.b;
+                                int groupStart = f12.b(groups, group);
+                                nextGroup = group + 1;
+                                // The slot count is the next group's start minus this start; group
+                                // records are 5 ints wide. The last group ends at cursor.e
+                                // instead.
+                                int count = (nextGroup < cursor.c ? groups[(nextGroup * 5) + 4] : cursor.e) - groupStart;
+                                int item = 0;
+                                while (item < count) {
+                                    Object element = cursor.h(group, item);
+                                    if (element != payload) {
+                                        te0 slot;
+                                        if (element instanceof te0) {
+                                            slot = (te0) element;
+                                        } else {
+                                            slot = null;
+                                        }
+                                        if ((slot != null ? slot.a : null) != payload) {
+                                            item++;
+                                            continue;
+                                        }
+                                    }
+                                    found = new g81(group, Integer.valueOf(item));
+                                    break groupLoop;
+                                }
+                            }
+                        } finally {
+                            // The cursor is released even if the scan throws.
+                            cursor.c();
+                        }
+                        List list;
+                        if (found != null) {
+                            int groupIndex = found.a;
+                            Integer itemIndex = found.b;
+                            c12 reader = table.c();
+                            ArrayList collected;
+                            try {
+                                collected = ListFactory.V(reader, groupIndex, itemIndex);
+                            } finally {
+                                reader.c();
+                            }
+                            list = DistinctUtils.m0(collected, owner.F());
+                        } else {
+                            // If nothing matched, the result uses NullLabel.f rather than a
+                            // collected list.
+                            list = NullLabel.f;
+                        }
+                        return new xs(list, owner.C);
+                    }
+                case 9:
+                    {
+                        long value = qj0.L(((b82) this.target).i((uq0) ((Action) this.payload).invoke()));
+                        return new ln0(value);
+                    }
+                case 10:
+                    {
+                        h82 target = (h82) this.target;
+                        m82 payload = (m82) this.payload;
+                        target.d.k(payload);
+                        return Unit.a;
+                    }
+                case 11:
+                    ((ValueHolder) this.target).f = s5.j((kb0) this.payload, ig1.a);
+                    return Unit.a;
+                case 12:
+                    {
+                        xi0 connection = (xi0) this.target;
+                        fj0 stream = (fj0) this.payload;
+                        try {
+                            connection.f.c(stream);
+                        } catch (IOException e) {
+                            tg1.a.i("Http2Connection.Listener failure for " + connection.h, 4, e);
+                            try {
+                                stream.c(n70.PROTOCOL_ERROR, e);
+                            } catch (IOException ignored) {
+                                // a stream that cannot be closed is left as it is
+                            }
+                        }
+                        return Unit.a;
+                    }
+                case 13:
+                    {
+                        iz1 other = (iz1) this.payload;
+                        wi0 reader = (wi0) this.target;
+                        ValueHolder holder = new ValueHolder(0);
+                        xi0 connection = (xi0) reader.h;
+                        long delta;
+                        // B is held across both the merge and the write of the merged settings,
+                        // with the connection lock taken inside it.
+                        synchronized (connection.B) {
+                            synchronized (connection) {
+                                iz1 settings = connection.w;
+                                iz1 merged = new iz1();
+                                settings.getClass();
+                                // Starts with every setting present in w, then overwrites it with
+                                // those present in other. Bit n of a marks setting n as present,
+                                // over 10 slots.
+                                for (int setting = 0; setting < 10; setting++) {
+                                    if ((1 << setting & settings.a) != 0) {
+                                        merged.b(setting, settings.b[setting]);
+                                    }
+                                }
+                                for (int setting = 0; setting < 10; setting++) {
+                                    if ((1 << setting & other.a) != 0) {
+                                        merged.b(setting, other.b[setting]);
+                                    }
+                                }
+                                holder.f = merged;
+
+                                // For example, 65535 before and 100000 after gives a delta of
+                                // 34465. Streams are snapshotted only when the delta is non-zero.
+                                delta = (long) merged.a() - settings.a();
+                                if (delta != 0 && !connection.g.isEmpty()) {
+                                    streams = (fj0[]) connection.g.values().toArray(new fj0[0]);
+                                }
+                                iz1 updated = (iz1) holder.f;
+                                updated.getClass();
+                                connection.w = updated;
+                                // The listener is notified by a separate kind-14 task on queue o,
+                                // not while these locks are held.
+                                k72.b(connection.o, connection.h + " onSettings", new MultiTask(connection, holder));
+
+                            }
+                            try {
+                                connection.B.b((iz1) holder.f);
+                            } catch (IOException e) {
+                                n70 error = n70.PROTOCOL_ERROR;
+                                connection.b(error, error, e);
+                            }
+                        }
+                        // Each stream is updated outside the connection locks, under its own
+                        // monitor. Waiters are woken only when the delta is positive.
+                        if (streams != null) {
+                            int length = streams.length;
+                            for (; index < length; index++) {
+                                fj0 stream = streams[index];
+                                synchronized (stream) {
+
+                                    stream.j += delta;
+                                    if (delta > 0) {
+                                        stream.notifyAll();
+                                    }
+                                }
+                            }
+                        }
+                        return Unit.a;
+                    }
+                case 14:
+                    {
+                        xi0 connection = (xi0) this.payload;
+                        ValueHolder holder = (ValueHolder) this.target;
+                        connection.f.a(connection, (iz1) holder.f);
+                        return Unit.a;
+                    }
+                case 15:
+                    {
+                        l10 target = (l10) this.target;
+                        dt0 payload = (dt0) this.payload;
+                        js0 value = (js0) target.getValue();
+                        f7 combined = new f7((on0) payload.d.f.getValue(), value);
+                        ls0 result = new ls0(payload, value, combined);
+                        return result;
+                    }
+                case 16:
+                    {
+                        cs1 target = (cs1) this.target;
+                        as1 payload = (as1) this.payload;
+                        return new ContentRegistry(target, EmptyMaps.f, payload);
+                    }
+                case 17:
+                    {
+                        h02 target = (h02) this.target;
+                        CoroutineScope payload = (CoroutineScope) this.payload;
+                        // Launches u11 only when k reports PartiallyExpanded as true.
+                        if (((Boolean) target.d.d.k(i02.PartiallyExpanded)).booleanValue()) {
+                            Matcher2.D(payload, null, null, new u11(target, null, 7), 3);
+                        }
+                        return Boolean.TRUE;
+                    }
+                case 18:
+                    {
+                        SyncProgress target = (SyncProgress) this.target;
+                        UnitCallback payload = (UnitCallback) this.payload;
+                        // payload runs only when the counter is exactly 0.
+                        if (((zd) target.f).get() == 0) {
+                            payload.a();
+                        }
+                        return Unit.a;
+                    }
+                case 19:
+                    {
+                        q41 target = (q41) this.target;
+                        rt payload = (rt) this.payload;
+                        Object[] elements = target.b;
+                        long[] control = target.a;
+                        int last = control.length - 2;
+                        if (last >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long bits = control[group];
+                                // ~bits << 7 moves each byte's low bit, inverted, up to its high
+                                // bit. The word is skipped only when every byte has its high bit
+                                // set and low bit clear, meaning none is full.
+                                if (((~bits << 7) & bits & -9187201950435737472L) != -9187201950435737472L) {
+                                    // Slots to scan are 8 for every word before last and 7 for
+                                    // last, since ~(group - last) >>> 31 is 0 while group < last
+                                    // and 1 at group == last.
+                                    int unusedBits = 8 - (~(group - last) >>> 31);
+                                    for (int slot = 0; slot < unusedBits; slot++) {
+                                        // A low byte under 128 marks a full slot; its element
+                                        // index is group * 8 + slot.
+                                        if ((bits & 255) < 128) {
+                                            int element = (group << 3) + slot;
+                                            payload.z(elements[element]);
+                                        }
+                                        bits >>= 8;
+                                    }
+                                    // Only the last word scans fewer than 8 slots, so the loop
+                                    // ends there.
+                                    if (unusedBits != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        return Unit.a;
+                    }
+                case 20:
+                    {
+                        BadgeViewModel target = (BadgeViewModel) this.target;
+                        String pin = (String) ((v41) this.payload).getValue();
+                        Objects.requireNonNull(pin);
+                        DownloadQueue queue = target.stateHolder;
+                        AuthChallenge challenge = ((UiState) queue.f.getValue()).authChallenge;
+                        // The PIN is checked only with a pending challenge that is not flagged e,
+                        // while not busy and with no gpsSession.
+                        if (challenge != null && !challenge.e && !((UiState) queue.f.getValue()).busy && target.gpsSession == null) {
+                            // Exactly six ASCII digits are accepted. Any other input sets the
+                            // error message instead of launching l7.
+                            Pattern pattern = Pattern.compile("[0-9]{6}");
+                            Objects.requireNonNull(pattern);
+                            if (!pattern.matcher(pin).matches()) {
+                                ConflatedState state = target.stateFlow;
+                                Object latest;
+                                // Retries until compareAndSet succeeds, so a concurrent update is
+                                // not overwritten.
+                                do {
+                                    latest = state.getValue();
+                                } while (!state.compareAndSet(latest, UiState.copy((UiState) latest, null, null, null, null, null, 0, null, null, null, null, 0,
+                                        null, null, null, null, false, null, null, null, false,
+                                        null, false, null, null, null, "Zadejte šestimístný kód.", 0L,
+                                        null, null, false, false, null, null, null, null,
+                                        null, null, false, null, 0, -536870913, 65535)));
+                            } else {
+                                Matcher2.D(oj2.a(target), null, null, new l7(target, challenge, pin, null, 2), 3);
+                            }
+                        }
+                        return Unit.a;
+                    }
+                case 21:
+                    {
+                        BadgeViewModel target = (BadgeViewModel) this.target;
+                        AuthChallenge challenge = (AuthChallenge) this.payload;
+                        target.submitEmail(challenge.b, challenge.e);
+                        return Unit.a;
+                    }
+                case 22:
+                    ((Action2) this.target).invoke(((ClusterItem) this.payload).a);
+                    return Unit.a;
+                case 23:
+                    {
+                        e32 target = (v41) this.target;
+                        v41 payload = (v41) this.payload;
+                        SyncScope value = (SyncScope) target.getValue();
+                        if (value != null) {
+                            value.f(null);
+                        }
+                        payload.setValue(new n81(0L));
+                        return Unit.a;
+                    }
+                case 24:
+                    {
+                        UiState state = (UiState) this.target;
+                        BadgeViewModel viewModel = (BadgeViewModel) this.payload;
+                        // Nothing happens while saving, whether in the captured state or in the
+                        // current one.
+                        if (state.saving || ((UiState) viewModel.stateHolder.f.getValue()).saving) {
+                            return Unit.a;
+                        }
+                        TrackingSession session = viewModel.gpsSession;
+                        LoadAttempt attempt;
+                        // Cancels only when there is no session, no attempt, or b() is false.
+                        if (session == null || (attempt = session.c) == null || !attempt.b()) {
+                            viewModel.retryCount += 1;
+                            // locationJob is cancelled only when there is no gpsSession;
+                            // retryCount rises by one per cancel.
+                            if (viewModel.gpsSession == null) {
+                                kp0 job = viewModel.locationJob;
+                                if (job != null) {
+                                    job.f(null);
+                                }
+                            }
+                            viewModel.notifyUser("Pokus byl zrušen.");
+                            ConflatedState stateFlow = viewModel.stateFlow;
+                            Object latest;
+                            do {
+                                latest = stateFlow.getValue();
+                            } while (!stateFlow.compareAndSet(latest, UiState.copy((UiState) latest, null, null, null, null, null, 0, null, null, null, null, 0,
+                                    null, null, null, null, false, null, null, null, false, null, false, null, null,
+                                    null, null, 0L, null, null, false, false, null, null,
+                                    null, null, null, null, false, null, 0, -262145, 65535)));
+                        }
+                        return Unit.a;
+                    }
+                case 25:
+                    {
+                        BadgeViewModel target = (BadgeViewModel) this.target;
+                        MapItem item = ((LoadAttempt) this.payload).a;
+                        Objects.requireNonNull(item);
+                        DownloadQueue queue = target.stateHolder;
+                        if (((UiState) queue.f.getValue()).saving) {
+                            return Unit.a;
+                        }
+                        TrackingSession session = target.gpsSession;
+                        LoadAttempt attempt;
+                        if (session == null || (attempt = session.c) == null || !attempt.b()) {
+                            // The incremented count is handed to ng along with the previous
+                            // attempt and locationJob.
+                            long retry = target.retryCount + 1;
+                            target.retryCount = retry;
+                            target.notifyUser("Pokus byl zrušen.");
+                            LoadAttempt previous = ((UiState) queue.f.getValue()).attempt;
+                            x22 job = target.locationJob;
+                            Matcher2.D(oj2.a(target), null, null, new ng(job, retry, target, previous, item, null), 3);
+                        }
+                        return Unit.a;
+                    }
+                case 26:
+                    return releaseSharedCallback();
+                case 27:
+                    {
+                        Context context = (Context) this.target;
+                        TextClassification classification = (TextClassification) this.payload;
+                        CharSequence label = classification.getText();
+                        // The request code is the text hash, or 0 when there is no text.
+                        PendingIntent activity = PendingIntent.getActivity(context, (label != null ? label.hashCode() : index), classification.getIntent(),
+                                201326592);
+                        // From API 34 the send carries options built by tg0.e, and a canceled
+                        // intent is only logged. Below 34, CanceledException propagates through
+                        // sneakyThrow.
+                        if (Build.VERSION.SDK_INT >= 34) {
+                            try {
+                                Bundle bundle = tg0.e(ActivityOptions.makeBasic()).toBundle();
+                                activity.send(bundle);
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
+                        } else {
+                            activity.send();
+                        }
+                        return Unit.a;
+                    }
+                default:
+                    {
+                        CoroutineScope target = (CoroutineScope) this.target;
+                        Action2 payload = (Action2) this.payload;
+                        // UNDISPATCHED runs the block on the calling thread until its first
+                        // suspension.
+                        Matcher2.D(target, null, ux.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
+                        return Unit.a;
+                    }
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public MultiTask(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+    /**
+     * The unchecked cast lets checked exceptions through without declaring them; this method
+     * always throws.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Being AutoCloseable, a Runner can be released with try-with-resources.
+ */
+public interface Runner extends AutoCloseable {
+    Object runWithContext(boolean flag, qd0 task, CancellableJob settlement);
+}

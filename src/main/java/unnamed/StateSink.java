@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StateSink implements md0 {
+    public final int mode;
+    public final u82 sink;
+
+    public StateSink(u82 sink, int i) {
+        this.mode = i;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        bg2 unit = bg2.a;
+        u82 target = this.sink;
+        // Mode 1 and all higher modes behave identically; mode 0 alone passes the n81 value with
+        // cm1.B.
+        switch (this.mode) {
+            case 0:
+                target.c(((n81) obj).a, cm1.B);
+                return unit;
+            case 1:
+                ai1 change = (ai1) obj;
+                target.e(rh0.P(change, false));
+                change.a();
+                return unit;
+            default:
+                ai1 change2 = (ai1) obj;
+                target.e(rh0.P(change2, false));
+                change2.a();
+                return unit;
+        }
+    }
+}

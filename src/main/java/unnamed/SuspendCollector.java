@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SuspendCollector implements n90 {
+    public final sy1 delegate;
+
+    public SuspendCollector(dk1 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object m(Object obj, jw continuation) {
+        Object result = this.delegate.a(continuation, obj);
+        // The suspension marker passes through; any other result becomes bg2.a.
+        return result == sx.COROUTINE_SUSPENDED ? result : bg2.a;
+    }
+}
