@@ -24,6 +24,12 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     def jar = new File(dir, 'classes.jar')
     if (!jar.exists()) { new File(dir, 'empty').mkdirs(); jar = new File(dir, 'empty') }
     a.file = jar
+    // An .aar has no registered artifact handler, so Maven would leave its classes.jar off the
+    // compile class path that kotlinc and javac get.
+    def handler = new org.apache.maven.artifact.handler.DefaultArtifactHandler('aar')
+    handler.addedToClasspath = true
+    handler.extension = 'jar'
+    a.artifactHandler = handler
     if (new File(dir, 'res').exists()) resDirs << new File(dir, 'res')
     def manifest = new File(dir, 'AndroidManifest.xml')
     def pkg = manifest.exists() ? (manifest.text =~ /package="([^"]+)"/) : null

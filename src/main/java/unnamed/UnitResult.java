@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin.Unit under another holder name. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}
