@@ -1,0 +1,14 @@
+package unnamed
+
+/** One file of an update manifest: the catalog JSON or an image asset, with its size, hash and URL. */
+data class CatalogEntry(
+    @JvmField val path: String,
+    @JvmField val kind: String,
+    @JvmField val hash: String,
+    @JvmField val size: Long,
+    @JvmField val mime: String,
+    @JvmField val url: String,
+) {
+    /** The file name under objects/, the same name the catalog asset of this path has. */
+    @JvmField val objectName: String = path.substringAfterLast('/')
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** A catalog place: a target that a visit is checked in at, within [radius] metres. */
+data class MapItem(
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val typeId: Int,
+    @JvmField val description: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val radius: Double,
+    @JvmField val regionIds: List<Int>,
+    @JvmField val assetId: Int,
+    @JvmField val active: Boolean,
+    @JvmField val version: Int,
+    @JvmField val demanding: Boolean,
+)

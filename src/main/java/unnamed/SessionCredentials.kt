@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.UUID
+
+/**
+ * A signed-in account's tokens. [needsLogin] is set when a refresh failed; [pendingGuestId] is the
+ * guest whose progress still has to be merged into the account; [refreshRequestId] makes a
+ * repeated refresh idempotent on the server.
+ */
+data class SessionCredentials(
+    @JvmField val ownerId: String,
+    @JvmField val email: String,
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
+    @JvmField val pendingGuestId: String? = null,
+    @JvmField val needsLogin: Boolean = false,
+    @JvmField val refreshRequestId: String = UUID.randomUUID().toString(),
+    @JvmField val demo: Boolean = false,
+)
