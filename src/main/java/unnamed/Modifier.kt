@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The project's name for Compose's Modifier (one of several: g21, UiModifier, ModifierBase,
+ * BaseModifier, EmptyModifier). Every project modifier is a real androidx.compose.ui.Modifier, so
+ * values pass between the app's code and real Compose both ways; ModifierBase holds the real chain.
+ */
+interface Modifier : androidx.compose.ui.Modifier
