@@ -226,7 +226,7 @@ public abstract class BadgeScreens {
             String imagePath = badge != null ? badge.d : null;
             boolean loaderChanged = composer.f(badge) | composer.h(viewModel);
             Object loader = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (loaderChanged || loader == empty) {
                 loader = new l7(badge, viewModel, null, 14);
                 composer.i0(loader);
@@ -652,7 +652,7 @@ public abstract class BadgeScreens {
             }
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
-            wd emptyValue = ht.a;
+            Object emptyValue = ht.a;
             if (viewModelChanged || imageLoader == emptyValue) {
                 imageLoader = new pu1(viewModel, 0);
                 composer.i0(imageLoader);
@@ -880,7 +880,7 @@ public abstract class BadgeScreens {
             catalog.getClass();
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (viewModelChanged || imageLoader == empty) {
                 imageLoader = new pu1(viewModel, 1);
                 composer.i0(imageLoader);
@@ -1096,7 +1096,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             boolean viewModelChanged = composer.h(viewModel);
             Object onBack = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (viewModelChanged || onBack == empty) {
                 onBack = new pt1(viewModel, 14);
                 composer.i0(onBack);
@@ -1408,7 +1408,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (filterInit == empty) {
                 filterInit = new k01(16);
                 composer.i0(filterInit);
@@ -2143,7 +2143,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (typeInit == empty) {
                 typeInit = new k01(20);
                 composer.i0(typeInit);
@@ -2600,7 +2600,7 @@ public abstract class BadgeScreens {
             h02 sheetState = z11.f(composer, 6, 2);
             Object[] detailInputs = {placeId};
             Object detailInit = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (detailInit == empty) {
                 detailInit = new k01(10);
                 composer.i0(detailInit);
@@ -2731,7 +2731,7 @@ public abstract class BadgeScreens {
             int onSelectFlags = dirtyAll & 0x1c00;
             int onSelectChanged = onSelectFlags == 2048 ? 1 : 0;
             Object onSelectAll = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (onSelectChanged != 0 || onSelectAll == empty) {
                 onSelectAll = new vn1(onSelect, 1);
                 composer.i0(onSelectAll);
@@ -2792,7 +2792,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (firstInit == empty) {
                 firstInit = new k01(13);
                 composer.i0(firstInit);
@@ -2900,7 +2900,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] zoomInputs = new Object[0];
             Object zoomInit = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             if (zoomInit == empty) {
                 zoomInit = new k01(11);
                 composer.i0(zoomInit);

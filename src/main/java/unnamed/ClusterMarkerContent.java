@@ -79,7 +79,7 @@ public final class ClusterMarkerContent implements rd0 {
             // results.
             boolean clustersInvalid = itemsChanged | composer.f(center) | composer.c(delta) | composer.e(constraints) | composer.e(value);
             Object rememberedValue = composer.M();
-            wd empty = ht.a;
+            Object empty = ht.a;
             // Clusters are rebuilt only when an input check is true or the stored value is still
             // the empty marker.
             if (clustersInvalid || rememberedValue == empty) {

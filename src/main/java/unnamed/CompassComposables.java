@@ -495,7 +495,7 @@ public abstract class CompassComposables {
          }
          boolean ownerChanged = composer.f(owner);
          Object holder = composer.M();
-         wd empty = ht.a;
+         Object empty = ht.a;
          if (ownerChanged || holder == empty) {
             d61 eventOwner;
             n91 dispatcherOwner;
@@ -607,7 +607,7 @@ public abstract class CompassComposables {
       }
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          Object alignedHolder = composer.M();
-         wd empty = ht.a;
+         Object empty = ht.a;
          if (alignedHolder == empty) {
             // wasAligned starts as false and lives in its own slot. It persists across
             // recompositions and feeds the alignment threshold below.
@@ -816,7 +816,7 @@ public abstract class CompassComposables {
          v41 currentContent = mg0.N(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.M();
-         wd empty = ht.a;
+         Object empty = ht.a;
          if (idFactory == empty) {
             idFactory = t5.m;
             composer.i0(idFactory);
@@ -904,7 +904,7 @@ public abstract class CompassComposables {
          View view = (View) composer.j(u5.f);
          boolean sourceChanged = composer.f(context) | composer.f(view);
          Object readings = composer.M();
-         wd empty = ht.a;
+         Object empty = ht.a;
          Float magneticHeading = null;
          // The reading flow is built once per Context and View. It uses a CompassSensorSource
          // whose rotation provider is a v8 on the view and whose SensorManager comes from the
@@ -1022,7 +1022,7 @@ public abstract class CompassComposables {
       boolean flagSet = true;
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          Object dotsHolder = composer.M();
-         wd empty = ht.a;
+         Object empty = ht.a;
          // The seven pv0 entries are created once per slot and never rebuilt, so the same list
          // instance is passed to every draw block.
          if (dotsHolder == empty) {

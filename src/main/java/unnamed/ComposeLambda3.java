@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        Marker empty = EmptyMarkers.EMPTY_MARKER;
+        Object empty = EmptyMarkers.EMPTY_MARKER;
         UnitResult unit = UnitResult.instance;
         Object obj = this.captured1;
         Object obj2 = this.captured0;

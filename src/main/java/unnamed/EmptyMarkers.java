@@ -4,5 +4,5 @@ public final class EmptyMarkers {
     /**
      * Compared by identity to detect a composer slot with nothing remembered yet.
      */
-    public static final wd EMPTY_MARKER = new wd(5);
+    public static final Object EMPTY_MARKER = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

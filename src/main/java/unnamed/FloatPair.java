@@ -18,7 +18,7 @@ public final class FloatPair {
      */
     public final StateValue rememberAnimatedInset(boolean enabled, InteractionFlow interactionSource, UiComposer composer, int changed) {
         composer.startGroup(-1763481333);
-        Marker empty = EmptyMarkers.EMPTY_MARKER;
+        Object empty = EmptyMarkers.EMPTY_MARKER;
         // Without an interaction source the result is a remembered 0 dp state that never animates.
         if (interactionSource == null) {
             composer.startGroup(167751211);

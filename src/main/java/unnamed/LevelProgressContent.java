@@ -72,7 +72,7 @@ public final class LevelProgressContent implements TripleArgLambda {
             // The effect layer is drawn only while effectVisible is true. Each branch opens a
             // group with a different key so the composer can tell the two shapes apart.
             boolean isSwitchOn = (Boolean) effectVisible.getValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (isSwitchOn) {
                 parentComp.startGroup(-1222748517);
                 boolean isRemembered = parentComp.changed(uiState);

@@ -31,7 +31,7 @@ public final class ScreenLambda implements TripleArgLambda {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Marker empty = EmptyMarkers.EMPTY_MARKER;
+        Object empty = EmptyMarkers.EMPTY_MARKER;
         switch (index) {
             case 0 -> {
                 String title = (String) this.header;

@@ -32,7 +32,7 @@ public abstract class VerificationMapKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             float density = ((ScreenDensity) composer.readLocal(CompositionLocals.localDensity)).density();
             Object stored = composer.rememberedValue();
-            EmptySlot emptyMarker = EmptyMarkers.EMPTY_MARKER;
+            Object emptyMarker = EmptyMarkers.EMPTY_MARKER;
             if (stored == emptyMarker) {
                 // The size starts packed as 0, so width and height read 0 until the first size
                 // callback. Projections and the tolerance-circle test must cope with a zero-sized
@@ -626,7 +626,7 @@ public abstract class VerificationMapKt {
             // The top offset is converted to whole pixels. Example: 16 dp at density 2.5 gives 40.
             int radiusPx = BundleFactory.roundToInt(((ScreenDensity) composer.readLocal(CompositionLocals.localDensity)).toPx(topOffsetDp));
             Object midX = composer.rememberedValue();
-            EmptySlot emptyMarker = EmptyMarkers.EMPTY_MARKER;
+            Object emptyMarker = EmptyMarkers.EMPTY_MARKER;
             if (midX == emptyMarker) {
                 // The label's measured size starts at 0, so the first layout positions it as if it
                 // were zero-sized.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** pf1 under its readable name. */
+public class LocalMap extends pf1 {
+    public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

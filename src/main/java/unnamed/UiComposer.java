@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The most derived composer: every project composer is one of these (see oe0.wrap). */
+public class UiComposer extends Composer {
+    public UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public final RestartScope endRestartGroup() {
+        return (RestartScope) r();
+    }
+
+    public final boolean shouldRender(int changedBit, boolean parametersChanged) {
+        return P(changedBit, parametersChanged);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final LocalScopeMap currentLocals() {
+        return (LocalScopeMap) l();
+    }
+
+    public final LocalScopeMap currentCompositionLocalScope() {
+        return (LocalScopeMap) l();
+    }
+}
