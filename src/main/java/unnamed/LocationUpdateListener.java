@@ -63,7 +63,7 @@ public final class LocationUpdateListener implements LocationListener {
         GpsSample latest = cache.latest(elapsedRealtimeNanos);
         if (latest != null) {
             ResultChannel p = this.producer;
-            p.channel.offer(latest);
+            p.offer(latest);
         }
     }
 
@@ -84,7 +84,7 @@ public final class LocationUpdateListener implements LocationListener {
         GpsSample latest = cache1.latest(elapsedRealtimeNanos);
         ResultChannel p = this.producer;
         if (latest != null) {
-            p.channel.offer(latest);
+            p.offer(latest);
         }
 
         // The remaining latest sample is offered before the channel is closed with an error, once

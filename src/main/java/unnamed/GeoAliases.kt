@@ -1,0 +1,6 @@
+package unnamed
+
+// Other names the Kotlin sources use for the location and check-in classes.
+typealias LocationFix = GpsSample
+typealias FixTimeHolder = SampleCache
+typealias GeoUtils = GeoMath
