@@ -1,7 +1,7 @@
 package cz.elteren.turistickeodznaky.data;
 
 import unnamed.CatalogApi;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class BadgeDatabase extends RoomDatabase {
    /**

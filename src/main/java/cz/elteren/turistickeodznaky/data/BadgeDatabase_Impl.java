@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.CatalogApi;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.Lazy;
 import unnamed.NullLabel;
-import unnamed.OpenHelper;
+import androidx.room.RoomOpenDelegateMarker;
 import unnamed.Reflection;
 import unnamed.RoomOpenHelper;
 import unnamed.ValueSupplier2;
@@ -21,7 +22,7 @@ public final class BadgeDatabase_Impl extends BadgeDatabase {
    public final Lazy daoLazy = new Lazy(new ValueSupplier2(3, this));
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(Map autoMigrationSpecs) {
       // There are no auto-migrations, so an empty list is returned.
       return (List)(new ArrayList());
    }
@@ -36,8 +37,13 @@ public final class BadgeDatabase_Impl extends BadgeDatabase {
    }
 
    @Override
-   public final OpenHelper createOpenDelegate() {
+   public final RoomOpenDelegateMarker createOpenDelegate() {
       return new RoomOpenHelper(this);
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.performClear(false, "EarnedBadge", "EarnedAward", "SyncOutbox", "StoredCatalog", "UpdateState", "Owner");
    }
 
    @Override
@@ -46,7 +52,7 @@ public final class BadgeDatabase_Impl extends BadgeDatabase {
    }
 
    @Override
-   public final LinkedHashMap getRequiredConverters() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap _converterMap = new LinkedHashMap();
       // This declares the converter required for the DAO class.
       _converterMap.put(Reflection.getKotlinClass(CatalogApi.class), NullLabel.INSTANCE);

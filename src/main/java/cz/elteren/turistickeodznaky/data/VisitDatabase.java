@@ -1,6 +1,6 @@
 package cz.elteren.turistickeodznaky.data;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.VisitDao;
 
 public abstract class VisitDatabase extends RoomDatabase {

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.DatabaseSupplier;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.Lazy;
 import unnamed.NullLabel;
-import unnamed.OpenHelper;
+import androidx.room.RoomOpenDelegateMarker;
 import unnamed.Reflection;
 import unnamed.RoomOpenHelper;
 import unnamed.VisitDao;
@@ -21,7 +22,7 @@ public final class VisitDatabase_Impl extends VisitDatabase {
    public final Lazy daoLazy = new Lazy(new DatabaseSupplier(11, this));
 
    @Override
-   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+   public final List createAutoMigrations(Map autoMigrationSpecs) {
       return (List)(new ArrayList());
    }
 
@@ -35,8 +36,13 @@ public final class VisitDatabase_Impl extends VisitDatabase {
    }
 
    @Override
-   public final OpenHelper createOpenDelegate() {
+   public final RoomOpenDelegateMarker createOpenDelegate() {
       return new RoomOpenHelper(this);
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.performClear(false, "RepeatVisit", "VisitPhoto", "SyncOutbox");
    }
 
    @Override
@@ -45,7 +51,7 @@ public final class VisitDatabase_Impl extends VisitDatabase {
    }
 
    @Override
-   public final LinkedHashMap getRequiredConverters() {
+   public final LinkedHashMap getRequiredTypeConverterClasses() {
       LinkedHashMap _converterMap = new LinkedHashMap();
       // This declares the converter required for the DAO class.
       _converterMap.put(Reflection.getKotlinClass(VisitDao.class), NullLabel.INSTANCE);

@@ -1,0 +1,16 @@
+package unnamed
+
+/** A row of EarnedBadge (and of RepeatVisit in the visit database): one place visited by an owner. */
+data class EarnedBadgeRecord(
+    @JvmField val placeId: Int,
+    @JvmField val rulesVersion: Int,
+    @JvmField val catalogVersion: Int,
+    @JvmField val ownerId: String,
+    @JvmField val earnedAt: String,
+    @JvmField val eventId: String,
+    @JvmField val synced: Boolean,
+) {
+    val badgeId: Int get() = placeId
+    val level: Int get() = rulesVersion
+    val uuid: String get() = eventId
+}
