@@ -1,7 +1,9 @@
 package unnamed
 
-/** Modifier.Companion under the shrunk name d21: a is the empty modifier. */
-object d21 {
-    @JvmField
-    val a: ModifierBase = EmptyModifier
+/** Modifier.Companion (the empty modifier) under the shrunk name d21: a is its one instance. */
+open class d21 internal constructor() : ModifierBase() {
+    companion object {
+        @JvmField
+        val a: d21 = EmptyModifier
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+
+/** Density under the shrunk name b10: b is density, m is fontScale. */
+interface b10 : Density {
+    fun b(): Float
+
+    fun m(): Float
+
+    override val density: Float get() = b()
+
+    override val fontScale: Float get() = m()
+}

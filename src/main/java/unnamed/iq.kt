@@ -1,0 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A Column's MeasurePolicy under the shrunk name iq. */
+open class iq(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    constructor(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :
+        this(ColumnMeasurePolicy(arrangement, alignment))
+
+    override fun equals(other: Any?): Boolean = other is iq && real == other.real || real == other
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/** Offset under the shrunk name n81: a boxed packed offset ([a]: x bits high, y bits low). */
+class n81(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is n81 && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = Offset(a).toString()
+
+    companion object {
+        /** Offset.copy with the masked coordinates kept (bit 1 keeps x, bit 2 keeps y). */
+        @JvmStatic
+        fun a(packed: Long, x: Float, y: Float, mask: Int): Long {
+            val o = Offset(packed)
+            return Offset(if (mask and 1 != 0) o.x else x, if (mask and 2 != 0) o.y else y).packedValue
+        }
+
+        /** Offset minus. */
+        @JvmStatic
+        fun e(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+        /** Offset plus. */
+        @JvmStatic
+        fun f(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color under the shrunk name rp: a boxed colour value ([a]), and Color helpers. */
+class rp(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is rp && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        /** Color.Transparent. */
+        @JvmField
+        val c: Long = Color.Transparent.value.toLong()
+
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

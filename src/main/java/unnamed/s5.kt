@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.Modifier as RealModifier
+
+/** Click and layer modifiers under the shrunk name s5. */
+object s5 {
+    /**
+     * clickable(enabled, onClickLabel, role, onClick); mask bit 1 leaves enabled true, bit 2 the
+     * label and bit 4 the role unset.
+     */
+    @JvmStatic
+    fun h(modifier: RealModifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): ModifierBase =
+        ModifierBase.wrap(
+            ModifierBase.unwrap(modifier).clickable(
+                enabled = mask and 1 != 0 || enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else role as? Role,
+            ) { onClick() },
+        )
+
+    /** graphicsLayer(block): the block receives the GraphicsLayerScope. */
+    @JvmStatic
+    fun p(modifier: RealModifier?, block: Function1<*, *>): ModifierBase {
+        @Suppress("UNCHECKED_CAST")
+        val layer = block as Function1<GraphicsLayerScope, Any?>
+        return ModifierBase.wrap(ModifierBase.unwrap(modifier).graphicsLayer { layer(this) })
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+
+/**
+ * Composition locals under the shrunk name xt, read as the project's types: h the density (b10),
+ * n the layout direction (vq0). Each is computed from the real local of the same meaning.
+ */
+object xt {
+    @JvmField
+    val h: ProvidableCompositionLocal<b10> = compositionLocalWithComputedDefaultOf {
+        val d = LocalDensity.currentValue
+        object : b10 {
+            override fun b(): Float = d.density
+
+            override fun m(): Float = d.fontScale
+        }
+    }
+
+    @JvmField
+    val n: ProvidableCompositionLocal<vq0> = compositionLocalWithComputedDefaultOf {
+        vq0.of(LocalLayoutDirection.currentValue)
+    }
+}
