@@ -64,7 +64,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                 }
                 // A failed attempt returns here without submitting; the finally below still clears
                 // activeCheck.
-                if (!check.attempt.isSuccessful()) return@withLock
+                if (!check.attempt.passed()) return@withLock
                 val summary: CheckSummary?
                 val badges: List<UnlockedBadge>
                 if (fromHistory) {

@@ -169,7 +169,7 @@ class MapStateHandler(
                                 if (check.state.warmingUp) {
                                     seenTimestamps.add(timestamp)
                                     check.lastFixTime = now
-                                    check.state = CheckState.copy(check.state, null, fix, GeoUtils.distance(fix.latitude, fix.longitude, target.latitude, target.longitude), false, null, null, 485)
+                                    check.state = check.state.copy(lastFix = fix, distance = GeoUtils.distance(fix.latitude, fix.longitude, target.latitude, target.longitude), warmingUp = false)
                                 } else {
                                     seenTimestamps.add(timestamp)
                                     val distance = GeoUtils.distance(fix.latitude, fix.longitude, target.latitude, target.longitude)

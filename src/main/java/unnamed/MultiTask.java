@@ -454,8 +454,8 @@ public final class MultiTask implements Action {
                         }
                         TrackingSession session = viewModel.gpsSession;
                         LoadAttempt attempt;
-                        // Cancels only when there is no session, no attempt, or b() is false.
-                        if (session == null || (attempt = session.c) == null || !attempt.b()) {
+                        // Cancels only when there is no session, no attempt, or the attempt has not passed.
+                        if (session == null || (attempt = session.attempt) == null || !attempt.passed()) {
                             viewModel.retryCount += 1;
                             // locationJob is cancelled only when there is no gpsSession;
                             // retryCount rises by one per cancel.
@@ -480,7 +480,7 @@ public final class MultiTask implements Action {
                 case 25:
                     {
                         BadgeViewModel target = (BadgeViewModel) this.target;
-                        MapItem item = ((LoadAttempt) this.payload).a;
+                        MapItem item = ((LoadAttempt) this.payload).place;
                         Objects.requireNonNull(item);
                         DownloadQueue queue = target.stateHolder;
                         if (((UiState) queue.f.getValue()).saving) {
@@ -488,7 +488,7 @@ public final class MultiTask implements Action {
                         }
                         TrackingSession session = target.gpsSession;
                         LoadAttempt attempt;
-                        if (session == null || (attempt = session.c) == null || !attempt.b()) {
+                        if (session == null || (attempt = session.attempt) == null || !attempt.passed()) {
                             // The incremented count is handed to ng along with the previous
                             // attempt and locationJob.
                             long retry = target.retryCount + 1;
