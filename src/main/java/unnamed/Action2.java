@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument lambda: kotlin.jvm.functions.Function1. */
-public interface Action2 extends Function1 {
+/**
+ * A one-argument lambda: kotlin.jvm.functions.Function1. Typed with Object like Kotlin's own
+ * SuspendLambda, which some implementations extend.
+ */
+public interface Action2 extends Function1<Object, Object> {
     default Object resolve(Object value) {
         return invoke(value);
     }

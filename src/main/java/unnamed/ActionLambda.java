@@ -16,7 +16,7 @@ public final class ActionLambda implements qd0 {
 
     @Override
     public final Object h(Object composer, Object i) {
-        final bg2 unit = bg2.a;
+        final kotlin.Unit unit = bg2.a;
         int id = this.id;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -12,7 +12,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches make the same call, so kind does not change the outcome.
         switch (this.kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class AnimationFrameFunction implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         long j = this.time;
         Object obj2 = this.source;
         switch (i) {

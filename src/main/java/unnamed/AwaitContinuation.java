@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends jm {
     public final zq continuation;
 
-    public AwaitContinuation(jw completion, zq continuation) {
+    public AwaitContinuation(Continuation completion, zq continuation) {
         super(1, completion);
         this.continuation = continuation;
     }

@@ -644,7 +644,7 @@ public abstract class BadgeScreens {
                 ready = 0;
             }
             Catalog catalog = state.b;
-            q60 empty = q60.f;
+            List empty = q60.f;
             if (catalog == null) {
                 // A null catalog is replaced by one with a = 0 and empty lists. This keeps the
                 // image lookup and catalog.b(...) below from ever receiving null.

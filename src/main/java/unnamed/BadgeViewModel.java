@@ -47,8 +47,8 @@ public final class BadgeViewModel extends fa {
         CameraRequest cameraRequest = this.appContainer.visitRepository.pendingCameraRequest();
         int regionId = preferences.getInt("collection_region_id", 0);
         SyncActivity syncActivity = new SyncActivity(7, null, false);
-        q60 emptyList = q60.f;
-        r60 emptyMap = r60.f;
+        List emptyList = q60.f;
+        java.util.Map emptyMap = r60.f;
         this.stateFlow = i32.a(
             new UiState(
                 false,

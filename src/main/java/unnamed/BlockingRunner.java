@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BlockingRunner extends x22 {
-    public final jw continuation;
+    public final Continuation continuation;
 
     public BlockingRunner(ix context, qd0 block) {
         super(context, false);
@@ -14,7 +16,7 @@ public final class BlockingRunner extends x22 {
      */
     @Override
     public final void a0() {
-        jw continuation = this.continuation;
+        Continuation continuation = this.continuation;
         try {
             d20.a(ug0.I(continuation), bg2.a);
         } catch (Throwable e) {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class CancellableJob extends vg {
     public final ix context;
-    public transient jw job;
+    public transient Continuation job;
 
-    public CancellableJob(jw continuation) {
+    public CancellableJob(Continuation continuation) {
         // The context is taken from the continuation, or is null when there is no continuation.
         this(continuation, continuation != null ? continuation.e() : null);
     }
 
-    public CancellableJob(jw continuation, ix context) {
+    public CancellableJob(Continuation continuation, ix context) {
         super(continuation);
         this.context = context;
     }
@@ -26,7 +27,7 @@ public abstract class CancellableJob extends vg {
 
     @Override
     public void t() {
-        jw job = this.job;
+        Continuation job = this.job;
         // Nothing is released when no job was set or the job is this object itself.
         if (job != null && job != this) {
             gx element = e().u(cm1.m);

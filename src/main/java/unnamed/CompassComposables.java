@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.hardware.GeomagneticField;
@@ -45,7 +46,7 @@ public abstract class CompassComposables {
     * reflective lookup and setAccessible run once per process in the usual case.
     */
    public static Constructor lookupConstructor;
-   public static final jw[] EMPTY_CONTINUATIONS = new jw[0];
+   public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
    public static final zr defaultComposableLambda;
    public static final zr helpDialogSlot;
    public static final ph1 defaultHolder;
@@ -288,7 +289,7 @@ public abstract class CompassComposables {
       return base;
    }
 
-   public static final String toDebugString(jw continuation) {
+   public static final String toDebugString(Continuation continuation) {
       // A c20 supplies its own string. Any other continuation is shown as its toString plus "@"
       // and the identity-hash hex.
       if (continuation instanceof c20) {
@@ -325,7 +326,7 @@ public abstract class CompassComposables {
       return builder.a();
    }
 
-   public static final uf2 updateUndispatchedCompletion(jw continuation, ix context, Object oldValue) {
+   public static final uf2 updateUndispatchedCompletion(Continuation continuation, ix context, Object oldValue) {
       boolean isStackFrame = continuation instanceof tx;
       uf2 completion = null;
       // Only continuations of type tx are walked, and only when the context yields a non-null
@@ -355,7 +356,7 @@ public abstract class CompassComposables {
    }
 
    public static final Object withContextUndispatched(ix context, Object value, Object countOrElement, qd0 block,
-         jw continuation) {
+         Continuation continuation) {
       // The context is updated through kb2.c before the block runs. The value it returns is what
       // the finally clause restores.
       Object oldValue = kb2.c(context, countOrElement);
@@ -1238,7 +1239,7 @@ public abstract class CompassComposables {
       return Integer.toHexString(System.identityHashCode(value));
    }
 
-   public static final jm getOrCreateCancellableContinuation(jw delegate) {
+   public static final jm getOrCreateCancellableContinuation(Continuation delegate) {
       // Only a c20 can supply a reusable continuation. Any other delegate always gets a new jm(1,
       // delegate).
       if (!(delegate instanceof c20)) {

@@ -19,7 +19,7 @@ public final class ComposeLambda implements TripleArgLambda {
         int kind = this.kind;
         EmptyMaps emptyMaps = EmptyMaps.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Kinds 0 to 23 have their own branch. Any other value, including a negative one, falls to
         // the default branch.
         switch (kind) {

@@ -12,7 +12,7 @@ public final class ComposeLambda2 implements sd0 {
     @Override
     public final Object o(Object o, Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        bg2 unit = bg2.a;
+        kotlin.Unit unit = bg2.a;
         switch (kind) {
             case 0: {
                 long longValue = (Long) o1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -25,7 +26,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         Object empty = EmptyMarkers.EMPTY_MARKER;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         Object obj = this.captured1;
         Object obj2 = this.captured0;
         switch (kind) {
@@ -388,7 +389,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                     cancellationToken = BaseIndexNavigator.createCompositionRx(composer5);
                     composer5.updateRememberedValue(cancellationToken);
                 }
-                TaskScope token = (TaskScope) cancellationToken;
+                CoroutineScope token = (CoroutineScope) cancellationToken;
                 Object registration = composer5.rememberedValue();
                 if (registration == empty) {
                     registration = GeoMath.newMutableState(null);

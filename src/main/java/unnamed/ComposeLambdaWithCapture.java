@@ -22,7 +22,7 @@ public final class ComposeLambdaWithCapture extends ArityLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         BinaryLambda body = this.body;
         ContentType contentType = this.content;
         ContentHost host = this.state;

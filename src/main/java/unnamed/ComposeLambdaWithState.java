@@ -28,7 +28,7 @@ public final class ComposeLambdaWithState implements Action2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.callback;
         Object obj3 = this.scope;
         Object obj4 = this.cache;

@@ -18,7 +18,7 @@ public final class CounterAction implements bd0 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        bg2 unit = bg2.a;
+        kotlin.Unit unit = bg2.a;
         vd1 state = this.state;
         int value = this.value;
         switch (mode) {

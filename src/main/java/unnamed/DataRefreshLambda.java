@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies, chosen by variant; hasData switches what each body
  * shows.

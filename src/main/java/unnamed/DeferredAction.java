@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 public final class DeferredAction extends pq0 implements Action {
@@ -15,7 +16,7 @@ public final class DeferredAction extends pq0 implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         l71 owner = this.owner;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument lambda whose target is chosen by kind: 0 calls hostComposeView, and every other
  * kind calls o42.b with the same captured arguments.
@@ -23,7 +26,7 @@ public final class DispatchLambda extends pq0 implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Function2 block = this.block;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each drag change to ErrorWrapper.handleDrag with the stored axis, sensitivity, state
  * and callback.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -301,7 +308,7 @@ public final class IconLambdaSwitch implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (basedElement != empty) {
                     // Keep the continuation interceptor last so it is found quickly.
-                    ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor startInterceptor = (ContinuationInterceptor) basedElement.get(key);
                     // Without an interceptor, the element is simply combined with the rest.
                     if (startInterceptor == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Interpolator {
     /**
      * Returns FrameValue(0) without using the continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call stores the incoming long on a fresh step, which then reports the location's id with
  * that value to the collector.
@@ -9,7 +11,7 @@ public final class LocationSaveStep extends p52 implements qd0 {
     public final SyncProgress collector;
     public final CatalogEntry location;
 
-    public LocationSaveStep(SyncProgress collector, CatalogEntry location, jw continuation) {
+    public LocationSaveStep(SyncProgress collector, CatalogEntry location, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.location = location;
@@ -18,14 +20,14 @@ public final class LocationSaveStep extends p52 implements qd0 {
     @Override
     public final Object h(Object p1, Object p2) {
         long value = ((Number) p1).longValue();
-        LocationSaveStep step = (LocationSaveStep) p((jw) p2, value);
-        bg2 unit = bg2.a;
+        LocationSaveStep step = (LocationSaveStep) p((Continuation) p2, value);
+        kotlin.Unit unit = bg2.a;
         step.s(unit);
         return unit;
     }
 
     @Override
-    public final jw p(jw completion, Object it) {
+    public final Continuation p(Continuation completion, Object it) {
         // A new instance per call keeps every timestamp separate from those of other calls.
         LocationSaveStep step = new LocationSaveStep(this.collector, this.location, completion);
         step.timestamp = ((Number) it).longValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 
@@ -69,7 +70,7 @@ public final class MultiStepTask implements Action
             }
             case 1: {
                 final SheetStateHolder sheetState = (SheetStateHolder)this.first;
-                final TaskScope scope = (TaskScope)this.second;
+                final CoroutineScope scope = (CoroutineScope)this.second;
                 final SheetController controller = (SheetController)this.third;
                 final Action action = (Action)this.fourth;
                 // From Expanded with a PartiallyExpanded anchor, two jobs are launched and action

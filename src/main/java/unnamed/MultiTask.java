@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class MultiTask implements Action {
                 zz1.e = false;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,21 +70,21 @@ public final class MultiTask implements Action {
             switch (kind) {
                 case 0:
                     ((ValueHolder) this.target).f = ((Action) this.payload).invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         ((hn) this.target).k(this.payload);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     ((ns) this.target).c = (Action) this.payload;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3:
                     {
                         cf target = (cf) this.target;
                         or0 payload = (or0) this.payload;
                         target.B = target.w.a(payload.f.d(), payload.getLayoutDirection(), payload);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -98,7 +99,7 @@ public final class MultiTask implements Action {
                                 tracker.d();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -109,7 +110,7 @@ public final class MultiTask implements Action {
                         if (!ya2.b(target.b, ((ca2) payload.getValue()).b) || !Matcher2.j(target.c, ((ca2) payload.getValue()).c)) {
                             payload.setValue(target);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -127,7 +128,7 @@ public final class MultiTask implements Action {
                         w5 callback = new w5(1, target, payload);
                         store.o(new ValueSupplier2(24, callback));
                         lt1.b(target.b, target.c_2, target.e);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -218,11 +219,11 @@ public final class MultiTask implements Action {
                         h82 target = (h82) this.target;
                         m82 payload = (m82) this.payload;
                         target.d.k(payload);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     ((ValueHolder) this.target).f = s5.j((kb0) this.payload, ig1.a);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 12:
                     {
                         xi0 connection = (xi0) this.target;
@@ -237,7 +238,7 @@ public final class MultiTask implements Action {
                                 // a stream that cannot be closed is left as it is
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -304,14 +305,14 @@ public final class MultiTask implements Action {
                                 }
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         xi0 connection = (xi0) this.payload;
                         ValueHolder holder = (ValueHolder) this.target;
                         connection.f.a(connection, (iz1) holder.f);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -346,7 +347,7 @@ public final class MultiTask implements Action {
                         if (((zd) target.f).get() == 0) {
                             payload.a();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -388,7 +389,7 @@ public final class MultiTask implements Action {
                                 group++;
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -420,18 +421,18 @@ public final class MultiTask implements Action {
                                 Matcher2.D(oj2.a(target), null, null, new l7(target, challenge, pin, null, 2), 3);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
                         BadgeViewModel target = (BadgeViewModel) this.target;
                         AuthChallenge challenge = (AuthChallenge) this.payload;
                         target.submitEmail(challenge.b, challenge.e);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     ((Action2) this.target).invoke(((ClusterItem) this.payload).a);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         e32 target = (v41) this.target;
@@ -441,7 +442,7 @@ public final class MultiTask implements Action {
                             value.f(null);
                         }
                         payload.setValue(new n81(0L));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 24:
                     {
@@ -450,7 +451,7 @@ public final class MultiTask implements Action {
                         // Nothing happens while saving, whether in the captured state or in the
                         // current one.
                         if (state.saving || ((UiState) viewModel.stateHolder.f.getValue()).saving) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         TrackingSession session = viewModel.gpsSession;
                         LoadAttempt attempt;
@@ -475,7 +476,7 @@ public final class MultiTask implements Action {
                                     null, null, 0L, null, null, false, false, null, null,
                                     null, null, null, null, false, null, 0, -262145, 65535)));
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -484,7 +485,7 @@ public final class MultiTask implements Action {
                         Objects.requireNonNull(item);
                         DownloadQueue queue = target.stateHolder;
                         if (((UiState) queue.f.getValue()).saving) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         TrackingSession session = target.gpsSession;
                         LoadAttempt attempt;
@@ -498,7 +499,7 @@ public final class MultiTask implements Action {
                             x22 job = target.locationJob;
                             Matcher2.D(oj2.a(target), null, null, new ng(job, retry, target, previous, item, null), 3);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     return releaseSharedCallback();
@@ -523,7 +524,7 @@ public final class MultiTask implements Action {
                         } else {
                             activity.send();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -532,7 +533,7 @@ public final class MultiTask implements Action {
                         // UNDISPATCHED runs the block on the calling thread until its first
                         // suspension.
                         Matcher2.D(target, null, ux.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable error) {

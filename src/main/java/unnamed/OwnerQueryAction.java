@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class OwnerQueryAction implements Action2 {
     @Override
     public final Object execute(Object obj) {
         int i = this.num;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.osud;
         switch (i) {
             case 0:
@@ -226,7 +227,7 @@ public final class OwnerQueryAction implements Action2 {
                     statement9.close();
                 }
             // Puts a new Value under valueKey, then the string under stateKey. Like every Sink
-            // branch, it returns Unit.a.
+            // branch, it returns Unit.INSTANCE.
             case 9:
                 Sink receiver = (Sink) obj;
                 Key2[] properties = Writer.properties;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import android.net.Uri;
 
 /**
@@ -13,7 +16,7 @@ public final class PhotoLoaderCoroutine extends ContinuationBase implements TwoA
     public final Object photoState;
     public Object scope;
 
-    public PhotoLoaderCoroutine(UiState state, CameraPicker picker, BadgeViewModel viewModel, MutableValueState uriState, TaskContinuation continuation) {
+    public PhotoLoaderCoroutine(UiState state, CameraPicker picker, BadgeViewModel viewModel, MutableValueState uriState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.scope = state;
@@ -22,7 +25,7 @@ public final class PhotoLoaderCoroutine extends ContinuationBase implements TwoA
         this.photoState = uriState;
     }
 
-    public PhotoLoaderCoroutine(PhotoPipeline pipeline, PhotoLoadSink sink, PhotoStore store, TaskContinuation continuation) {
+    public PhotoLoaderCoroutine(PhotoPipeline pipeline, PhotoLoadSink sink, PhotoStore store, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.picker = pipeline;
@@ -35,9 +38,9 @@ public final class PhotoLoaderCoroutine extends ContinuationBase implements TwoA
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        UnitResult unit = UnitResult.instance;
-        TaskScope taskScope = (TaskScope) coroutineScope;
-        TaskContinuation taskContinuation = (TaskContinuation) continuation;
+        kotlin.Unit unit = UnitResult.instance;
+        CoroutineScope taskScope = (CoroutineScope) coroutineScope;
+        Continuation taskContinuation = (Continuation) continuation;
         switch (this.kind) {
             case 0:
                 ((PhotoLoaderCoroutine) create(taskContinuation, taskScope)).invokeSuspend(unit);
@@ -49,7 +52,7 @@ public final class PhotoLoaderCoroutine extends ContinuationBase implements TwoA
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             // Kind 0 takes its coroutine scope from obj. Kind 1 ignores obj because scope already
             // holds the UiState.
@@ -64,18 +67,18 @@ public final class PhotoLoaderCoroutine extends ContinuationBase implements TwoA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 unit = UnitResult.instance;
                 // Rethrows a failure delivered as the resume value before doing any work.
                 ErrorWrapper.throwOnFailure(obj);
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 PhotoPipeline pipeline = (PhotoPipeline) this.picker;
                 LoadPhotoTask loadPhotoTask = new LoadPhotoTask(pipeline, (PhotoLoadSink) this.statusSink, null, 0);
                 // UNDISPATCHED runs both tasks on the current thread, in launch order, up to their
                 // first suspension.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 Matcher2.launch(taskScope, null, startMode, loadPhotoTask, 1);
                 Matcher2.launch(taskScope, null, startMode, new SensorOrientationTask(pipeline, (PhotoStore) this.photoState, null, 19), 1);
                 return unit;

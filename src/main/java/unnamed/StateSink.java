@@ -11,7 +11,7 @@ public final class StateSink implements md0 {
 
     @Override
     public final Object k(Object obj) {
-        bg2 unit = bg2.a;
+        kotlin.Unit unit = bg2.a;
         u82 target = this.sink;
         // Mode 1 and all higher modes behave identically; mode 0 alone passes the n81 value with
         // cm1.B.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class StateUpdateCoroutine2 extends p52 implements Action2 {
     public final la owner;
     public final Object value;
@@ -15,7 +18,7 @@ public final class StateUpdateCoroutine2 extends p52 implements Action2 {
         Continuation continuation = (Continuation) completion;
         // Each invoke builds a fresh copy bound to the given continuation and runs it once.
         StateUpdateCoroutine2 copy = new StateUpdateCoroutine2(owner, value, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +32,6 @@ public final class StateUpdateCoroutine2 extends p52 implements Action2 {
         // The same state goes to c.g first, then to e.
         owner.c.g.setValue(state);
         owner.e.setValue(state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

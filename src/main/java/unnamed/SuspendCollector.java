@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCollector implements n90 {
     public final sy1 delegate;
 
@@ -8,7 +10,7 @@ public final class SuspendCollector implements n90 {
     }
 
     @Override
-    public final Object m(Object obj, jw continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through; any other result becomes bg2.a.
         return result == sx.COROUTINE_SUSPENDED ? result : bg2.a;

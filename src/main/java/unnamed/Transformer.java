@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
     /**
      * Takes a Continuation, so implementations follow the suspending-call convention.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCallback implements Action {
     public final int index;
     public final ActionTarget owner;

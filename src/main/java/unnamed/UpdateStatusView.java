@@ -38,7 +38,7 @@ public final class UpdateStatusView implements qd0 {
     public final Object h(Object obj, Object obj2) {
         try {
             int i = this.mode;
-            bg2 unit = bg2.a;
+            kotlin.Unit unit = bg2.a;
             final CatalogStatus catalogStatus = this.state;
             final BadgeViewModel badgeViewModel = this.theme;
             final DownloadProgress downloadProgress = this.activation;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A two-argument lambda under its shrunk name: h is Function2.invoke. */
-public interface qd0 extends Function2 {
+public interface qd0 extends Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

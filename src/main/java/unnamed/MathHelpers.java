@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Linear interpolation. */
+public final class MathHelpers {
+    private MathHelpers() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}

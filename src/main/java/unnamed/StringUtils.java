@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Steps of data class hashCode and toString. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int hashString(int acc, Object value, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(int acc, Object value, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return appendLast(sb, value, end);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendIndexAndClose(StringBuilder sb, Object value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendFloatAndEnd(StringBuilder sb, Object value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    /** prefix + first + separator + second. */
+    public static String joinNumbers(Object first, Object second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+
+/** The view model's coroutine scope (viewModelScope). */
+object oj2 {
+    @JvmStatic
+    fun a(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
