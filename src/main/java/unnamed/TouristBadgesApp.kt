@@ -63,6 +63,8 @@ class TouristBadgesApp(private val context: Context) {
 
     val backupApiClient: ApiClient
 
+    val accountApi: AccountApi get() = apiClient
+
     private val levelStore: NotificationScheduler
 
     val visitDatabase: VisitDatabase
@@ -75,10 +77,10 @@ class TouristBadgesApp(private val context: Context) {
 
     init {
         // The auth client and the syncer's catalog client share one endpoint.
-        val endpoint = ApiEndpoint("https://badges.example/api/v1/", 16)
+        val endpoint = ApiEndpoint(ApiEndpoint.configuredUrl("https://badges.example/api/v1/"))
         apiClient = ApiClient(endpoint)
 
-        backupApiClient = ApiClient(ApiEndpoint("https://badges.example/api/v1/", 16))
+        backupApiClient = ApiClient(ApiEndpoint(ApiEndpoint.configuredUrl("https://badges.example/api/v1/")))
 
         levelStore = context.getSharedPreferences("type_levels", Context.MODE_PRIVATE)
             .let(::NotificationScheduler)
