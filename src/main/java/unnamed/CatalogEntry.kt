@@ -1,5 +1,7 @@
 package unnamed
 
+import org.json.JSONObject
+
 /** One file of an update manifest: the catalog JSON or an image asset, with its size, hash and URL. */
 data class CatalogEntry(
     @JvmField val path: String,
@@ -11,4 +13,8 @@ data class CatalogEntry(
 ) {
     /** The file name under objects/, the same name the catalog asset of this path has. */
     @JvmField val objectName: String = path.substringAfterLast('/')
+
+    /** The manifest file object, with the keys the server sends (JsonItemMapper reads them). */
+    fun toJson(): JSONObject = JSONObject()
+        .put("path", path).put("kind", kind).put("sha256", hash).put("bytes", size).put("mime", mime).put("url", url)
 }

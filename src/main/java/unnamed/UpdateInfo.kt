@@ -1,5 +1,6 @@
 package unnamed
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -16,4 +17,23 @@ data class UpdateInfo(
     @JvmField val files: List<CatalogEntry>,
     @JvmField val downloadBytes: Long,
     @JvmField val requiredSpaceBytes: Long,
-)
+) {
+    /** The manifest in the form the server sends, which [parseManifest] reads back. */
+    fun toJson(): JSONObject = JSONObject()
+        .put("updateId", updateId).put("from", from).put("to", to)
+        .put("schemaVersion", schemaVersion).put("minClientVersion", minClientVersion)
+        .put("changes", changes)
+        .put("files", JSONArray(files.map(CatalogEntry::toJson)))
+        .put("downloadBytes", downloadBytes).put("requiredSpaceBytes", requiredSpaceBytes)
+
+    companion object {
+        /** The code reaches the parser as `UpdateInfo.parser` too. */
+        val parser get() = this
+
+        /** Validates a manifest; a broken one throws (see ManifestParser). */
+        @JvmStatic
+        fun parseManifest(json: JSONObject): UpdateInfo = ManifestParser.parseManifest(json)
+    }
+}
+
+typealias Manifest = UpdateInfo
