@@ -6,6 +6,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AccountApi(private val api: MaterialApi) : CloudBackup {
+    val client: MaterialApi get() = api
+
     override suspend fun pushEvents(session: SessionCredentials, events: List<OutboxEvent>): EventReceipt? {
         // Every event must belong to the session owner. A mismatch throws before anything is sent.
         require(events.all { it.ownerId == session.ownerId })

@@ -1,7 +1,5 @@
 package unnamed
 
-import org.json.JSONObject
-
 /** A row of SyncOutbox: a progress event waiting to be pushed, with the server's rejection if any. */
 data class OutboxEvent(
     @JvmField val eventId: String,
@@ -10,5 +8,6 @@ data class OutboxEvent(
     @JvmField val createdAt: String,
     @JvmField val failure: String?,
 ) {
-    val json: JSONObject get() = JSONObject(payload)
+    /** The payload text; AccountApi parses it with JSONObject(json). */
+    val json: String get() = payload
 }

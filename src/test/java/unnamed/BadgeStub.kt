@@ -1,0 +1,40 @@
+package unnamed
+
+import java.io.Closeable
+import java.io.File
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/** Runs stubs/BadgeServer.java as a process on a free loopback port; [close] stops it. */
+class BadgeStub private constructor(private val process: Process) : Closeable {
+    private val lines = LinkedBlockingQueue<String>()
+    val url: String
+
+    init {
+        Thread { process.inputStream.bufferedReader().forEachLine(lines::put) }.apply { isDaemon = true }.start()
+        val first = nextLine()
+        url = Regex("on (http://127\\.0\\.0\\.1:\\d+/api/v1/)").find(first)?.groupValues?.get(1)
+            ?: error("Badge server did not start: $first")
+    }
+
+    /** The sign-in code the server printed for [email]. */
+    fun codeFor(email: String): String {
+        while (true) {
+            Regex("code (\\d{6}) for (\\S+)").find(nextLine())?.let { if (it.groupValues[2] == email) return it.groupValues[1] }
+        }
+    }
+
+    private fun nextLine(): String = lines.poll(60, TimeUnit.SECONDS) ?: error("Badge server printed nothing")
+
+    override fun close() {
+        process.destroy()
+        process.waitFor(10, TimeUnit.SECONDS)
+    }
+
+    companion object {
+        fun start(vararg args: String): BadgeStub {
+            val java = File(System.getProperty("java.home"), "bin/java").path
+            return BadgeStub(ProcessBuilder(java, "stubs/BadgeServer.java", "0", *args).redirectErrorStream(true).start())
+        }
+    }
+}
