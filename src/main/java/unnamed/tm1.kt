@@ -10,17 +10,16 @@ import kotlin.Unit
  * when it recomposes, with the recomposing composer wrapped and the changed flags.
  */
 open class tm1(@JvmField val scope: ScopeUpdateScope) : ScopeUpdateScope {
-    @JvmField var d: Any? = null
+    @JvmField var d: qd0? = null
 
     init {
         scope.updateScope { composer, changed -> restart(composer, changed) }
     }
 
-    open fun block(): Any? = d
+    open fun block(): qd0? = d
 
     private fun restart(composer: RealComposer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (block() as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(oe0.wrap(composer), changed)
+        block()?.h(oe0.wrap(composer), changed)
     }
 
     /** A block given here directly (real code's own restart) replaces the field's. */

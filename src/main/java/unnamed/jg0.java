@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+
+/** Shrunk static helpers: changed flags, effects. */
+public final class jg0 {
+    private jg0() {
+    }
+
+    /** updateChangedFlags: the flags a restarted call passes on. */
+    public static int L(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void a(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
+}

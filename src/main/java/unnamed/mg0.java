@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Shrunk static helpers: snapshot state. */
+public final class mg0 {
+    private mg0() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static v41 J(Object value) {
+        return StateCell.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static v41 N(Object value, Composer composer) {
+        return StateCell.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** produceState(initial, key, producer). */
+    @SuppressWarnings("unchecked")
+    public static e32 M(Object initial, Object key, Function2 producer, Composer composer, int changed) {
+        return StateCell.of(SnapshotStateKt.produceState(initial, key, producer, composer, changed));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static l10 r(Function0 calculation) {
+        return StateCell.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Shrunk static helpers: composable lambdas, state from flows, test tags, launch, equality. */
+public final class mo0 {
+    private mo0() {
+    }
+
+    /** rememberComposableLambda: the lambda for block, kept in composition under key. */
+    public static zr H(int key, Object block, Composer composer) {
+        return new zr(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlock(block), composer, 0));
+    }
+
+    /** Modifier.testTag. */
+    public static g21 Q(g21 modifier, String tag) {
+        return ModifierBase.wrap(TestTagKt.testTag(ModifierBase.unwrap(modifier), tag));
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void b(g21 modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(ModifierBase.unwrap(modifier), onDraw, composer, changed);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static v41 v(StateFlow flow, Composer composer) {
+        return StateCell.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context). */
+    @SuppressWarnings("unchecked")
+    public static e32 u(Flow flow, Object initial, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context,
+            Composer composer, int changed) {
+        return StateCell.of(FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed, 0));
+    }
+
+    /** CoroutineScope.launch; bit 0 of mask defaults the context, bit 1 the start. */
+    @SuppressWarnings("unchecked")
+    public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
