@@ -875,8 +875,8 @@ public abstract class CompassComposables {
       }
    }
 
-   public static final void CompassScreen(GeoPoint location, g21 modifier, oe0 composer, int changed, int defaults) {
-      GeoPoint validLocation = location;
+   public static final void CompassScreen(GpsSample location, g21 modifier, oe0 composer, int changed, int defaults) {
+      GpsSample validLocation = location;
       composer.Z(1903736561);
       int dirty;
       if ((changed & 6) == 0) {
@@ -920,7 +920,7 @@ public abstract class CompassComposables {
          }
          // Readings are collected starting from CompassSensorReading(3), with tv0.RESUMED and the
          // yx0 composition local's g() passed to mo0.u. readingState holds the current reading.
-         e32 readingState = mo0.u((m90) readings, new CompassSensorReading(3), ((aw0) composer.j(yx0.a)).g(), tv0.RESUMED, o60.f, composer, 3072);
+         e32 readingState = mo0.u((m90) readings, new CompassSensorReading(), ((aw0) composer.j(yx0.a)).g(), tv0.RESUMED, o60.f, composer, 3072);
          Double latitude = location != null ? Double.valueOf(location.latitude) : null;
          Double longitude = location != null ? Double.valueOf(location.longitude) : null;
          // Declination is keyed on the latitude and longitude values, not on the GeoPoint object.

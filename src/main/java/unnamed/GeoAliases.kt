@@ -4,3 +4,4 @@ package unnamed
 typealias LocationFix = GpsSample
 typealias FixTimeHolder = SampleCache
 typealias GeoUtils = GeoMath
+typealias LocationSource = LocationRepository

@@ -419,7 +419,7 @@ public final class SelectorFunction implements md0 {
                 }
                 case 23: {
                     MapLocationState firstCaptured = (MapLocationState) this.firstCaptured;
-                    LocationFix secondCaptured = (LocationFix) this.secondCaptured;
+                    GpsSample secondCaptured = (GpsSample) this.secondCaptured;
                     ky1 semantics = (ky1) input;
                     semantics.getClass();
                     // The suffix is added only when the position lies outside the visible map

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import kotlin.math.exp
+import unnamed.CompassStatus as State
 
 /**
  * Shared body of several suspend lambdas; [kind] selects which one runs.
@@ -64,7 +65,7 @@ class SensorOrientationTask : p52, qd0 {
             compassSampleAt: mn1,
             filteredAzimuth: nn1,
             orientationState: dk1,
-            sensorSource: SensorSource,
+            sensorSource: CompassSensorSource,
             rotationMat: FloatArray,
             remappedR: FloatArray,
             orientationAngles: FloatArray,
@@ -80,11 +81,11 @@ class SensorOrientationTask : p52, qd0 {
             // raw azimuth instead of blending with old data.
             if (compassAt == 0L || now - compassAt > MAX_COMPASS_AGE_MS) {
                 filteredAzimuth.f = null
-                orientationState.k(OrientationResult(3))
+                orientationState.k(OrientationResult())
                 return
             }
 
-            val rotation = ((sensorSource.displayRotation as v8).a() as Number).toInt()
+            val rotation = ((sensorSource.rotationProvider as v8).a() as Number).toInt()
             // Rotation values 1 to 3 are handled as quarter turns of the display, and the axes are
             // remapped so azimuth follows the top of the screen. Any other value keeps the device
             // axes.
@@ -341,7 +342,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             2 -> {
-                val sensorSource = captured as SensorSource
+                val sensorSource = captured as CompassSensorSource
                 val unit = bg2.a
                 val channel = receiver as dk1
                 val suspended = sx.COROUTINE_SUSPENDED
@@ -356,11 +357,11 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                     val sensorManager = sensorSource.sensorManager as SensorManager?
                     if (sensorManager == null) {
-                        channel.k(OrientationResult(1))
+                        channel.k(OrientationResult(status = CompassStatus.UNAVAILABLE))
                         channel.c(null)
                     } else {
                         // A first result is sent before any sensor data arrives.
-                        channel.k(OrientationResult(3))
+                        channel.k(OrientationResult())
                         val rotationMatrix = FloatArray(9)
                         val remappedMatrix = FloatArray(9)
                         val orientationAngles = FloatArray(3)
@@ -431,7 +432,7 @@ class SensorOrientationTask : p52, qd0 {
                         // including any that did register.
                         if (!registered) {
                             sensorManager.unregisterListener(listener)
-                            channel.k(OrientationResult(1))
+                            channel.k(OrientationResult(status = CompassStatus.UNAVAILABLE))
                             channel.c(null)
                         } else {
                             val job = mo0.D(
