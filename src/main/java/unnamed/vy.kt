@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Brush
@@ -51,13 +52,15 @@ object vy {
     fun m(modifier: RealModifier?, color: Long, shape: Shape): ModifierBase =
         ModifierBase.wrap(m(modifier).background(Color(color.toULong()), shape))
 
-    /** rememberScrollState(). */
-    @JvmStatic
-    @Composable
-    fun E(): wv1 {
+    private val rememberState: @Composable () -> wv1 = {
         val state = rememberScrollState()
-        return remember(state) { wv1(state) }
+        remember(state) { wv1(state) }
     }
+
+    /** rememberScrollState() in the given composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(composer: Composer): wv1 = (rememberState as Function2<Composer, Int, wv1>).invoke(composer, 0)
 
     /** verticalScroll(state) when vertical, else horizontalScroll(state). */
     @JvmStatic

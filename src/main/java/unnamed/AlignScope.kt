@@ -1,0 +1,4 @@
+package unnamed
+
+/** The BoxScope instance under the name AlignScope. */
+object AlignScope : BoxScope()

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment as RealAlignment
+
+/** Column's remembered measure policy under the name Columns. */
+object Columns {
+    @JvmStatic
+    @Composable
+    fun policy(arrangement: Arrangement.Vertical, alignment: RealAlignment.Horizontal): ColumnPolicy = ColumnPolicy(gq.a(arrangement, alignment))
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment as RealAlignment
+
+/** Row's remembered measure policy under the name RowLayout. */
+object RowLayout {
+    @JvmStatic
+    @Composable
+    fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: RealAlignment.Vertical): RowPolicy =
+        RowPolicy(hr1.a(arrangement, alignment))
+}
