@@ -3119,9 +3119,9 @@ public abstract class BadgeScreens {
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             CatalogStatus status = state.t;
-            // An update is flagged when status.c is greater than status.b. A null status compares
+            // An update is flagged when latestVersion is greater than installedVersion. A null status compares
             // 0 > 0 and gives false.
-            boolean hasUpdate = (status != null ? status.c : 0) > (status != null ? status.b : 0);
+            boolean hasUpdate = (status != null ? status.latestVersion : 0) > (status != null ? status.installedVersion : 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.M();
             if (viewModelChanged || onClick == ht.a) {

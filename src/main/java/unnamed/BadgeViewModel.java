@@ -290,7 +290,7 @@ public final class BadgeViewModel extends fa {
             int size = records.size();
             int index = 0;
             Object element;
-            BadgeRecord candidate;
+            EarnedBadgeRecord candidate;
             // Finds the current user's record for the given location.
             do {
                 if (index >= size) {
@@ -299,10 +299,10 @@ public final class BadgeViewModel extends fa {
                 }
                 element = records.get(index);
                 index++;
-                candidate = (BadgeRecord) element;
+                candidate = (EarnedBadgeRecord) element;
             } while (!mo0.j(candidate.locationId, entryId) || !mo0.j(candidate.ownerId, state.userId));
 
-            BadgeRecord record = (BadgeRecord) element;
+            EarnedBadgeRecord record = (EarnedBadgeRecord) element;
             // Nothing changes when no record matches both the location and the current user, or
             // when an upload for entryId is already pending.
             if (record == null || state.pendingUploads.containsKey(entryId)) {

@@ -394,18 +394,12 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmStatic
         @JvmName("runInTransactionSuspend")
         suspend fun runInTransactionSuspend(
-            database: pq1,
+            database: androidx.room.RoomDatabase,
             isReadOnly: Boolean,
             inTransaction: Boolean,
-            block: md0
+            block: Function1<*, *>
         ): Any? {
-            // Only when k(), n() and l() all hold does the block go straight to database.q.
-            // Otherwise a context is resolved first and the block runs in it through mo0.V.
-            if (database.k() && database.n() && database.l()) {
-                return database.q(isReadOnly, iy(inTransaction, isReadOnly, database, null, block, 1))
-            }
-            val context = resolveTransactionContext(database, inTransaction)
-            return mo0.V(context, jy(null, database, isReadOnly, inTransaction, block))
+            return unnamed.runInTransactionSuspend(database, isReadOnly, inTransaction, block)
         }
 
         @JvmStatic

@@ -8,7 +8,5 @@ data class EarnedAwardRecord(
     @JvmField val earnedAt: String,
     @JvmField val eventId: String,
 ) {
-    val awardId: Int get() = collectionId
-    val level: Int get() = version
     val uuid: String get() = eventId
 }

@@ -10,7 +10,8 @@ data class EarnedBadgeRecord(
     @JvmField val eventId: String,
     @JvmField val synced: Boolean,
 ) {
-    val badgeId: Int get() = placeId
-    val level: Int get() = rulesVersion
-    val uuid: String get() = eventId
+    // The names the award grant and the level screens read.
+    @JvmField val badgeId: Int = placeId
+    @JvmField val level: Int = rulesVersion
+    @JvmField val uuid: String = eventId
 }

@@ -22,7 +22,7 @@ public final class OwnerQueryAction implements Action2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.num;
         Unit unit = Unit.INSTANCE;
         String str = this.osud;

@@ -16,5 +16,3 @@ object QueryFlows {
 suspend fun <R> runInTransactionSuspend(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, R>): R =
     performSuspending(db, isReadOnly, inTransaction, Database.wrap(block))
 
-typealias AwardDao = CatalogApi
-typealias CatalogSnapshot = CatalogResponse

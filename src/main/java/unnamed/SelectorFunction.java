@@ -390,7 +390,7 @@ public final class SelectorFunction implements md0 {
                 case 21: {
                     Map firstCaptured = (Map) this.firstCaptured;
                     LinkedHashMap secondCaptured = (LinkedHashMap) this.secondCaptured;
-                    BadgeRecord record = (BadgeRecord) input;
+                    EarnedBadgeRecord record = (EarnedBadgeRecord) input;
                     record.getClass();
                     Integer valueOf = Integer.valueOf(record.badgeId);
                     Integer valueOf2 = record.level;

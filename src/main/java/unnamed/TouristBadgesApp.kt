@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.room.Room
 
 import cz.elteren.turistickeodznaky.ProgressWorker
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
@@ -18,7 +19,7 @@ class TouristBadgesApp(private val context: Context) {
         Scopes.create(ContextUtils.combine(Jobs.create(), DispatcherPool.background))
     }
 
-    val badgeDatabase: BadgeDatabase = BaseIndexNavigator.databaseBuilder(
+    val badgeDatabase: BadgeDatabase = Room.databaseBuilder(
         context,
         BadgeDatabase::class.java,
         "tourist.db"
@@ -85,7 +86,7 @@ class TouristBadgesApp(private val context: Context) {
         levelStore = context.getSharedPreferences("type_levels", Context.MODE_PRIVATE)
             .let(::NotificationScheduler)
 
-        visitDatabase = BaseIndexNavigator.databaseBuilder(
+        visitDatabase = Room.databaseBuilder(
             context,
             VisitDatabase::class.java,
             "tourist-visits.db"
