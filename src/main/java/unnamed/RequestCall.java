@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A call whose answer a CallCallback receives. */
+public interface RequestCall {
+}
