@@ -30,6 +30,11 @@ public final class DistinctUtils {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** toSet(): a read-only copy. */
+    public static java.util.Set copyOf(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** first + second: a new list with the elements of both, in order. */
     public static ArrayList intersectOf(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
