@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls a lambda by its JVM interface. Kotlin's cast to a function type checks the arity through the
+ * first FunctionN interface a class has, which fails for Compose's ComposableLambda (Function2 first).
+ */
+final class LambdaCalls {
+    private LambdaCalls() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object call2(Object f, Object a, Object b) {
+        return ((Function2<Object, Object, Object>) f).invoke(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object call3(Object f, Object a, Object b, Object c) {
+        return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
+    }
+}
