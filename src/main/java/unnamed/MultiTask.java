@@ -432,7 +432,7 @@ public final class MultiTask implements Action {
                         return Unit.INSTANCE;
                     }
                 case 22:
-                    ((Action2) this.target).invoke(((ClusterItem) this.payload).a);
+                    ((Action2) this.target).invoke(((ClusterItem) this.payload).items);
                     return Unit.INSTANCE;
                 case 23:
                     {
