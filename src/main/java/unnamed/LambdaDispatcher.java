@@ -299,11 +299,11 @@ public final class LambdaDispatcher implements md0 {
                 return new ln0(packed);
             }
             case 24: {
-                VerificationMapLayer layer = (VerificationMapLayer) state;
+                ScreenMarker layer = (ScreenMarker) state;
                 w40 w = (w40) arg;
                 w.getClass();
-                if (layer.showMap) {
-                    VerificationMapKt.drawMap(w, layer.mapData, VerificationMapKt.accentColor, true);
+                if (layer.offscreen) {
+                    VerificationMapKt.drawDirectionArrow(w, layer.angle, VerificationMapKt.accentColor, true);
                 } else {
                     long c2 = rp.c;
                     w40.N(w, c2, 0.0f, 0L, null, 126);

@@ -418,13 +418,13 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 23: {
-                    MapLocationState firstCaptured = (MapLocationState) this.firstCaptured;
+                    ScreenMarker firstCaptured = (ScreenMarker) this.firstCaptured;
                     GpsSample secondCaptured = (GpsSample) this.secondCaptured;
                     ky1 semantics = (ky1) input;
                     semantics.getClass();
                     // The suffix is added only when the position lies outside the visible map
                     // area.
-                    String string = firstCaptured.outsideVisibleMap ? ", mimo zobrazenou mapu" : "";
+                    String string = firstCaptured.offscreen ? ", mimo zobrazenou mapu" : "";
                     // A missing fix passes a null accuracy to the formatter.
                     Double valueOf = secondCaptured != null ? secondCaptured.accuracy : null;
                     hy1.c(semantics, "Vaše poloha" + string + ", přesnost " + BadgeScreens.formatAccuracy(valueOf));

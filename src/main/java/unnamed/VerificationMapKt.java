@@ -42,7 +42,7 @@ public abstract class VerificationMapKt {
             }
             // Packed width and height of the map in pixels.
             MutableValueState mapPixelSize$delegate = (MutableValueState) stored;
-            Badge badge = loadAttempt.badge;
+            MapItem badge = loadAttempt.place;
             GpsSample activeDraggingPoint;
             // Drag animation runs only while the attempt is neither locked nor finished. Otherwise
             // activeDraggingPoint stays null, and no local marker is drawn.
@@ -222,7 +222,7 @@ public abstract class VerificationMapKt {
             // keeps it above the labels and markers, which use 11.
             onBadgeDragStart.invoke(CompassComposables.paddingAllEqual(position.align(fillMaxWidth, overlayAlignment), 10.0F)
                     .then(new LayerIndexModifier(12.0F)), composer, 48);
-            double toleranceMeters = badge.toleranceMeters;
+            double toleranceMeters = badge.radius;
             String toleranceText = "Tolerance ".concat(BadgeScreens.formatDistance(toleranceMeters));
             UiModifier toleranceModifier = CoroutineHelper.testTag(
                     CompassComposables.paddingSymmetric(
