@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * at the start, which is what the calls ask for.
  */
 open class ed(@JvmField val space: Float, @JvmField val alignment: Any?) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    cd, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
     override fun equals(other: Any?): Boolean = other is ed && other.space == space
 
     override fun hashCode(): Int = space.hashCode()
