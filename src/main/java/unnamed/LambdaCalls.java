@@ -18,6 +18,9 @@ final class LambdaCalls {
 
     @SuppressWarnings("unchecked")
     static Object call3(Object f, Object a, Object b, Object c) {
+        if (f instanceof zr) {
+            return ((zr) f).f(a, b, c);
+        }
         return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
     }
 }

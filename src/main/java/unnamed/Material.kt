@@ -48,11 +48,17 @@ internal object Bridge {
     /** A row-scoped content lambda (Function3 of scope, composer and $changed) called from real content. */
     @Composable
     fun rowContent(scope: RowScope, content: Any?) {
-        if (content != null) LambdaCalls.call3(content, scope, composer(currentComposer), 0)
+        if (content != null) LambdaCalls.call3(content, ContentRowScope.of(scope), composer(currentComposer), 0)
+    }
+
+    /** A column-scoped content lambda (card and sheet content) called from real content. */
+    @Composable
+    fun scopedContent(scope: androidx.compose.foundation.layout.ColumnScope, content: Any?) {
+        if (content != null) LambdaCalls.call3(content, ContentScope.of(scope), composer(currentComposer), 0)
     }
 
     /** The composer the code's lambdas are given. */
-    fun composer(c: Composer): Composer = c
+    fun composer(c: Composer): Composer = oe0.wrap(c)
 
     fun bit(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 
@@ -434,4 +440,13 @@ object Dialogs {
         ),
         composer,
     )
+}
+
+/** activity-compose BackHandler(enabled = true, onBack). */
+internal object BackHandlers {
+    private val block: @Composable (Any?) -> Unit = { onBack ->
+        androidx.activity.compose.BackHandler(true, Bridge.onClick(onBack))
+    }
+
+    fun handle(onBack: Any?, composer: Composer) = Bridge.call(block, onBack, composer)
 }

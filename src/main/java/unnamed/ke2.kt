@@ -18,4 +18,31 @@ object ke2 {
     /** toArgb: the colour as an Android int colour. */
     @JvmStatic
     fun Q(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): $default bits 1 modifier, 2 enabled, 3 shape, 4 colors. */
+    @JvmStatic
+    fun e(
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: tm?, elevation: Any?, border: Any?,
+        content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = CardCall.card(
+        CardArgs(
+            onClick, if (Bridge.bit(mask, 1)) androidx.compose.ui.Modifier else Bridge.modifier(modifier),
+            if (Bridge.bit(mask, 2)) true else enabled, if (Bridge.bit(mask, 3)) null else Shapes.shape(shape),
+            if (Bridge.bit(mask, 4)) null else colors?.real, content,
+        ),
+        composer,
+    )
+
+    /** Card(modifier, shape, colors, elevation, content): $default bits 0 modifier, 1 shape, 2 colors. */
+    @JvmStatic
+    fun f(
+        modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: tm?, elevation: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = CardCall.card(
+        CardArgs(
+            null, if (Bridge.bit(mask, 0)) androidx.compose.ui.Modifier else Bridge.modifier(modifier), true,
+            if (Bridge.bit(mask, 1)) null else Shapes.shape(shape), if (Bridge.bit(mask, 2)) null else colors?.real, content,
+        ),
+        composer,
+    )
 }

@@ -74,4 +74,12 @@ public final class mo0 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** AlertDialog (see Dialogs.alert): the code's 12-argument form with its $default mask. */
+    public static void a(Object onDismiss, Object confirmButton, g21 modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Composer composer, int changed, int mask) {
+        Dialogs.alert(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, mask);
+    }
 }

@@ -126,6 +126,19 @@ public class oe0 implements androidx.compose.runtime.Composer {
         return real.consume(local);
     }
 
+    /** The current value of a composition local held under one of the code's names (p32 and the like). */
+    public final Object j(LocalRef local) {
+        return real.consume(local.real);
+    }
+
+    public final Object consume(LocalRef local) {
+        return real.consume(local.real);
+    }
+
+    public final Object current(LocalRef local) {
+        return real.consume(local.real);
+    }
+
     public final pf1 l() {
         return new LocalScopeMap(real.getCurrentCompositionLocalMap());
     }

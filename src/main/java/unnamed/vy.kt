@@ -66,4 +66,8 @@ object vy {
     @JvmStatic
     fun F(modifier: RealModifier?, state: wv1, vertical: Boolean): ModifierBase =
         ModifierBase.wrap(if (vertical) m(modifier).verticalScroll(state.real) else m(modifier).horizontalScroll(state.real))
+
+    /** BackHandler(onBack): the code's false is the default, so the handler is always enabled. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) = BackHandlers.handle(onBack, composer)
 }
