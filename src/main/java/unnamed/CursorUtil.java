@@ -44,4 +44,9 @@ public final class CursorUtil {
     public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow: the index of a named result column. */
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -41,6 +41,16 @@ public final class bn2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
+    /** Room's DBUtil.performSuspending: runs a query lambda (given a Database) on a connection of db. */
+    public static Object O(kotlin.coroutines.Continuation continuation, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, Database.wrap(block), continuation);
+    }
+
+    /** Room's DBUtil.performBlocking, for a query lambda given a Database. */
+    public static Object N(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, Database.wrap(block));
+    }
+
     /** The scope rememberCoroutineScope() keeps: cancelled when it leaves the composition. */
     public static CoroutineScope p(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
