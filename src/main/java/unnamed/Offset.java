@@ -81,6 +81,10 @@ public final class Offset {
         return Float.floatToRawIntBits(f * i3) & 0xffffffffL | x << 32;
     }
 
+    public static String formatOffset(long j) {
+        return toString(j);
+    }
+
     public static String toString(long j) {
         // The masked packed Unspecified value prints as a name, not as two numbers.
         if ((9223372034707292159L & j) == 9205357640488583168L) {

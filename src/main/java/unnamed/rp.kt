@@ -11,6 +11,10 @@ class rp(@JvmField val a: Long) {
     override fun toString(): String = Color(a.toULong()).toString()
 
     companion object {
+        /** The class's stability flag (Compose's stable flag): 0. */
+        @JvmField
+        val h: Int = 0
+
         /** Color.Transparent. */
         @JvmField
         val c: Long = Color.Transparent.value.toLong()

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutDirection under the project name LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
