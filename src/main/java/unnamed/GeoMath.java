@@ -29,4 +29,14 @@ public final class GeoMath {
         double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(dLon);
         return Math.atan2(y, x);
     }
+
+    /** mutableStateOf(value) (see mg0.J). */
+    public static MutableState mutableStateOf(Object value) {
+        return (MutableState) mg0.J(value);
+    }
+
+    /** rememberUpdatedState(value) (see mg0.N). */
+    public static MutableState rememberStateOf(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) mg0.N(value, composer);
+    }
 }

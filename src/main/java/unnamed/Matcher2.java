@@ -58,4 +58,14 @@ public final class Matcher2 {
     public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** rememberComposableLambda (see mo0.H). */
+    public static zr composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return mo0.H(key, block, composer);
+    }
+
+    /** Modifier.testTag (see mo0.Q). */
+    public static g21 testTag(g21 modifier, String tag) {
+        return mo0.Q(modifier, tag);
+    }
 }
