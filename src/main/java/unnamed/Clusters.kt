@@ -38,3 +38,10 @@ class ClusterTapHandler(
         const val HIT_RADIUS_DP = 24f
     }
 }
+
+/** The radar map's zoom (metres per dp) and pan offset in pixels. */
+data class ZoomState(
+    @JvmField val scale: Float,
+    @JvmField val offsetX: Float,
+    @JvmField val offsetY: Float,
+)
