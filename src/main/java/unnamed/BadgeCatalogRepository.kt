@@ -6,6 +6,7 @@ import cz.elteren.turistickeodznaky.data.BadgeDatabase
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 

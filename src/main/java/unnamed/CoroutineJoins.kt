@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,7 +36,9 @@ object StateHolders {
 
 fun ReadOnlyStateHolder(holder: MutableStateFlow<Boolean>): StateFlow<Boolean> = holder.asStateFlow()
 
-/** The read-only view of the download progress flow. */
+/** The download progress flow (MutableStateFlow) and its read-only view. */
+fun createDownloadQueue(initial: DownloadProgress?): MutableStateFlow<DownloadProgress?> = MutableStateFlow(initial)
+
 fun <T> ReadOnlyDownloadQueue(queue: MutableStateFlow<T>): StateFlow<T> = queue.asStateFlow()
 
 /**
@@ -58,3 +65,56 @@ object CoroutineChecks {
 
 /** A base for suspend bodies that bring their own create/invoke/invokeSuspend. */
 abstract class SuspendLambda(val arity: Int, val completion: Continuation<*>?)
+
+/** The names of the coroutine-library copy in CoroutineTask.kt. */
+typealias Completion<T> = Continuation<T>
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+object ResultChecks {
+    /** Rethrows a failure delivered as a resume value. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = rh0.V(result)
+}
+
+object SuspensionMarker {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CoroutineErrors {
+    @JvmStatic
+    fun reportIllegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** combine(first, second, transform): the transform is a suspend (Any?, Any?) -> Any? block. */
+@Suppress("UNCHECKED_CAST")
+fun CombinedFlow(first: Flow<*>, second: Flow<*>, transform: Any, flags: Int): Flow<Any?> =
+    combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+
+/** Dispatchers.IO as a context of its own type. */
+class IoContext private constructor(context: CoroutineContext) : CoroutineContext by context {
+    companion object {
+        @JvmField
+        val shared = IoContext(Dispatchers.IO)
+    }
+}
+
+/** The empty context that launch and withContext take by default, as a context of its own type. */
+class DefaultContext private constructor(context: CoroutineContext) : CoroutineContext by context {
+    companion object {
+        @JvmField
+        val DEFAULT = DefaultContext(EmptyCoroutineContext)
+    }
+}
+
+typealias DispatcherBase = Dispatchers
+
+object DispatcherHolder {
+    @JvmField
+    val instance = Dispatchers
+}
+
+object ContextCombiner {
+    @JvmStatic
+    fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
