@@ -1050,10 +1050,8 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("drawProgressLoop")
-        fun drawProgressLoop(bd: bd0, oe: oe0) {
-            val s = oe.M.b.s
-            s.P(xa1.c)
-            mg0.Q(s, 0, bd)
+        fun drawProgressLoop(bd: () -> kotlin.Unit, oe: oe0) {
+            oe.recordSideEffect(bd)
         }
 
         /**
