@@ -38,7 +38,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
             // The elapsed realtime clock is monotonic, so changing the wall clock cannot shorten
             // or stretch the check.
             val check = LocationCheck(place.copy(), SystemClock.elapsedRealtimeNanos())
-            activeCheck = check
+            gpsSession = check
             mutableState.update { it.copy(activeAttempt = check.attempt) }
             onCheckStarted()
             val fromHistory = false
@@ -48,7 +48,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                 while (!check.attempt.isFinished) {
                     delay(100)
                     val context = context
-                    if (!isInForeground) {
+                    if (!inForeground) {
                         check.fail("Aplikace není v popředí.")
                     }
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -63,7 +63,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                     onAttemptProgress(check.attempt)
                 }
                 // A failed attempt returns here without submitting; the finally below still clears
-                // activeCheck.
+                // gpsSession.
                 if (!check.attempt.passed()) return@withLock
                 val summary: CheckSummary?
                 val badges: List<UnlockedBadge>
@@ -106,8 +106,8 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                 }
             } finally {
                 // Cleared only if no other check has replaced this one in the meantime.
-                if (activeCheck === check) {
-                    activeCheck = null
+                if (gpsSession === check) {
+                    gpsSession = null
                 }
             }
         }

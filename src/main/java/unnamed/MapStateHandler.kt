@@ -142,7 +142,7 @@ class MapStateHandler(
                 }
                 // The fix is already stored above. The proximity check runs only while a check
                 // object exists.
-                val check = viewModel.proximityCheck
+                val check = viewModel.gpsSession
                 if (check != null) {
                     val now = SystemClock.elapsedRealtimeNanos()
                     val seenTimestamps = check.seenTimestamps
@@ -182,7 +182,7 @@ class MapStateHandler(
                     }
                     // The state is pushed on every fix, even when the fix was rejected or the
                     // check had already finished.
-                    viewModel.updateCheckState(check.state)
+                    viewModel.applySession(check.state)
                 }
             }
         }

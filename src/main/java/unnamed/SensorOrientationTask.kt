@@ -516,7 +516,7 @@ class SensorOrientationTask : p52, qd0 {
                         val lastFix = FixTimeHolder()
                         // Long.MIN_VALUE marks that no fix has been received yet.
                         lastFix.time = Long.MIN_VALUE
-                        val listener = LocationUpdateListener(lastFix, channel, locationManager)
+                        val listener = LocationUpdateListener(lastFix, ResultChannel(channel), locationManager)
                         // Fine permission uses GPS and network. Coarse permission alone uses the
                         // network provider only.
                         val providers: Iterable<*> = if (fineGranted) {
