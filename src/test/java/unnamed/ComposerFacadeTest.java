@@ -19,6 +19,7 @@ public class ComposerFacadeTest {
     static int hostRuns;
     static int childRuns;
     static Object lastSeen;
+    static final java.util.List<ir1> pairs = new java.util.ArrayList<>();
 
     /** A restartable composable written in the first commit's style: reads state, writes scope.d. */
     static void child(v41 state, oe0 composer, int changed) {
@@ -27,6 +28,8 @@ public class ComposerFacadeTest {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             childRuns++;
             lastSeen = state.getValue();
+            // The first commit's rememberModifierPair keeps its pair in the slot while its inputs stay.
+            pairs.add(ModifierCache.rememberModifierPair(gd.a, wk.r, composer, 0));
         } else {
             composer.S();
         }
@@ -62,5 +65,8 @@ public class ComposerFacadeTest {
         assertEquals(1, hostRuns);
         assertEquals(2, childRuns);
         assertEquals("b", lastSeen);
+        assertEquals(2, pairs.size());
+        org.junit.Assert.assertNotSame(ModifierCache.DEFAULT_PAIR, pairs.get(0));
+        org.junit.Assert.assertSame(pairs.get(0), pairs.get(1));
     }
 }
