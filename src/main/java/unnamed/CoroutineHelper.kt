@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.testTag
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -15,4 +19,18 @@ object CoroutineHelper {
     /** Null-safe equals. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Modifier.testTag. */
+    @JvmStatic
+    fun testTag(modifier: androidx.compose.ui.Modifier?, tag: String): ModifierBase =
+        ModifierBase.wrap(ModifierBase.unwrap(modifier).testTag(tag))
+
+    /** Canvas(modifier, onDraw): the painter receives the DrawScope. */
+    @JvmStatic
+    @Composable
+    fun drawCanvas(modifier: androidx.compose.ui.Modifier?, onDraw: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val paint = onDraw as Function1<DrawScope, Any?>
+        Canvas(ModifierBase.unwrap(modifier)) { paint(this) }
+    }
 }

@@ -64,8 +64,8 @@ public final class Matcher2 {
         return mo0.H(key, block, composer);
     }
 
-    /** Modifier.testTag (see mo0.Q). */
-    public static g21 testTag(g21 modifier, String tag) {
-        return mo0.Q(modifier, tag);
+    /** Modifier.testTag. */
+    public static ModifierBase testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierBase.wrap(androidx.compose.ui.platform.TestTagKt.testTag(ModifierBase.unwrap(modifier), tag));
     }
 }

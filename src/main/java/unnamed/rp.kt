@@ -15,6 +15,10 @@ class rp(@JvmField val a: Long) {
         @JvmField
         val h: Int = 0
 
+        /** Color.Black. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color.Transparent. */
         @JvmField
         val c: Long = Color.Transparent.value.toLong()
