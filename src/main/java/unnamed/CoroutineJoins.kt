@@ -118,3 +118,24 @@ object ContextCombiner {
     @JvmStatic
     fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 }
+
+/** CoroutineScope(context), Job, context plus, Dispatchers.Default: the app's background scope. */
+object Scopes {
+    @JvmStatic
+    fun create(context: CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+}
+
+object Jobs {
+    @JvmStatic
+    fun create(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+}
+
+object ContextUtils {
+    @JvmStatic
+    fun combine(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+}
+
+object DispatcherPool {
+    @JvmField
+    val background: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.Default
+}
