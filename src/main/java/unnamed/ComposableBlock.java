@@ -9,11 +9,20 @@ import kotlin.jvm.functions.Function4;
  * arity) with the composer as the project composer. Equal when the code's lambda is the same.
  */
 final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     final Object block;
 
     ComposableBlock(Object block) {
         this.block = block;
+    }
+
+    /** The wrapped lambda's arity: Compose casts its block to a function of the arity it calls. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,6 +11,16 @@ import kotlin.jvm.functions.Function3;
  */
 final class LambdaCalls {
     private LambdaCalls() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object call0(Object f) {
+        return ((Function0<Object>) f).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object call1(Object f, Object a) {
+        return ((Function1<Object, Object>) f).invoke(a);
     }
 
     @SuppressWarnings("unchecked")

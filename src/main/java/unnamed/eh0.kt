@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
+class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
+    override fun SaverScope.save(value: Any): Any? = LambdaCalls.call2(saveBlock, this, value)
+
+    override fun restore(value: Any): Any? = LambdaCalls.call1(restoreBlock, value)
+}
+
+/** Saves a project state cell as the real snapshot state it holds (which the registry can save), as autoSaver does. */
+internal object CellSaver : Saver<Any, Any> {
+    override fun SaverScope.save(value: Any): Any? = if (value is StateCell) value.state else value
+
+    override fun restore(value: Any): Any? = if (value is State<*>) StateCell.of(value) else value
+}
+
+/** A MutableState's saver over the code's saver of its value (rememberSaveable's stateSaver). */
+internal class CellValueSaver(private val saver: Saver<Any, Any>) : Saver<Any, Any> {
+    override fun SaverScope.save(value: Any): Any? = (value as State<*>).value?.let { v -> with(saver) { save(v) } }
+
+    override fun restore(value: Any): Any? = StateCell.of(mutableStateOf(saver.restore(value)))
+}
+
+internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>, val init: Any?, val out: Array<Any?>)
+
+/** A merged holder of library functions under one shrunk name; each member names its library call. */
+object eh0 {
+    private val saveable: @Composable (SaveableArgs) -> Unit = { a ->
+        a.out[0] = rememberSaveable(*a.inputs, saver = a.saver) { LambdaCalls.call0(a.init)!! }
+    }
+
+    private fun remember(inputs: Array<Any?>, saver: Saver<Any, Any>, init: Any?, composer: Composer): Any? {
+        val out = arrayOfNulls<Any?>(1)
+        Bridge.call(saveable, SaveableArgs(inputs, saver, init, out), composer)
+        return out[0]
+    }
+
+    /** rememberSaveable(inputs, init) with the automatic saver. */
+    @JvmStatic
+    fun L(inputs: Array<Any?>, init: Any?, composer: Composer): Any? = remember(inputs, CellSaver, init, composer)
+
+    /** rememberSaveable(inputs, saver, init). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Composer, changed: Int): Any? =
+        remember(inputs, saver as Saver<Any, Any>, init, composer)
+
+    /** rememberSaveable(inputs, stateSaver, init): a MutableState saved through the saver of its value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun M(inputs: Array<Any?>, stateSaver: Any?, init: Any?, composer: Composer, changed: Int): Any? =
+        remember(inputs, CellValueSaver(stateSaver as Saver<Any, Any>), init, composer)
+
+    /** listSaver(save, restore). */
+    @JvmStatic
+    fun F(save: Any?, restore: Any?): os1 = os1(0, save, restore)
+
+    private val spacer: @Composable (Modifier) -> Unit = { m -> Spacer(m) }
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun f(composer: Composer, modifier: Modifier?) = Bridge.call(spacer, Bridge.modifier(modifier), composer)
+
+    private val string: @Composable (Array<Any?>) -> Unit = { a -> a[1] = stringResource(a[0] as Int) }
+
+    /** stringResource(id). */
+    @JvmStatic
+    fun B(id: Int, composer: Composer): String {
+        val a = arrayOf<Any?>(id, null)
+        Bridge.call(string, a, composer)
+        return a[1] as String
+    }
+}
