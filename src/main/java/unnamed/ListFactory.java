@@ -21,4 +21,24 @@ public final class ListFactory {
 
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangle = defaultShape;
+
+    /** listOf(element): a read-only one-element list. */
+    public static List listOf(final Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The count with the Czech noun form for it: one for 1, few for 2 to 4, many otherwise. */
+    public static String plural(final int count, final String one, final String few, final String many) {
+        final String form = count == 1 ? one : (count >= 2 && count <= 4 ? few : many);
+        return count + " " + form;
+    }
+
+    public static String pluralize(final int count, final String one, final String few, final String many) {
+        return plural(count, one, few, many);
+    }
+
+    /** An index past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -8,4 +8,14 @@ public final class Logger2 {
     public static void reportInvalid(final String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed requirement (require): IllegalArgumentException. */
+    public static void fail(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check (check): IllegalStateException. */
+    public static void reportIllegalState(final String message) {
+        throw new IllegalStateException(message);
+    }
 }
