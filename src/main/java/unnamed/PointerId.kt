@@ -7,4 +7,9 @@ object PointerId {
     /** PointerId's text form. */
     @JvmStatic
     fun format(id: Long): String = RealPointerId(id).toString()
+
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows: rows changed by the last statement. */
+    @JvmStatic
+    fun changeCount(connection: androidx.sqlite.SQLiteConnection): Int =
+        androidx.room.util.getTotalChangedRows(connection)
 }
