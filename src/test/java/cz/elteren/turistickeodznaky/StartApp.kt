@@ -1,0 +1,44 @@
+package cz.elteren.turistickeodznaky
+
+import android.app.Activity
+import java.io.File
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README "Start"): runs the server stand-in, then the app as Android starts it
+ * (BadgeApp.onCreate, then MainActivity), performs the typed steps of -Dsteps (separated by ";",
+ * see Screen) and after each step prints the texts on screen and saves a PNG in -Dshots
+ * (target/start by default).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class StartApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            StandInServer.start()
+        }
+    }
+
+    @Test
+    fun start() {
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("cz.elteren.turistickeodznaky.MainActivity") as Class<Activity>
+        val activity = Robolectric.buildActivity(main).setup().get()
+        val screen = Screen(activity, File(System.getProperty("shots", "target/start")))
+        screen.settle(1000)
+        screen.show("start")
+        System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+            screen.perform(it)
+            screen.show(it)
+        }
+    }
+}
