@@ -7,6 +7,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.time.Instant;
@@ -84,9 +90,9 @@ public abstract class BadgeScreens {
         // is reached only when state took the 2 branch and viewModel took the 16 branch with bit 0
         // clear. Any other value runs the body; otherwise composer.S() runs instead.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            UpdateInfo update = state.u;
-            CatalogStatus status = state.t;
-            DownloadProgress download = state.z;
+            UpdateInfo update = state.manifest;
+            CatalogStatus status = state.update;
+            DownloadProgress download = state.updateProgress;
             DownloadProgress progress = null;
             if (download != null) {
                 // Download progress is kept only when mo0.j holds for download.a and the offered
@@ -96,7 +102,7 @@ public abstract class BadgeScreens {
                     download = null;
                 }
                 if (download != null) {
-                    Catalog catalog = state.b;
+                    Catalog catalog = state.catalog;
                     // progress is computed with the catalog's a, or with null when there is no
                     // catalog.
                     progress = download.b(catalog != null ? Integer.valueOf(catalog.a) : null);
@@ -628,12 +634,12 @@ public abstract class BadgeScreens {
 
     public static final void renderAttemptScreen(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         state.getClass();
-        xe0 location = state.n;
-        boolean saving = state.r;
+        GpsSample location = state.location;
+        boolean saving = state.saving;
         composer.Z(-556438203);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            ce attempt = state.q;
+            LoadAttempt attempt = state.attempt;
             int ready;
             // ready is set only when an attempt exists and neither i nor f is set. It decides
             // whether the live location is used, whether the start button shows, and which status
@@ -643,11 +649,11 @@ public abstract class BadgeScreens {
             } else {
                 ready = 0;
             }
-            Catalog catalog = state.b;
+            Catalog catalog = state.catalog;
             List empty = q60.f;
             if (catalog == null) {
-                // A null catalog is replaced by one with a = 0 and empty lists. This keeps the
-                // image lookup and catalog.b(...) below from ever receiving null.
+                // A null catalog is replaced by one with id 0 and empty lists. This keeps the
+                // image lookup and catalog.typeOf(...) below from ever receiving null.
                 catalog = new Catalog(0, empty, empty, empty, empty, empty);
             }
             boolean viewModelChanged = composer.h(viewModel);
@@ -712,7 +718,7 @@ public abstract class BadgeScreens {
             MapItem target;
             String title;
             if (attempt != null && (target = attempt.a) != null) {
-                title = target.b;
+                title = target.name;
             } else {
                 title = "Ukl\u00e1d\u00e1m odznak";
             }
@@ -728,7 +734,7 @@ public abstract class BadgeScreens {
                 // The live location goes to the attempt view only while ready; otherwise that
                 // argument is null.
                 xe0 liveLocation = ready != 0 ? location : null;
-                oi2.a(attempt, liveLocation, catalog.b(attemptPlace), (e7) images.get(attemptPlace.c),
+                oi2.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
                         vi.m(v02.j(base, 420.0F, 1).c(v02.a)), mo0.H(1324081211, new ot1(state, 2), composer),
                         composer, 221184);
                 composer.p(false);
@@ -793,14 +799,14 @@ public abstract class BadgeScreens {
             // while ready. Otherwise the stored attempt.e is shown, and the dash appears when it
             // is null.
             if (ready != 0 && location != null && attempt != null) {
-                double latitude = location.a;
-                double longitude = location.b;
+                double latitude = location.latitude;
+                double longitude = location.longitude;
                 MapItem attemptTarget = attempt.a;
-                distance = mg0.t(latitude, longitude, attemptTarget.e, attemptTarget.f);
+                distance = mg0.t(latitude, longitude, attemptTarget.latitude, attemptTarget.longitude);
             } else {
                 distance = attempt != null ? attempt.e : null;
             }
-            renderLocationDetails(distance, location != null ? Double.valueOf(location.c) : null,
+            renderLocationDetails(distance, location != null ? Double.valueOf(location.accuracy) : null,
                     vy.z(base, 0.0F, 16.0F, 1), composer, 384);
             if (ready != 0 && !saving) {
                 composer.Y(1207771461);
@@ -870,12 +876,12 @@ public abstract class BadgeScreens {
 
     public static final void renderAwardsTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         state.getClass();
-        String profileKey = state.h;
-        Catalog catalog = state.b;
+        String profileKey = state.ownerId;
+        Catalog catalog = state.catalog;
         composer.Z(1972576842);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            // A null state.b throws here. The attempt screen replaces a null catalog, but this
+            // A null state.catalog throws here. The attempt screen replaces a null catalog, but this
             // tab, the collection tab and the map tab do not.
             catalog.getClass();
             boolean viewModelChanged = composer.h(viewModel);
@@ -923,7 +929,7 @@ public abstract class BadgeScreens {
                     mo0.H(-922691111, new xu1(0, state), composer), composer, 14156166, 56);
             // An a of 0 shows the empty state instead of the list. The collection and map tabs use
             // the same test.
-            if (catalog.a == 0) {
+            if (catalog.id == 0) {
                 composer.Y(1310507982);
                 // dirty >> 3 & 0xe moves the viewModel slot from bits 4-6 down to bits 1-3, the
                 // first slot of renderEmptyState.
@@ -933,11 +939,11 @@ public abstract class BadgeScreens {
             } else {
                 composer.Y(1271109710);
                 composer.p(false);
-                composer.W(1150654492, composer.D(profileKey, state.J));
-                Map pendingLevels = state.I;
-                Map currentLevels = state.H;
-                Map earnedCounts = rg0.J(profileKey, state.j, state.c, state.L);
-                Iterable types = catalog.f;
+                composer.W(1150654492, composer.D(profileKey, state.demoAwards));
+                Map pendingLevels = state.creditedTypePoints;
+                Map currentLevels = state.claimedTypeLevels;
+                Map earnedCounts = rg0.J(profileKey, state.badges, state.history, state.historicalPlaceTypes);
+                Iterable types = catalog.placeTypes;
                 ArrayList typeIdList = new ArrayList<>(np.X(types));
                 for (mg1 type : (Iterable<mg1>) types) {
                     typeIdList.add(Integer.valueOf(type.a));
@@ -960,7 +966,7 @@ public abstract class BadgeScreens {
                             (current = (Integer) currentLevels.get(Integer.valueOf(typeId))) != null ? current.intValue() : 0,
                             (pending = (Integer) pendingLevels.get(Integer.valueOf(typeId))) != null ? pending.intValue() : 0));
                 }
-                boolean advancing = state.x;
+                boolean advancing = state.busy;
                 boolean advanceChanged = composer.h(viewModel);
                 Object onAdvance = composer.M();
                 if (advanceChanged || onAdvance == empty) {
@@ -992,52 +998,19 @@ public abstract class BadgeScreens {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.S();
             } else {
-                tj2 owner = (tj2) composer.j(dy0.a);
-                if (owner == null) {
-                    composer.Y(1260197608);
-                    owner = jg0.n((View) composer.j(u5.f));
-                } else {
-                    composer.Y(1260196492);
-                }
-                composer.p(false);
-                // When neither dy0.a nor the View in u5.f supplies an owner, c.u is called and
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                // With no owner from LocalViewModelStoreOwner or the view tree, c.u is called and
                 // nothing is drawn.
                 if (owner == null) {
                     c.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                boolean hasDefaults = owner instanceof zg0;
-                zx extras;
-                if (hasDefaults) {
-                    extras = ((tr) (zg0) owner).e();
-                } else {
-                    extras = yx.b;
-                }
-                qo modelClass = qn1.a(BadgeViewModel.class);
-                sj2 providerHolder;
-                if (hasDefaults) {
-                    tr activityOwner = (tr) owner;
-                    ny store = activityOwner.f();
-                    qj2 factory = (qj2) activityOwner.x.getValue();
-                    factory.getClass();
-                    extras.getClass();
-                    providerHolder = new sj2(store, factory, extras);
-                } else {
-                    providerHolder = pn1.f(owner, null, 6);
-                }
-                b4 provider = (b4) providerHolder.g;
-                String className = modelClass.b();
-                // A null class name, which occurs for local and anonymous classes, goes to c.s and
-                // returns without drawing.
-                if (className == null) {
-                    c.s("Local and anonymous classes can not be ViewModels");
-                    return;
-                }
-                // The key is the androidx.lifecycle default-key prefix followed by the class name.
-                // This lookup therefore shares one BadgeViewModel instance with any other
-                // default-key request on the same owner.
-                viewModel = (BadgeViewModel) provider.y(modelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                // The default key is shared with any other default-key request on the same owner,
+                // so the activity keeps one BadgeViewModel.
+                viewModel = ViewModelKt.viewModel(BadgeViewModel.class, owner, null, null, extras, composer, 0, 0);
             }
             composer.q();
             v41 uiState = mo0.v(viewModel.e, composer);
@@ -1398,10 +1371,10 @@ public abstract class BadgeScreens {
 
     public static final void renderCollectionTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         state.getClass();
-        String profileKey = state.h;
-        Iterable places = state.c;
-        Iterable earned = state.j;
-        Catalog catalog = state.b;
+        String profileKey = state.ownerId;
+        Iterable places = state.history;
+        Iterable earned = state.badges;
+        Catalog catalog = state.catalog;
         viewModel.getClass();
         composer.Z(-1548159950);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -1437,7 +1410,7 @@ public abstract class BadgeScreens {
             wv1 typeScroll = vy.E(composer);
             wv1 filterScroll = vy.E(composer);
             catalog.getClass();
-            List regions = catalog.c;
+            List regions = catalog.regions;
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
             if (viewModelChanged || imageLoader == empty) {
@@ -1447,9 +1420,9 @@ public abstract class BadgeScreens {
             Map images = wg0.K(catalog, (md0) imageLoader, composer);
             int storedType = selectedType.g();
             Integer typeId = storedType;
-            // A stored type that is not a key of catalog.a() falls back to 0, which the type
+            // A stored type that is not a key of catalog.typesById() falls back to 0, which the type
             // filter shows as the all choice. Unlike the map tab, -1 is not kept here.
-            if (!catalog.a().containsKey(storedType)) {
+            if (!catalog.typesById().containsKey(storedType)) {
                 typeId = null;
             }
             int activeType;
@@ -1472,9 +1445,9 @@ public abstract class BadgeScreens {
             }
             // Both early returns below register the restart lambda themselves, because they leave
             // before the scope code at the end of the function. Each uses its own index (7 and 8).
-            CatalogGroup group = ao1.b(state.R, regionGroups);
+            CatalogGroup group = ao1.b(state.collectionRegionId, regionGroups);
             renderSectionHeader("Sb\u00edrka odznak\u016f", null, composer, 6, 2);
-            if (catalog.a == 0) {
+            if (catalog.id == 0) {
                 composer.Y(-1873432777);
                 renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
                 composer.p(false);
@@ -1500,12 +1473,12 @@ public abstract class BadgeScreens {
                 }
                 return;
             }
-            int groupId = group.a;
+            int groupId = group.id;
             composer.Y(-1906962160);
             composer.p(false);
             // The region is found by a linear search for b == groupId. When no region matches,
             // regionPlaces becomes u60.f and earnedInRegion stays 0.
-            Iterator iterator = catalog.d.iterator();
+            Iterator iterator = catalog.collections.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -1561,16 +1534,16 @@ public abstract class BadgeScreens {
                 filteredHolder = matches;
                 for (Object element : places) {
                     MapItem place = (MapItem) element;
-                    List placeGroups = place.h;
-                    int placeId = place.a;
+                    List placeGroups = place.regionIds;
+                    int placeId = place.id;
                     // A place passes only if all of these hold: it lists groupId among its groups;
                     // it has j set or is already earned; it matches activeType, where 0 means any
                     // type; and it passes the filter. For the filter, when mo0.j holds against the
                     // first literal, every place passes. Otherwise the mo0.j result against the
                     // second literal must equal whether the place is earned. So when that second
                     // check is false, only unearned places pass.
-                    if (placeGroups.contains(groupId) && (place.j || earnedSet.contains(placeId))
-                            && (activeType == 0 || place.c == activeType)
+                    if (placeGroups.contains(groupId) && (place.active || earnedSet.contains(placeId))
+                            && (activeType == 0 || place.typeId == activeType)
                             && (mo0.j((String) filter.getValue(), "V\u0161e")
                             || mo0.j((String) filter.getValue(), "Z\u00edskan\u00e9") == earnedSet.contains(Integer.valueOf(placeId)))) {
                         matches.add(element);
@@ -1586,7 +1559,7 @@ public abstract class BadgeScreens {
                 composer.i0(pageInit);
             }
             vd1 page = (vd1) eh0.L(pageInputs, (bd0) pageInit, composer);
-            List types = catalog.f;
+            List types = catalog.placeTypes;
             boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog) | composer.f(page);
             Object typeEffect = composer.M();
             if (typeEffectChanged || typeEffect == empty) {
@@ -1598,7 +1571,7 @@ public abstract class BadgeScreens {
             int pageCount = Math.max(1, (filtered.size() + 23) / 24);
             int pageIndex;
             // A nonzero stored type with activeType 0 means the stored type was not a key of
-            // catalog.a(). In that case the first page is shown whatever page was saved.
+            // catalog.typesById(). In that case the first page is shown whatever page was saved.
             if (selectedType.g() != 0 && activeType == 0) {
                 pageIndex = 0;
             } else {
@@ -2135,9 +2108,9 @@ public abstract class BadgeScreens {
     public static final void renderMapTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         ai centerHorizontally = wk.u;
         state.getClass();
-        xe0 location = state.n;
-        Iterable earned = state.j;
-        Catalog catalog = state.b;
+        GpsSample location = state.location;
+        Iterable earned = state.badges;
+        Catalog catalog = state.catalog;
         composer.Z(1938522964);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2162,8 +2135,8 @@ public abstract class BadgeScreens {
             }
             v41 clusterPlaces = (v41) clusterHolder;
             catalog.getClass();
-            List types = catalog.f;
-            Iterable places = catalog.b;
+            List types = catalog.placeTypes;
+            Iterable places = catalog.places;
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
             if (viewModelChanged || imageLoader == empty) {
@@ -2175,7 +2148,7 @@ public abstract class BadgeScreens {
             Integer typeId = storedType;
             // -1 is kept even though it is never a catalog key, so the unearned choice survives.
             // Any other unknown type falls back to 0.
-            if (storedType != -1 && !catalog.a().containsKey(storedType)) {
+            if (storedType != -1 && !catalog.typesById().containsKey(storedType)) {
                 typeId = null;
             }
             int activeType;
@@ -2223,7 +2196,7 @@ public abstract class BadgeScreens {
                     // Only places with j set are counted or shown. activeType <= 0 lets every type
                     // through, so 0 and -1 both keep all types here, and -1 is narrowed further
                     // below.
-                    if (place.j && (activeType <= 0 || place.c == activeType)) {
+                    if (place.active && (activeType <= 0 || place.typeId == activeType)) {
                         visible.add(element);
                     }
                 }
@@ -2297,7 +2270,7 @@ public abstract class BadgeScreens {
             composer.Y(-1362760444);
             renderSectionHeader("Mapa okol\u00ed", mo0.H(-1435885632, new rt1(state, viewModel, 10), composer),
                     composer, 54, 0);
-            if (catalog.a == 0) {
+            if (catalog.id == 0) {
                 composer.Y(-1362823592);
                 renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
                 composer.p(false);
@@ -2411,8 +2384,8 @@ public abstract class BadgeScreens {
                     eh0.f(composer, v02.b(base, 12.0F));
                     na2.b("Najd\u011bte sv\u00e9 dal\u0161\u00ed dobrodru\u017estv\u00ed", null, 0L, 0L, null, 0L,
                             new p72(3), 0L, 0, false, 0, 0, ((lf2) composer.j(of2.a)).g, composer, 6, 0, 130046);
-                    // A non-null state.o replaces the default prompt text.
-                    String locationMessage = state.o;
+                    // A non-null state.locationError replaces the default prompt text.
+                    String locationMessage = state.locationError;
                     String message = locationMessage == null
                             ? "Mapa pot\u0159ebuje va\u0161i polohu. Pro orientaci sta\u010d\u00ed p\u0159ibli\u017en\u00e1 poloha."
                             : locationMessage;
@@ -2440,8 +2413,8 @@ public abstract class BadgeScreens {
                 } else {
                     composer.Y(-1569456128);
                     ArrayList shownPlaces = summary.a;
-                    xe0 currentLocation = state.n;
-                    Map typesById = catalog.a();
+                    GpsSample currentLocation = state.location;
+                    Map typesById = catalog.typesById();
                     boolean stateChanged = composer.h(state);
                     Object onPlacesTapped = composer.M();
                     if (stateChanged || onPlacesTapped == empty) {
@@ -2531,7 +2504,7 @@ public abstract class BadgeScreens {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((MapItem) candidate).a != selected.a);
+                    } while (((MapItem) candidate).id != selected.id);
                     MapItem fresh = (MapItem) candidate;
                     if (fresh != null) {
                         selected = fresh;
@@ -2564,7 +2537,7 @@ public abstract class BadgeScreens {
 
     public static final void renderTouristPlace(MapItem place, UiState state, BadgeViewModel viewModel,
             bd0 onDismiss, oe0 composer, int changed) {
-        int placeId = place.a;
+        int placeId = place.id;
         state.getClass();
         viewModel.getClass();
         onDismiss.getClass();
@@ -2585,7 +2558,7 @@ public abstract class BadgeScreens {
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // The earned record for this place is found by b == placeId. It is null when the place
             // has not been earned.
-            Iterator iterator = state.j.iterator();
+            Iterator iterator = state.badges.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -2595,7 +2568,7 @@ public abstract class BadgeScreens {
                 candidate = iterator.next();
             } while (((l50) candidate).b != placeId);
             l50 earnedRecord = (l50) candidate;
-            List attempts = state.c(placeId);
+            List attempts = state.visitsOf(placeId);
             Instant now = rq1.W(composer);
             h02 sheetState = z11.f(composer, 6, 2);
             Object[] detailInputs = {placeId};
@@ -2606,18 +2579,18 @@ public abstract class BadgeScreens {
                 composer.i0(detailInit);
             }
             v41 showDetail = (v41) eh0.L(detailInputs, (bd0) detailInit, composer);
-            Catalog catalog = state.b;
+            Catalog catalog = state.catalog;
             mg1 type;
             String typeName;
-            if (catalog != null && (type = catalog.b(place)) != null) {
+            if (catalog != null && (type = catalog.typeOf(place)) != null) {
                 typeName = type.b;
             } else {
                 typeName = "Turistick\u00e9 m\u00edsto";
             }
-            xe0 location = state.n;
+            GpsSample location = state.location;
             String distanceText;
             if (location != null) {
-                double distance = mg0.t(location.a, location.b, place.e, place.f);
+                double distance = mg0.t(location.latitude, location.longitude, place.latitude, place.longitude);
                 // Below 1000 this goes through formatDistance. Above that, cs-CZ uses a decimal
                 // comma, so 1234 gives "1,2 km" whatever the device locale is.
                 distanceText = distance < 1000.0 ? formatDistance(distance)
@@ -2633,7 +2606,7 @@ public abstract class BadgeScreens {
                     composer, dirtyAll >> 9 & 0xe | 0x180000, 8122);
             // The detail dialog opens only for places with l set, and only while showDetail is
             // true.
-            if (place.l && (Boolean) showDetail.getValue()) {
+            if (place.demanding && (Boolean) showDetail.getValue()) {
                 composer.Y(-1929206781);
                 boolean detailChanged = composer.f(showDetail);
                 Object onCloseDetail = composer.M();
@@ -2786,7 +2759,7 @@ public abstract class BadgeScreens {
 
     public static final void renderProfileTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         state.getClass();
-        u50 profile = state.A;
+        AuthChallenge profile = state.authChallenge;
         composer.Z(1227505185);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2799,7 +2772,7 @@ public abstract class BadgeScreens {
             }
             v41 firstField = (v41) eh0.L(firstInputs, (bd0) firstInit, composer);
             // The name field's inputs hold profile.a, or null when there is no profile.
-            Object[] nameInputs = {profile != null ? profile.a : null};
+            Object[] nameInputs = {profile != null ? profile.challengeId : null};
             Object nameInit = composer.M();
             if (nameInit == empty) {
                 nameInit = new k01(14);
@@ -2823,7 +2796,7 @@ public abstract class BadgeScreens {
                 clockHolder = clock;
             }
             wd1 now = (wd1) clockHolder;
-            Long updatedAt = state.C;
+            Long updatedAt = state.authRetryAt;
             Object tickEffect = composer.M();
             if (tickEffect == empty) {
                 tickEffect = new cz_2(now, null, 14);
@@ -2856,9 +2829,9 @@ public abstract class BadgeScreens {
             long cardColor = colorWarning;
             ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
                     mo0.H(2021136393, new zu1(0, state, viewModel), composer), composer, 196608, 27);
-            cz1 session = state.i;
+            SessionCredentials session = state.session;
             // The second card is shown only when there is no session or session.f is set.
-            if (session != null && !session.f) {
+            if (session != null && !session.needsLogin) {
                 composer.Y(1660030795);
                 composer.p(false);
             } else {
@@ -3118,7 +3091,7 @@ public abstract class BadgeScreens {
         composer.Z(-1087500765);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            CatalogStatus status = state.t;
+            CatalogStatus status = state.update;
             // An update is flagged when latestVersion is greater than installedVersion. A null status compares
             // 0 > 0 and gives false.
             boolean hasUpdate = (status != null ? status.latestVersion : 0) > (status != null ? status.installedVersion : 0);

@@ -322,12 +322,12 @@ public final class UiState {
         while (index < size) {
             Object element = stored.get(index);
             index++;
-            if (((EarnedBadgeRecord) element).type == type) {
+            if (((EarnedBadgeRecord) element).placeId == type) {
                 collection.add(element);
             }
         }
-        // The first record seen for each placeKey wins and later ones are dropped. A null placeKey
-        // also counts as one key. For example, records A, B and C with placeKeys p, q, p give A
+        // The first record seen for each eventId wins and later ones are dropped. A null eventId
+        // also counts as one key. For example, records A, B and C with eventIds p, q, p give A
         // and B.
         HashSet set = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
@@ -335,7 +335,7 @@ public final class UiState {
         while (distinctIndex < collectionSize) {
             Object element = collection.get(distinctIndex);
             distinctIndex++;
-            if (set.add(((EarnedBadgeRecord) element).placeKey)) {
+            if (set.add(((EarnedBadgeRecord) element).eventId)) {
                 distinct.add(element);
             }
         }

@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
 import unnamed.BundleFactory;
-import unnamed.ComponentActivity;
-import unnamed.ComposeView;
-import unnamed.ComposableContent;
-import unnamed.CursorUtil;
-import unnamed.LayoutDefaults;
-import unnamed.PointerId;
-import unnamed.ViewTreeLifecycleOwner;
 
 public final class MainActivity extends ComponentActivity {
    @Override
@@ -23,8 +22,8 @@ public final class MainActivity extends ComponentActivity {
 
       super.onCreate(savedInstanceState);
 
-      ComposableContent content = BundleFactory.mainContent;
-      ViewGroup.LayoutParams params = LayoutDefaults.DEFAULT_PARAMS;
+      Function2 content = BundleFactory.mainContent;
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       // If the content frame's first child is already a ComposeView, it is reused and only its
       // content is replaced. Otherwise a second view would be stacked on top.
       View existingView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -40,20 +39,20 @@ public final class MainActivity extends ComponentActivity {
          // The activity is tagged on the decor view as lifecycle, ViewModel store and saved-state
          // owner only where no owner is found. The composition looks these up by walking the view
          // tree, and existing owners are kept.
-         if (PointerId.findLifecycleOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
          }
 
-         if (ViewTreeLifecycleOwner.findViewModelStoreOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
          }
 
-         if (CursorUtil.findSavedStateRegistryOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
          }
 
          // The view is attached only after its content and the tree owners are in place.
-         this.setContentView(createdView, LayoutDefaults.DEFAULT_PARAMS);
+         this.setContentView(createdView, params);
       }
    }
 }
