@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1013,8 +1015,8 @@ public abstract class BadgeScreens {
                 viewModel = ViewModelKt.viewModel(BadgeViewModel.class, owner, null, null, extras, composer, 0, 0);
             }
             composer.q();
-            v41 uiState = mo0.v(viewModel.e, composer);
-            bs1 snackbarHost = jg0.G(composer);
+            v41 uiState = mo0.v(viewModel.stateHolder, composer);
+            SaveableStateHolder snackbarHost = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             rq1.h((UiState) uiState.getValue(), viewModel, composer, 0);
             aw0 lifecycleOwner = (aw0) composer.j(yx0.a);
             Object context = composer.j(u5.b);
@@ -2007,7 +2009,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderBottomNav(UiState state, BadgeViewModel viewModel, as1 navController,
+    public static final void renderBottomNav(UiState state, BadgeViewModel viewModel, SaveableStateHolder navController,
             oe0 composer, int changed) {
         state.getClass();
         composer.Z(-1866989719);

@@ -46,7 +46,7 @@ public final class BadgeViewModel extends fa {
         boolean demoGpsSaveBadges = preferences.getBoolean("demo_gps_save_badges", true);
         CameraRequest cameraRequest = this.appContainer.visitRepository.pendingCameraRequest();
         int regionId = preferences.getInt("collection_region_id", 0);
-        SyncActivity syncActivity = new SyncActivity(7, null, false);
+        SyncActivity syncActivity = new SyncActivity(false, false, null);
         List emptyList = q60.f;
         java.util.Map emptyMap = r60.f;
         this.stateFlow = i32.a(
@@ -212,6 +212,36 @@ public final class BadgeViewModel extends fa {
             this.gpsJob = null;
         }
 
+    }
+
+    /** Shows tab 0..3 (Mapa, Sbírka, Úrovně, Profil). */
+    public final void selectTab(int tab) {
+        Object uiState;
+        h32 flow;
+        do {
+            flow = this.stateFlow;
+            uiState = flow.getValue();
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, tab, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -65, 65535)));
+    }
+
+    /** Opens the logout confirmation; resetState closes it. */
+    public final void askLogout() {
+        Object uiState;
+        h32 flow;
+        do {
+            flow = this.stateFlow;
+            uiState = flow.getValue();
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, true, false, null, null, null, null, null, null, false, null, 0, -1, 65533)));
+    }
+
+    /** Drops the pending e-mail challenge, so the sign-in form asks for the e-mail again. */
+    public final void cancelSignIn() {
+        Object uiState;
+        h32 flow;
+        do {
+            flow = this.stateFlow;
+            uiState = flow.getValue();
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -268435457, 65535)));
     }
 
     public final TouristBadgesApp getAppContainer() {

@@ -5,18 +5,27 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.room.Room
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.ExistingWorkPolicy as UniqueWorkPolicy
+import androidx.work.NetworkType as NetworkKind
+import androidx.work.OneTimeWorkRequest.Builder as OneTimeRequestBuilder
+import androidx.work.WorkManager as WorkScheduler
+import androidx.work.impl.utils.NetworkRequestCompat as NetworkRequestSpec
 
 import cz.elteren.turistickeodznaky.ProgressWorker
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
 import cz.elteren.turistickeodznaky.data.VisitDatabase
 
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
-class TouristBadgesApp(private val context: Context) {
+class TouristBadgesApp(@JvmField val context: Context) {
 
     init {
         // The background scope is created here but never kept.
-        Scopes.create(ContextUtils.combine(Jobs.create(), DispatcherPool.background))
+        CoroutineScope(Job() + Dispatchers.IO)
     }
 
     val badgeDatabase: BadgeDatabase = Room.databaseBuilder(
@@ -25,7 +34,7 @@ class TouristBadgesApp(private val context: Context) {
         "tourist.db"
     ).build()
 
-    private val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
     /**
      * Seeded from isOnline() during construction, so connectivityManager must stay declared above
@@ -58,7 +67,7 @@ class TouristBadgesApp(private val context: Context) {
 
         result
     }
-    val authStore: NotificationScheduler = NotificationScheduler(context)
+    val authStore: SessionHolder = SessionHolder(context)
 
     val apiClient: ApiClient
 
@@ -66,13 +75,13 @@ class TouristBadgesApp(private val context: Context) {
 
     val accountApi: AccountApi get() = apiClient
 
-    private val levelStore: NotificationScheduler
+    private val levelStore: SessionHolder
 
     val visitDatabase: VisitDatabase
 
     val progressRepository: SensorSource
     val visitRepository: GoalTracker
-    val syncManager: SyncManager
+    val syncManager: BadgeCatalogRepository
 
     val syncer : Syncer
 
@@ -84,7 +93,7 @@ class TouristBadgesApp(private val context: Context) {
         backupApiClient = ApiClient(ApiEndpoint(ApiEndpoint.configuredUrl("https://badges.example/api/v1/")))
 
         levelStore = context.getSharedPreferences("type_levels", Context.MODE_PRIVATE)
-            .let(::NotificationScheduler)
+            .let(::SessionHolder)
 
         visitDatabase = Room.databaseBuilder(
             context,
@@ -96,7 +105,7 @@ class TouristBadgesApp(private val context: Context) {
 
         visitRepository = GoalTracker(context, visitDatabase)
 
-        syncManager = SyncManager(context, badgeDatabase, Throttler())
+        syncManager = BadgeCatalogRepository(context, badgeDatabase, Throttler())
 
         syncer = Syncer(
             badgeDatabase,
@@ -169,15 +178,13 @@ class TouristBadgesApp(private val context: Context) {
             -1L,
             emptySet()
         )
-        builder.spec.constraints = constraints
+        builder.setConstraints(constraints)
         val requests = listOf(builder.build())
         // Requests share the unique name "progress-now", so repeated calls go into one chain.
-        UniqueWorkChain(
-            scheduler,
+        scheduler.enqueueUniqueWork(
             "progress-now",
             UniqueWorkPolicy.APPEND_OR_REPLACE,
             requests,
-            0
-        ).enqueue()
+        )
     }
 }
