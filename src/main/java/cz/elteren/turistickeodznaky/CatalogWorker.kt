@@ -1,0 +1,31 @@
+package cz.elteren.turistickeodznaky
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import unnamed.ApiException
+import unnamed.TouristBadgesApp
+
+/**
+ * The daily "catalog-status" work: records the server's latest catalog version and the check time.
+ * The check itself skips when the last one was under 24 hours ago.
+ */
+class CatalogWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): Result {
+        val container = (applicationContext as BadgeApp).container.value as TouristBadgesApp
+        return try {
+            container.syncManager.checkForUpdates(container.backupApiClient, false)
+            Result.success()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            Result.retry()
+        } catch (e: ApiException) {
+            Result.retry()
+        } catch (e: Exception) {
+            Result.failure()
+        }
+    }
+}
