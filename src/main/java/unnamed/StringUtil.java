@@ -11,4 +11,9 @@ public final class StringUtil {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** isBlank() as prependIndent tests each line: a blank line keeps the longer of itself and the indent. */
+    public static boolean shouldReplace(String line) {
+        return StringsKt.isBlank(line);
+    }
 }

@@ -10,6 +10,6 @@ object yx1 {
     fun a(modifier: RealModifier?, mergeDescendants: Boolean, properties: Function1<*, *>): ModifierBase {
         @Suppress("UNCHECKED_CAST")
         val block = properties as Function1<SemanticsPropertyReceiver, Any?>
-        return ModifierBase.wrap(ModifierBase.unwrap(modifier).semantics(mergeDescendants) { block(this) })
+        return ModifierBase.wrap(ModifierBase.unwrap(modifier).semantics(mergeDescendants) { block(Sink(this)) })
     }
 }
