@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 public final class RepeatableSpec implements VectorizedAnimationSpec
 {
     public final DurationSpec animation;

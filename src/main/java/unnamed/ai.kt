@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 
 /** A horizontal Alignment under the shrunk name ai (values in wk). */
 open class ai(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+    /** The bias of a bias alignment (-1 start, 0 centre, 1 end); 0 for any other. */
+    @JvmField val a: Float = (real as? BiasAlignment.Horizontal)?.bias ?: 0f
+
     override fun equals(other: Any?): Boolean = other is ai && real == other.real || real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/** A modifier element making a ModifierNode (real ModifierNodeElement). */
+public abstract class NodeElement extends ModifierNodeElement<ModifierNode> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a toggle calls when it is toggled. */
+public interface ToggleCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of toggle that ToggleElement builds. */
+public interface ToggleMode {
+}
