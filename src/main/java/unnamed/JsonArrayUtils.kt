@@ -27,7 +27,8 @@ object JsonArrayUtils {
     @JvmStatic
     fun readBoolean(json: JSONObject, key: String): Boolean = json.getBoolean(key)
 
-    /** The array's values as a list. */
+    /** The array's values as a list of the element type the caller expects (unchecked). */
     @JvmStatic
-    fun toList(array: JSONArray): List<Any?> = List(array.length()) { array.get(it) }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> toList(array: JSONArray): List<T> = List(array.length()) { array.get(it) as T }
 }

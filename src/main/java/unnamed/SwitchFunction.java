@@ -170,8 +170,8 @@ public final class SwitchFunction implements Action2 {
                     lineScope.setLine(Spacing.start, 0.0f);
                     return UnitResult.INSTANCE;
                 case 8:
-                    // Returns the value field of the DownloadProgress unchanged.
-                    return ((DownloadProgress) obj).value;
+                    // Returns the value field of the holder unchanged.
+                    return ((ValueHolder) obj).value;
                 case 9:
                     PropertyReceiver receiver = (PropertyReceiver) obj;
                     int counter = IdCounter.value;
@@ -300,12 +300,10 @@ public final class SwitchFunction implements Action2 {
                     return new IntPair(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
                 case 27:
                     Integer intValue = (Integer) obj;
-                    DefaultsSpec other = Defaults.instance;
                     // Returns NullLabel.value whatever the input is.
                     return NullLabel.value;
                 case 28:
                     Integer intValue2 = (Integer) obj;
-                    DefaultsSpec other2 = Defaults.instance;
                     // Always returns -1.
                     return -1;
                 default:

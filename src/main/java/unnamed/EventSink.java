@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The semantics receiver as the role lambdas of SwitchFunction see it; a {@link Sink} is one. */
+public interface EventSink {
+}

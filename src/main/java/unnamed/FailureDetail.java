@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A {@link Failure} that carries details. */
+public class FailureDetail implements Failure {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A scope that sets line positions within its bounds (library copy no job reaches). */
+public interface LineScope {
+    /** The bounds, width in the high and height in the low 32 bits. */
+    Bounds getBounds();
+
+    void setLine(Spacing position, float value);
+
+    interface Bounds {
+        long toPackedLong();
+    }
+}

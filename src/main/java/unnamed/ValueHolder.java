@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A holder whose value SwitchFunction case 8 returns (library copy no job reaches). */
+public final class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}
