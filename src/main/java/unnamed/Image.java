@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bitmap a Canvas draws. */
+public interface Image {
+}

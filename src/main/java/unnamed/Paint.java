@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a Canvas draws (colour, stroke...). */
+public interface Paint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A path a Canvas draws or clips to. */
+public interface Path {
+}

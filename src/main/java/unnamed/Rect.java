@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rectangle a Canvas draws. */
+public interface Rect {
+}
