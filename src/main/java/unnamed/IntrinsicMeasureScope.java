@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope an intrinsic size query runs in. */
+public interface IntrinsicMeasureScope {
+}
