@@ -16,6 +16,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Screen state lives in one UiState held by stateFlow, and every change writes a whole new copy of
  * it. The job fields and retryCount sit outside that state and are changed directly.
@@ -25,10 +29,10 @@ public final class BadgeViewModel extends fa {
     public final h32 stateFlow;
     public final fm1 stateHolder;
     public TrackingSession gpsSession;
-    public x22 searchJob;
-    public x22 gpsJob;
-    public x22 locationJob;
-    public x22 syncJob;
+    public Job searchJob;
+    public Job gpsJob;
+    public Job locationJob;
+    public Job syncJob;
     public boolean inForeground;
     public long retryCount;
 
@@ -41,7 +45,7 @@ public final class BadgeViewModel extends fa {
         super(application);
         this.appContainer = (TouristBadgesApp) ((BadgeApp) application).container.getValue();
         String guestId = this.appContainer.guestId;
-        Session session = this.appContainer.authStore.currentSession();
+        SessionCredentials session = this.appContainer.authStore.currentSession();
         SharedPreferences preferences = this.appContainer.preferences;
         boolean demoGpsSaveBadges = preferences.getBoolean("demo_gps_save_badges", true);
         CameraRequest cameraRequest = this.appContainer.visitRepository.pendingCameraRequest();
@@ -112,9 +116,9 @@ public final class BadgeViewModel extends fa {
      * holds only the job for the latest query.
      */
     public static final void restartSearch(BadgeViewModel vm, String query) {
-        kp0 job = vm.searchJob;
+        Job job = vm.searchJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
 
         vm.searchJob = mo0.D(oj2.a(vm), null, null, new LoadCoroutine(vm, query, null, 9), 3);
@@ -175,7 +179,7 @@ public final class BadgeViewModel extends fa {
             // pendingNotices is read from the copy fetched in this pass, so a retry never writes a
             // list derived from an outdated state.
             it = (UiState) uiState;
-        } while (!flow.h(uiState, UiState.copy(it, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, mp.d0(it.pendingNotices), null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -1048577, 65535)));
+        } while (!flow.h(uiState, UiState.copy(it, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, mp.d0(it.celebrations), null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -1048577, 65535)));
 
     }
 
@@ -191,20 +195,20 @@ public final class BadgeViewModel extends fa {
             mo0.D(oj2.a(this), null, null, new SensorOrientationTask(this, null, 9), 3);
         } else {
             if (this.gpsSession == null) {
-                kp0 job = this.locationJob;
-                if (job != null && job.b()) {
+                Job job = this.locationJob;
+                if (job != null && job.isActive()) {
                     ++this.retryCount;
                     job = this.locationJob;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                 }
             }
 
             this.notifyUser("Aplikace přešla do pozadí. Zahajte nový pokus.");
-            kp0 job = this.gpsJob;
+            Job job = this.gpsJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
 
             // With the field null, relaunchJob always starts a new job on the next return to the
@@ -291,7 +295,7 @@ public final class BadgeViewModel extends fa {
     }
 
     public final void startSearch(String query) {
-        String ownerId = ((UiState) this.stateHolder.f.getValue()).userId;
+        String ownerId = ((UiState) this.stateHolder.f.getValue()).ownerId;
         mo0.D(oj2.a(this), null, null, new LoadCoroutine(this, query, ownerId, null, 10), 3);
     }
 
@@ -315,8 +319,8 @@ public final class BadgeViewModel extends fa {
      */
     public final void selectLocation(String entryId) {
         UiState state = (UiState) this.stateHolder.f.getValue();
-        if (!state.selecting && state.cameraRequest == null && !state.busy) {
-            ArrayList records = mp.m0(state.attempt, state.hintMessage);
+        if (!state.photoBusy && state.cameraRequest == null && !state.busy) {
+            ArrayList records = mp.m0(state.visits, state.badges);
             int size = records.size();
             int index = 0;
             Object element;
@@ -330,12 +334,12 @@ public final class BadgeViewModel extends fa {
                 element = records.get(index);
                 index++;
                 candidate = (EarnedBadgeRecord) element;
-            } while (!mo0.j(candidate.locationId, entryId) || !mo0.j(candidate.ownerId, state.userId));
+            } while (!mo0.j(candidate.placeId, entryId) || !mo0.j(candidate.ownerId, state.ownerId));
 
             EarnedBadgeRecord record = (EarnedBadgeRecord) element;
             // Nothing changes when no record matches both the location and the current user, or
             // when an upload for entryId is already pending.
-            if (record == null || state.pendingUploads.containsKey(entryId)) {
+            if (record == null || state.photos.containsKey(entryId)) {
                 return;
             }
             Object uiState;
@@ -374,7 +378,7 @@ public final class BadgeViewModel extends fa {
             flow = this.stateFlow;
             uiState = flow.getValue();
             state = (UiState) uiState;
-            LoadAttempt current = state.currentAttempt;
+            LoadAttempt current = state.attempt;
             if (current != null && current.active && current.place.id == attempt.place.id) {
                 state = UiState.copy(state, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, attempt, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -262145, 65535);
             }
@@ -428,7 +432,7 @@ public final class BadgeViewModel extends fa {
                     }
                 } while (((CatalogGroup) iterator.next()).id != regionId);
 
-                if (current.selectedRegion == regionId) {
+                if (current.collectionRegionId == regionId) {
                     return;
                 }
                 // The preference is stored before the state changes, under the key the constructor
@@ -451,8 +455,8 @@ public final class BadgeViewModel extends fa {
      */
     public final void relaunchJob() {
         if (this.inForeground) {
-            kp0 job = this.gpsJob;
-            if (job == null || !job.b()) {
+            Job job = this.gpsJob;
+            if (job == null || !job.isActive()) {
                 LocationRepository repository = new LocationRepository(Objects.requireNonNull(this.b), 0);
                 this.gpsJob = mo0.D(oj2.a(this), null, null, new SensorOrientationTask(repository, this, null, 10), 3);
             }
@@ -463,14 +467,14 @@ public final class BadgeViewModel extends fa {
      * A missing or expired session means no refresh is started.
      */
     public final void requestLocation(boolean disableSafety) {
-        Session session = ((UiState) this.stateHolder.f.getValue()).session;
+        SessionCredentials session = ((UiState) this.stateHolder.f.getValue()).session;
         if (session != null) {
-            if (session.expired) {
+            if (session.needsLogin) {
                 session = null;
             }
             if (session != null) {
-                ep scope = oj2.a(this);
-                wz dispatcher = i20.a;
+                CoroutineScope scope = oj2.a(this);
+                CoroutineDispatcher dispatcher = i20.a;
                 mo0.D(scope, oz.h, null, new StateRefreshCoroutine(this, session, disableSafety, null), 2);
             }
         }
@@ -488,8 +492,8 @@ public final class BadgeViewModel extends fa {
         if (!UiState.isCooldownElapsed(state, badgeId)) {
             this.showError("Další návštěvu můžete ověřit po 24 hodinách.");
         } else if (this.gpsSession == null && !state.saving) {
-            kp0 job = this.locationJob;
-            if (job == null || !job.b()) {
+            Job job = this.locationJob;
+            if (job == null || !job.isActive()) {
                 Catalog catalog = state.catalog;
                 MapItem current = null;
                 if (catalog != null) {
@@ -498,7 +502,7 @@ public final class BadgeViewModel extends fa {
                         MapItem it = (MapItem) iterator.next();
                         // Only a place with the same id that is still available can start an
                         // attempt. A stale marker leads to the error below.
-                        if (it.id == badgeId && it.available) {
+                        if (it.id == badgeId && it.active) {
                             current = it;
                             break;
                         }

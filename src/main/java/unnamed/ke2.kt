@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.toArgb
 
 /** Colour helpers under the shrunk name ke2. */
 object ke2 {
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted. */
+    @JvmStatic
+    fun w(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
     /** Color(argb): a colour value from a 0xAARRGGBB long. */
     @JvmStatic
     fun i(argb: Long): Long = Color(argb).value.toLong()

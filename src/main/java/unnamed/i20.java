@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Dispatchers under its shrunk name: a = Dispatchers.Default. */
+public final class i20 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
+    private i20() {
+    }
+}

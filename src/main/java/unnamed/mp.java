@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Shrunk kotlin collection helpers. */
+public final class mp {
+    private mp() {
+    }
+
+    /** drop(1): the list without its first element. */
+    public static List d0(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** plus: the elements of first followed by those of second. */
+    public static ArrayList m0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The IO dispatcher under its shrunk name: h = Dispatchers.IO. */
+public final class oz {
+    public static final CoroutineDispatcher h = Dispatchers.getIO();
+
+    private oz() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Shrunk kotlin string helpers. */
+public final class y32 {
+    private y32() {
+    }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence o0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
