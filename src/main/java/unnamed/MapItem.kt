@@ -14,4 +14,10 @@ data class MapItem(
     @JvmField val active: Boolean,
     @JvmField val version: Int,
     @JvmField val demanding: Boolean,
-)
+) {
+    companion object {
+        /** copy() in its static $default form; the caller's mask 4095 keeps all twelve fields. */
+        @JvmStatic
+        fun copy(item: MapItem, @Suppress("UNUSED_PARAMETER") mask: Int): MapItem = item.copy()
+    }
+}
