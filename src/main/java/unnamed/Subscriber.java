@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Implemented by BaseSubscription; it declares no members of its own. */
+public interface Subscriber {
+}
