@@ -85,7 +85,7 @@ public final class MultiStepTask implements Action
                         return UnitValue.INSTANCE;
                     }
                 }
-                Matcher2.launchJob(scope, null, null, new SheetTransition(sheetState, null, 1), 3).onCompletion(new OnCompleteAction(0, action));
+                Matcher2.launchJob(scope, null, null, new SheetTransition(sheetState, null, 1), 3).invokeOnCompletion(new OnCompleteAction(0, action));
                 break;
             }
             case 2: {
@@ -100,28 +100,28 @@ public final class MultiStepTask implements Action
             }
             case 3: {
                 final UiState uiState = (UiState)this.first;
-                final PermissionLauncher launcher = (PermissionLauncher)this.second;
+                final androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher)this.second;
                 final BadgeViewModel badgeViewModel = (BadgeViewModel)this.third;
                 final MutableValue state = (MutableValue)this.fourth;
                 final GpsSample location = uiState.location;
                 if (location == null) {
                     // Without a location, both coarse and fine location permissions are requested,
                     // the job is relaunched and no candidates are searched.
-                    launcher.launchRequest(new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" });
+                    launcher.launch(new String[] { "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION" });
                     badgeViewModel.relaunchJob();
                     break;
                 }
                 // Candidates are active items that UiState reports as available, sorted by a
                 // comparator built from the current location.
-                final Iterable items = uiState.catalog.items;
+                final Iterable items = uiState.catalog.places;
                 final ArrayList list = new ArrayList();
                 for (final Object next : items) {
                     final MapItem item = (MapItem)next;
-                    if (item.active && UiState.isAvailable(uiState, item.id)) {
+                    if (item.active && UiState.isCooldownElapsed(uiState, item.id)) {
                         list.add(next);
                     }
                 }
-                final List sorted = DistinctUtils.sortedWith(list, new ConstraintLayout2(location, 1));
+                final List sorted = DistinctUtils.sortedWith(list, new DistanceComparator(location, 1));
                 final ArrayList list2 = new ArrayList();
                 for (final Object next2 : sorted) {
                     final MapItem item2 = (MapItem)next2;

@@ -397,17 +397,17 @@ public final class MultiTask implements Action {
                         BadgeViewModel target = (BadgeViewModel) this.target;
                         String pin = (String) ((v41) this.payload).getValue();
                         Objects.requireNonNull(pin);
-                        DownloadQueue queue = target.stateHolder;
+                        fm1 queue = target.stateHolder;
                         AuthChallenge challenge = ((UiState) queue.f.getValue()).authChallenge;
-                        // The PIN is checked only with a pending challenge that is not flagged e,
+                        // The PIN is checked only with a pending challenge that is not a demo,
                         // while not busy and with no gpsSession.
-                        if (challenge != null && !challenge.e && !((UiState) queue.f.getValue()).busy && target.gpsSession == null) {
+                        if (challenge != null && !challenge.isDemo && !((UiState) queue.f.getValue()).busy && target.gpsSession == null) {
                             // Exactly six ASCII digits are accepted. Any other input sets the
                             // error message instead of launching l7.
                             Pattern pattern = Pattern.compile("[0-9]{6}");
                             Objects.requireNonNull(pattern);
                             if (!pattern.matcher(pin).matches()) {
-                                ConflatedState state = target.stateFlow;
+                                h32 state = target.stateFlow;
                                 Object latest;
                                 // Retries until compareAndSet succeeds, so a concurrent update is
                                 // not overwritten.
@@ -428,7 +428,7 @@ public final class MultiTask implements Action {
                     {
                         BadgeViewModel target = (BadgeViewModel) this.target;
                         AuthChallenge challenge = (AuthChallenge) this.payload;
-                        target.submitEmail(challenge.b, challenge.e);
+                        target.submitEmail(challenge.email, challenge.isDemo);
                         return Unit.INSTANCE;
                     }
                 case 22:
@@ -462,13 +462,13 @@ public final class MultiTask implements Action {
                             // locationJob is cancelled only when there is no gpsSession;
                             // retryCount rises by one per cancel.
                             if (viewModel.gpsSession == null) {
-                                kp0 job = viewModel.locationJob;
+                                kotlinx.coroutines.Job job = viewModel.locationJob;
                                 if (job != null) {
-                                    job.f(null);
+                                    job.cancel(null);
                                 }
                             }
                             viewModel.notifyUser("Pokus byl zrušen.");
-                            ConflatedState stateFlow = viewModel.stateFlow;
+                            h32 stateFlow = viewModel.stateFlow;
                             Object latest;
                             do {
                                 latest = stateFlow.getValue();
@@ -484,7 +484,7 @@ public final class MultiTask implements Action {
                         BadgeViewModel target = (BadgeViewModel) this.target;
                         MapItem item = ((LoadAttempt) this.payload).place;
                         Objects.requireNonNull(item);
-                        DownloadQueue queue = target.stateHolder;
+                        fm1 queue = target.stateHolder;
                         if (((UiState) queue.f.getValue()).saving) {
                             return Unit.INSTANCE;
                         }
@@ -497,7 +497,7 @@ public final class MultiTask implements Action {
                             target.retryCount = retry;
                             target.notifyUser("Pokus byl zrušen.");
                             LoadAttempt previous = ((UiState) queue.f.getValue()).attempt;
-                            x22 job = target.locationJob;
+                            kotlinx.coroutines.Job job = target.locationJob;
                             Matcher2.D(oj2.a(target), null, null, new ng(job, retry, target, previous, item, null), 3);
                         }
                         return Unit.INSTANCE;

@@ -210,7 +210,7 @@ public final class ScreenLambda implements TripleArgLambda {
                         // Rebuilt whenever any captured value changes, so a send never uses an old
                         // state or email.
                         if (sendChanged || onSend == empty) {
-                            onSend = new CapturingTask(viewModel, uiState, emailState, pendingState, 4);
+                            onSend = new MultiStepTask(viewModel, uiState, emailState, pendingState, 4);
                             composer.updateRememberedValue(onSend);
                         }
                         Buttons.button((Action) onSend, sendModifier, canSend, null, null, null, null, ComposableUtils.composableLambda(-98866523, new CountdownLabel(0, secondsLeft), composer), composer, 805306416, 504);

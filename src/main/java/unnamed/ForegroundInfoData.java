@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ForegroundInfo of a worker (library copy no job reaches): notification id, service type and notification. */
+public final class ForegroundInfoData {
+    public int notificationId;
+    public int serviceType;
+    public android.app.Notification notification;
+}

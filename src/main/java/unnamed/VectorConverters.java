@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Float to vector converter that TargetAnimation takes (library copy no job reaches). */
+public final class VectorConverters {
+    public static final Object floatConverter = new Object();
+
+    private VectorConverters() {
+    }
+}

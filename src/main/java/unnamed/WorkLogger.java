@@ -1,0 +1,14 @@
+package unnamed;
+
+/** WorkManager Logger (library copy): get() gives the android.util.Log backed logger. */
+public final class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void info(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+}
