@@ -12,11 +12,11 @@ import org.json.JSONObject
 
 class BadgeCatalogRepository(
     context: Context,
-    private val database: BadgeDatabase,
-    private val mutex: CoroutineMutex,
-) {
-    private val objectsDir = File(context.filesDir, "objects").also { it.mkdirs() }
-    private val stagingDir = File(context.filesDir, "staging").also { it.mkdirs() }
+    override val database: BadgeDatabase,
+    val mutex: CoroutineMutex,
+) : StateRefreshSource {
+    internal val objectsDir = File(context.filesDir, "objects").also { it.mkdirs() }
+    internal val stagingDir = File(context.filesDir, "staging").also { it.mkdirs() }
     private val downloadQueue = createDownloadQueue(null)
     private var initialized = false
     @Volatile

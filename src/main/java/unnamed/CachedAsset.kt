@@ -11,4 +11,8 @@ data class CachedAsset(
 ) {
     /** The file name under objects/. */
     @JvmField val objectName: String = path
+
+    /** Assets are grouped by path to match them with the downloaded files. */
+    val group: String get() = path
+    val hash: String get() = sha256
 }

@@ -12,6 +12,13 @@ data class Catalog(
     @JvmField val assets: List<CachedAsset>,
     @JvmField val placeTypes: List<CategoryDefinition>,
 ) {
+    /** The catalog version; the code reads it as id, version, and its lists under other names. */
+    val version: Int get() = id
+    val badges: List<MapItem> get() = places
+    val maps: List<CatalogPage> get() = collections
+    val groups: List<CatalogGroup> get() = regions
+    val entries: List<CachedAsset> get() = assets
+
     private val typesById: Map<Int, CategoryDefinition> by lazy { placeTypes.associateBy { it.id } }
 
     /** The place types keyed by their id. */

@@ -11,8 +11,14 @@ data class CatalogEntry(
     @JvmField val mime: String,
     @JvmField val url: String,
 ) {
-    /** The file name under objects/, the same name the catalog asset of this path has. */
-    @JvmField val objectName: String = path.substringAfterLast('/')
+    /** The file name under objects/ and staging/, the same name the catalog asset of this path has. */
+    @JvmField val objectName: String = path
+    @JvmField val name: String = path
+    @JvmField val id: String = path
+    val type: String get() = kind
+    val assetHash: String get() = hash
+
+    fun path(): String = path
 
     /** The manifest file object, with the keys the server sends (JsonItemMapper reads them). */
     fun toJson(): JSONObject = JSONObject()

@@ -7,4 +7,7 @@ data class CatalogPage(
     @JvmField val revision: Int,
     @JvmField val placeIds: Set<Int>,
     @JvmField val assetId: Int,
-)
+) {
+    /** Collections of the catalog history are told apart by (id, revision). */
+    val ageGroup: Int get() = revision
+}

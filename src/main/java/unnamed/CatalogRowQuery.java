@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Reads the StoredCatalog row of one version; the row must exist. */
-public final class CatalogRowQuery implements Function1 {
+public final class CatalogRowQuery implements Function1<Object, CatalogResponse> {
     public final int version;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class CatalogRowQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final CatalogResponse invoke(Object obj) {
         Database database = (Database) obj;
         Statement statement = database.prepare("SELECT * FROM StoredCatalog WHERE version=?");
         try {

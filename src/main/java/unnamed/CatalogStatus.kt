@@ -20,4 +20,7 @@ data class CatalogStatus(
     val updateState: String get() = status
     val state: String get() = status
     val downloadedBytes: Long get() = transferred
+
+    /** The row keeps bytes only; a restored transfer counts its assets again as they are found. */
+    val downloadedAssets: Int get() = 0
 }

@@ -14,4 +14,18 @@ data class DownloadProgress(
     @JvmField val preparedSteps: Int = 0,
     @JvmField val totalSteps: Int = 0,
     @JvmField val source: String? = null,
-)
+) {
+    val phase: DownloadStatus get() = status
+    val downloaded: Long get() = downloadedBytes
+    val total: Long get() = totalBytes
+
+    /** Files are still being fetched or prepared: the install can neither start again nor be closed. */
+    fun isInProgress(): Boolean =
+        status == DownloadStatus.DOWNLOADING || status == DownloadStatus.READING ||
+            status == DownloadStatus.PREPARING || status == DownloadStatus.WAITING
+
+    val isBusy: Boolean get() = isInProgress()
+
+    /** This progress unless it is that of the catalog already shown (version [catalogId]). */
+    fun forCatalog(catalogId: Int?): DownloadProgress? = takeIf { it.version != catalogId }
+}

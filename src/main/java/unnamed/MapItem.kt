@@ -15,7 +15,14 @@ data class MapItem(
     @JvmField val version: Int,
     @JvmField val demanding: Boolean,
 ) {
+    /** The place type, keyed per place and catalog version in the merged catalog history. */
+    val content: Int get() = typeId
+
     companion object {
+        /** copy() in its static $default form; mask 3583 passes only active (false): a place no longer in the active catalog. */
+        @JvmStatic
+        fun copyWithMask(item: MapItem, @Suppress("UNUSED_PARAMETER") mask: Int): MapItem = item.copy(active = false)
+
         /** copy() in its static $default form; the caller's mask 4095 keeps all twelve fields. */
         @JvmStatic
         fun copy(item: MapItem, @Suppress("UNUSED_PARAMETER") mask: Int): MapItem = item.copy()

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class ThrottledSampler(
     val owner: SyncProgress,
-    val sink: ConflatedState,
+    val sink: MutableStateFlow<DownloadProgress?>,
     val transform: Transformer,
 ) {
-    val clock: ValueSupplier = ClockSupplier(1)
+    val clock = ClockSupplier(1)
     val mutex = CoroutineMutex()
     var lastSampleTime: Long
     var lastEmitTime: Long

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * A validated update manifest from catalog version [from] to [to]: the change summary, the files
  * still to download, the bytes to download and the free space the install needs.
  */
-data class UpdateInfo(
+data class UpdateInfo @JvmOverloads constructor(
     @JvmField val updateId: String,
     @JvmField val from: Int,
     @JvmField val to: Int,
@@ -17,7 +17,19 @@ data class UpdateInfo(
     @JvmField val files: List<CatalogEntry>,
     @JvmField val downloadBytes: Long,
     @JvmField val requiredSpaceBytes: Long,
+    /** The bytes of [files]: the manifest's total until files already on disk are dropped. */
+    @JvmField val totalBytes: Long = downloadBytes,
 ) {
+    /** The version the update installs. */
+    @JvmField val version: Int = to
+    @JvmField val toVersion: Int = to
+    @JvmField val fromVersion: Int = from
+    @JvmField val downloadSize: Long = downloadBytes
+    @JvmField val requiredSpace: Long = requiredSpaceBytes
+
+    /** The image assets among the files. */
+    val assetCount: Int get() = files.count { it.kind == "asset" }
+
     /** The manifest in the form the server sends, which [parseManifest] reads back. */
     fun toJson(): JSONObject = JSONObject()
         .put("updateId", updateId).put("from", from).put("to", to)
