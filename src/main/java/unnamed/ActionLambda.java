@@ -55,7 +55,7 @@ public final class ActionLambda implements qd0 {
                 BadgeViewModel viewModel = (BadgeViewModel) receiver;
                 oe0 composerImpl = (oe0) composer;
                 // The id is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
-                BadgeScreens.badgeContent(viewModel, composerImpl, jg0.L(id | 1));
+                BadgeScreens.renderEmptyState(viewModel, composerImpl, jg0.L(id | 1));
                 return unit;
             }
         }

@@ -100,14 +100,14 @@ public abstract class BadgeScreens {
                 // Download progress is kept only when mo0.j holds for download.a and the offered
                 // update's a. A download for another update, or any download when there is no
                 // update, is dropped and progress stays null.
-                if (!mo0.j(download.a, update != null ? update.a : null)) {
+                if (!mo0.j(download.version, update != null ? update.to : null)) {
                     download = null;
                 }
                 if (download != null) {
                     Catalog catalog = state.catalog;
                     // progress is computed with the catalog's a, or with null when there is no
                     // catalog.
-                    progress = download.b(catalog != null ? Integer.valueOf(catalog.a) : null);
+                    progress = download.b(catalog != null ? Integer.valueOf(catalog.id) : null);
                 }
             }
             boolean viewModelChanged = composer.h(viewModel);
@@ -116,9 +116,9 @@ public abstract class BadgeScreens {
                 onDismiss = new pt1(viewModel, 11);
                 composer.i0(onDismiss);
             }
-            mo0.a((bd0) onDismiss, mo0.H(597846358, new tu1(update, status, viewModel, state, progress), composer),
+            mo0.a((bd0) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
                     null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), bn2.E,
-                    mo0.H(-839888911, new tu1(state, update, progress, viewModel, status), composer), null, 0L, 0L,
+                    mo0.H(-839888911, new UpdateStatusView(state, update, progress, viewModel, status), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.S();
@@ -221,7 +221,7 @@ public abstract class BadgeScreens {
             }
             // The badge is found by a linear search of the current UiState.d for a == badgeId.
             // When nothing matches, badge and imagePath stay null.
-            Iterator iterator = ((UiState) mo0.v(viewModel.e, composer).getValue()).d.iterator();
+            Iterator iterator = ((UiState) mo0.v(viewModel.stateHolder, composer).getValue()).historyAssets.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -229,9 +229,9 @@ public abstract class BadgeScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((ud) candidate).a != badgeId);
-            ud badge = (ud) candidate;
-            String imagePath = badge != null ? badge.d : null;
+            } while (((CachedAsset) candidate).id != badgeId);
+            CachedAsset badge = (CachedAsset) candidate;
+            String imagePath = badge != null ? badge.path : null;
             boolean loaderChanged = composer.f(badge) | composer.h(viewModel);
             Object loader = composer.M();
             Object empty = ht.a;
@@ -459,7 +459,7 @@ public abstract class BadgeScreens {
             while (round < 10) {
                 // Indexes at or past results.size() yield null, which means the round has not been
                 // measured yet. Any results beyond the tenth are never shown.
-                xq1 result = (xq1) (round >= 0 && round < results.size() ? results.get(round) : null);
+                TrackStatus result = (TrackStatus) (round >= 0 && round < results.size() ? results.get(round) : null);
                 int current;
                 // Only the first unmeasured cell is marked current, and only while inProgress.
                 // With 3 results, index 3 is current, and it is shown as round 4.
@@ -646,7 +646,7 @@ public abstract class BadgeScreens {
             // ready is set only when an attempt exists and neither i nor f is set. It decides
             // whether the live location is used, whether the start button shows, and which status
             // line appears.
-            if (attempt != null && !attempt.i && !attempt.f) {
+            if (attempt != null && !attempt.locked && !attempt.finished) {
                 ready = 1;
             } else {
                 ready = 0;
@@ -669,7 +669,7 @@ public abstract class BadgeScreens {
             boolean backChanged = composer.h(state) | composer.h(viewModel);
             Object onBack = composer.M();
             if (backChanged || onBack == emptyValue) {
-                onBack = new k9(24, state, viewModel);
+                onBack = new MultiTask(24, state, viewModel);
                 composer.i0(onBack);
             }
             vy.a(false, (bd0) onBack, composer, 0);
@@ -719,7 +719,7 @@ public abstract class BadgeScreens {
             composer.p(false);
             MapItem target;
             String title;
-            if (attempt != null && (target = attempt.a) != null) {
+            if (attempt != null && (target = attempt.place) != null) {
                 title = target.name;
             } else {
                 title = "Ukl\u00e1d\u00e1m odznak";
@@ -731,11 +731,11 @@ public abstract class BadgeScreens {
             na2.b(title, titleModifier, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     1572912, 0, 129980);
             if (attempt != null) {
-                MapItem attemptPlace = attempt.a;
+                MapItem attemptPlace = attempt.place;
                 composer.Y(1206473305);
                 // The live location goes to the attempt view only while ready; otherwise that
                 // argument is null.
-                xe0 liveLocation = ready != 0 ? location : null;
+                GpsSample liveLocation = ready != 0 ? location : null;
                 oi2.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
                         vi.m(v02.j(base, 420.0F, 1).c(v02.a)), mo0.H(1324081211, new ot1(state, 2), composer),
                         composer, 221184);
@@ -755,16 +755,16 @@ public abstract class BadgeScreens {
                 status = "Bezpe\u010dn\u011b ukl\u00e1d\u00e1m\u2026";
             } else if (ready != 0) {
                 status = "P\u0159ipraveno k ov\u011b\u0159en\u00ed";
-            } else if (attempt != null && attempt.b && !attempt.f) {
+            } else if (attempt != null && attempt.warmingUp && !attempt.finished) {
                 status = "\u010cek\u00e1m na \u010derstvou polohu";
-            } else if (attempt != null && attempt.b()) {
+            } else if (attempt != null && attempt.passed()) {
                 status = "M\u011b\u0159en\u00ed dokon\u010deno";
-            } else if (attempt != null && attempt.f) {
+            } else if (attempt != null && attempt.finished) {
                 status = "Ov\u011b\u0159en\u00ed se nezda\u0159ilo";
             } else {
                 List measured;
                 int size;
-                if (attempt != null && (measured = attempt.c) != null) {
+                if (attempt != null && (measured = attempt.rounds) != null) {
                     size = measured.size();
                 } else {
                     size = 0;
@@ -778,20 +778,20 @@ public abstract class BadgeScreens {
                     130046);
             List rounds;
             if (attempt != null) {
-                rounds = attempt.c;
+                rounds = attempt.rounds;
             } else {
                 rounds = null;
             }
             List results = rounds == null ? empty : rounds;
             // Rounds show a current cell only when not saving and the attempt has i set while b
             // and f are both clear.
-            renderAttemptRounds(results, !saving && attempt != null && attempt.i && !attempt.b && !attempt.f,
+            renderAttemptRounds(results, !saving && attempt != null && attempt.locked && !attempt.warmingUp && !attempt.finished,
                     vy.B(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
             // When not ready, the shown location switches from the live one to attempt.d, or to
             // null when there is no attempt. The accuracy below follows the same value.
             if (ready == 0) {
                 if (attempt != null) {
-                    location = attempt.d;
+                    location = attempt.lastFix;
                 } else {
                     location = null;
                 }
@@ -803,10 +803,10 @@ public abstract class BadgeScreens {
             if (ready != 0 && location != null && attempt != null) {
                 double latitude = location.latitude;
                 double longitude = location.longitude;
-                MapItem attemptTarget = attempt.a;
+                MapItem attemptTarget = attempt.place;
                 distance = mg0.t(latitude, longitude, attemptTarget.latitude, attemptTarget.longitude);
             } else {
-                distance = attempt != null ? attempt.e : null;
+                distance = attempt != null ? attempt.distance : null;
             }
             renderLocationDetails(distance, location != null ? Double.valueOf(location.accuracy) : null,
                     vy.z(base, 0.0F, 16.0F, 1), composer, 384);
@@ -826,15 +826,15 @@ public abstract class BadgeScreens {
                 composer.p(false);
             }
             // The failure block needs all of: f set, attempt.b() false, and not saving.
-            if (attempt != null && attempt.f && !attempt.b() && !saving) {
+            if (attempt != null && attempt.finished && !attempt.passed() && !saving) {
                 composer.Y(1208189031);
-                String failure = attempt.g;
+                String failure = attempt.failure;
                 // A non-null attempt.g is shown as it is. Otherwise, any TIMEOUT round selects the
                 // first literal and an empty round list selects the second. If no round is
                 // TIMEOUT, the second literal is also used.
                 resolved: {
                     if (failure == null) {
-                        List attemptRounds = attempt.c;
+                        List attemptRounds = attempt.rounds;
                         scan: {
                             if (attemptRounds == null || !attemptRounds.isEmpty()) {
                                 Iterator iterator = attemptRounds.iterator();
@@ -842,7 +842,7 @@ public abstract class BadgeScreens {
                                     if (!iterator.hasNext()) {
                                         break scan;
                                     }
-                                } while ((xq1) iterator.next() != xq1.TIMEOUT);
+                                } while ((TrackStatus) iterator.next() != TrackStatus.TIMEOUT);
                                 failure = "Chyb\u011bla \u010derstv\u00e1 m\u011b\u0159en\u00ed polohy.";
                                 break resolved;
                             }
@@ -857,7 +857,7 @@ public abstract class BadgeScreens {
                 boolean retryChanged = composer.h(viewModel) | composer.h(attempt);
                 Object onRetry = composer.M();
                 if (retryChanged || onRetry == emptyValue) {
-                    onRetry = new k9(25, viewModel, attempt);
+                    onRetry = new MultiTask(25, viewModel, attempt);
                     composer.i0(onRetry);
                 }
                 rq1.e((bd0) onRetry, v02.a, false, null, null, null, null, bn2.v, composer, 805306416, 508);
@@ -947,8 +947,8 @@ public abstract class BadgeScreens {
                 Map earnedCounts = rg0.J(profileKey, state.badges, state.history, state.historicalPlaceTypes);
                 Iterable types = catalog.placeTypes;
                 ArrayList typeIdList = new ArrayList<>(np.X(types));
-                for (mg1 type : (Iterable<mg1>) types) {
-                    typeIdList.add(Integer.valueOf(type.a));
+                for (CategoryDefinition type : (Iterable<CategoryDefinition>) types) {
+                    typeIdList.add(Integer.valueOf(type.id));
                 }
                 Iterable typeIds = mp.c0(mp.m0(mp.m0(typeIdList, (Iterable) currentLevels.keySet()),
                         (Iterable) pendingLevels.keySet()));
@@ -1200,7 +1200,7 @@ public abstract class BadgeScreens {
             jb1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             qj0.N(setModifier, composer, columnMaterialized);
             // The demo flag d adds a subtitle and a 16 spacer above the headline.
-            if (celebration.d) {
+            if (celebration.demoGpsPreview) {
                 composer.Y(1356040593);
                 renderSubtitle("DEMO GPS \u2022 BEZ UKL\u00c1D\u00c1N\u00cd", colorSurface, composer, 54);
                 eh0.f(composer, v02.b(base, 16.0F));
@@ -1213,20 +1213,20 @@ public abstract class BadgeScreens {
             na2.b("Odznak z\u00edsk\u00e1n!", null, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 1572864, 0, 129982);
             eh0.f(composer, v02.b(base, 24.0F));
-            int badgeId = celebration.b;
+            int badgeId = celebration.assetId;
             u80 fillMaxWidth = v02.a;
             g21 badgeModifier = vi.m(fillMaxWidth).c(badgeTracking);
             boolean layerChanged = composer.f(badgeAnimation);
             Object graphicsLayer = composer.M();
             if (layerChanged || graphicsLayer == empty) {
-                graphicsLayer = new ho1(6, badgeAnimation);
+                graphicsLayer = new LambdaDispatcher(6, badgeAnimation);
                 composer.i0(graphicsLayer);
             }
             g21 animatedBadge = mo0.Q(s5.p(badgeModifier, (md0) graphicsLayer), "celebration-badge");
             boolean celebrationChanged = composer.h(celebration);
             Object semantics = composer.M();
             if (celebrationChanged || semantics == empty) {
-                semantics = new ho1(7, celebration);
+                semantics = new LambdaDispatcher(7, celebration);
                 composer.i0(semantics);
             }
             g21 badgeWithSemantics = yx1.a(animatedBadge, false, (md0) semantics);
@@ -1257,14 +1257,14 @@ public abstract class BadgeScreens {
             qj0.N(setLocalMap, composer, textLocals);
             jb1.t(textKey, composer, setCompositeKey, composer, applyCompositeKey);
             qj0.N(setModifier, composer, textMaterialized);
-            String title = celebration.a;
+            String title = celebration.name;
             fb2 titleStyle = ((lf2) composer.j(typography)).f;
             na2.b(title, null, 0L, 0L, null, 0L, new p72(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-            String description = celebration.f;
+            String description = celebration.statusLabel;
             p72 centered = new p72(3);
             na2.b(description, null, colorSubtle, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     261114);
-            String message = celebration.g;
+            String message = celebration.visitId;
             // The optional message g is rendered only when it is non-null.
             if (message == null) {
                 composer.Y(-1883232686);
@@ -1488,16 +1488,16 @@ public abstract class BadgeScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((ip) candidate).b != groupId);
-            ip region = (ip) candidate;
+            } while (((CatalogPage) candidate).regionId != groupId);
+            CatalogPage region = (CatalogPage) candidate;
             ArrayList earnedIds = new ArrayList<>(np.X(earned));
-            for (l50 record : (Iterable<l50>) earned) {
-                earnedIds.add(Integer.valueOf(record.b));
+            for (EarnedBadgeRecord record : (Iterable<EarnedBadgeRecord>) earned) {
+                earnedIds.add(Integer.valueOf(record.placeId));
             }
             Set earnedSet = mp.v0(earnedIds);
             Set regionPlaces;
             if (region != null) {
-                regionPlaces = region.d;
+                regionPlaces = region.placeIds;
             } else {
                 regionPlaces = u60.f;
             }
@@ -1767,7 +1767,7 @@ public abstract class BadgeScreens {
         }
         tm1 scope = composer.r();
         if (scope != null) {
-            scope.d = new ks0(changed, 2, viewModel);
+            scope.d = new ActionLambda(changed, 2, viewModel);
         }
     }
 
@@ -2179,8 +2179,8 @@ public abstract class BadgeScreens {
             Object earnedHolder = composer.M();
             if (earnedChanged || earnedHolder == empty) {
                 ArrayList earnedIds = new ArrayList<>(np.X(earned));
-                for (l50 record : (Iterable<l50>) earned) {
-                    earnedIds.add(Integer.valueOf(record.b));
+                for (EarnedBadgeRecord record : (Iterable<EarnedBadgeRecord>) earned) {
+                    earnedIds.add(Integer.valueOf(record.placeId));
                 }
                 earnedHolder = mp.v0(earnedIds);
                 composer.i0(earnedHolder);
@@ -2211,7 +2211,7 @@ public abstract class BadgeScreens {
                     while (index < size) {
                         Object element = visible.get(index);
                         index++;
-                        if (!earnedSet.contains(((MapItem) element).a)) {
+                        if (!earnedSet.contains(((MapItem) element).id)) {
                             shown.add(element);
                         }
                     }
@@ -2233,7 +2233,7 @@ public abstract class BadgeScreens {
                         Object element = visible.get(index);
                         index++;
                         // The check only trips after an int overflow past Integer.MAX_VALUE.
-                        if (earnedSet.contains(((MapItem) element).a) && ++earnedCount < 0) {
+                        if (earnedSet.contains(((MapItem) element).id) && ++earnedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -2470,7 +2470,7 @@ public abstract class BadgeScreens {
                 boolean verifyChanged = composer.h(state) | composer.h(permissionLauncher) | composer.h(viewModel);
                 Object onVerify = composer.M();
                 if (verifyChanged || onVerify == empty) {
-                    am0 verifyAction = new am0(state, permissionLauncher, viewModel, clusterPlaces, 3);
+                    MultiStepTask verifyAction = new MultiStepTask(state, permissionLauncher, viewModel, clusterPlaces, 3);
                     composer.i0(verifyAction);
                     onVerify = verifyAction;
                 }
@@ -2568,8 +2568,8 @@ public abstract class BadgeScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((l50) candidate).b != placeId);
-            l50 earnedRecord = (l50) candidate;
+            } while (((EarnedBadgeRecord) candidate).placeId != placeId);
+            EarnedBadgeRecord earnedRecord = (EarnedBadgeRecord) candidate;
             List attempts = state.visitsOf(placeId);
             Instant now = rq1.W(composer);
             h02 sheetState = z11.f(composer, 6, 2);
@@ -2582,10 +2582,10 @@ public abstract class BadgeScreens {
             }
             v41 showDetail = (v41) eh0.L(detailInputs, (bd0) detailInit, composer);
             Catalog catalog = state.catalog;
-            mg1 type;
+            CategoryDefinition type;
             String typeName;
             if (catalog != null && (type = catalog.typeOf(place)) != null) {
-                typeName = type.b;
+                typeName = type.name;
             } else {
                 typeName = "Turistick\u00e9 m\u00edsto";
             }
@@ -2731,8 +2731,8 @@ public abstract class BadgeScreens {
             }
             composer.p(false);
             composer.Y(-1508542609);
-            for (mg1 type : (List<mg1>) types) {
-                boolean typeSelected = selectedType == type.a;
+            for (CategoryDefinition type : (List<CategoryDefinition>) types) {
+                boolean typeSelected = selectedType == type.id;
                 // A chip's handler is rebuilt when onSelect's slot holds 2048 or when the type
                 // itself changes.
                 boolean typeChanged = onSelectFlags == 2048 | composer.f(type);
@@ -2742,7 +2742,7 @@ public abstract class BadgeScreens {
                     composer.i0(onSelectType);
                 }
                 lo.b(typeSelected, (bd0) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
-                        mo0.Q(base, testTag + "-" + type.a), false,
+                        mo0.Q(base, testTag + "-" + type.id), false,
                         mo0.H(756311009, new eg1(14, type, images), composer), null, null, null, null, composer,
                         196992, 4048);
             }
@@ -2830,7 +2830,7 @@ public abstract class BadgeScreens {
             qj0.N(at.d, composer, materialized);
             long cardColor = colorWarning;
             ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
-                    mo0.H(2021136393, new zu1(0, state, viewModel), composer), composer, 196608, 27);
+                    mo0.H(2021136393, new ComposeLambda3(0, state, viewModel), composer), composer, 196608, 27);
             SessionCredentials session = state.session;
             // The second card is shown only when there is no session or session.f is set.
             if (session != null && !session.needsLogin) {
@@ -2839,7 +2839,7 @@ public abstract class BadgeScreens {
             } else {
                 composer.Y(-1468771102);
                 ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
-                        mo0.H(-1025711964, new un1(state, firstField, viewModel, thirdField, nameField, now, 1),
+                        mo0.H(-1025711964, new ScreenLambda(state, firstField, viewModel, thirdField, nameField, now, 1),
                                 composer),
                         composer, 196608, 27);
                 composer.p(false);
@@ -2860,9 +2860,9 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderRadarMap(List places, xe0 location, Set earnedIds, Map typesById, Map images,
+    public static final void renderRadarMap(List places, GpsSample location, Set earnedIds, Map typesById, Map images,
             md0 onPlacesTapped, oe0 composer, int changed) {
-        xe0 initialLocation = location;
+        GpsSample initialLocation = location;
         places.getClass();
         location.getClass();
         earnedIds.getClass();
@@ -2902,7 +2902,7 @@ public abstract class BadgeScreens {
             bd0 panInit = (bd0) panInitHolder;
             Object[] panKeys = Arrays.copyOf(panInputs, 0);
             xu1 saveOffset = new xu1(16, listSaver);
-            ho1 restoreOffset = new ho1(0, listSaver);
+            LambdaDispatcher restoreOffset = new LambdaDispatcher(0, listSaver);
             v41 pan = (v41) eh0.M(panKeys, new os1(2, saveOffset, restoreOffset), panInit, composer, 3456);
             Object scopeHolder = composer.M();
             if (scopeHolder == empty) {
@@ -2943,20 +2943,20 @@ public abstract class BadgeScreens {
                 composer.i0(location);
                 originHolder = initialLocation;
             }
-            xe0 origin = (xe0) originHolder;
-            double latitude = location.a;
-            double originLatitude = origin.a;
-            double originLongitude = origin.b;
+            GpsSample origin = (GpsSample) originHolder;
+            double latitude = location.latitude;
+            double originLatitude = origin.latitude;
+            double originLongitude = origin.longitude;
             // Only the offsets from origin are animated, each as a float over 700 ms. Absolute
             // degrees in a float keep only about seven significant digits, while the small
             // differences keep far more of the precision.
             e32 latitudeOffset = na.a((float) (latitude - originLatitude), m01.U(700, 0, null, 6), "latitude",
                     composer, 3120, 20);
-            e32 longitudeOffset = na.a((float) (location.b - originLongitude), m01.U(700, 0, null, 6), "longitude",
+            e32 longitudeOffset = na.a((float) (location.longitude - originLongitude), m01.U(700, 0, null, 6), "longitude",
                     composer, 3120, 20);
             // animatedLocation is origin plus the animated offsets, so the drawn position eases
             // from the previous location to the new one.
-            xe0 animatedLocation = xe0.a(location, origin.a + ((Number) latitudeOffset.getValue()).floatValue(),
+            GpsSample animatedLocation = GpsSample.withPosition(location, origin.latitude + ((Number) latitudeOffset.getValue()).floatValue(),
                     originLongitude + ((Number) longitudeOffset.getValue()).floatValue());
             g21 mapModifier = mo0.Q(v02.b, "radar-map");
             // The gesture handler is rebuilt when the zoom or pan holder changes. zoomJob is
@@ -3073,7 +3073,7 @@ public abstract class BadgeScreens {
                     | ((dirty & 0xe000) == 16384 ? true : notChanged);
             Object listContent = composer.M();
             if (contentChanged || listContent == ht.a) {
-                du1 content = new du1(catalog, progressByType, images, advancing, onAdvance);
+                ComposeLambdaWithState content = new ComposeLambdaWithState(catalog, progressByType, images, advancing, onAdvance);
                 composer.i0(content);
                 listContent = content;
             }

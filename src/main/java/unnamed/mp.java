@@ -22,4 +22,14 @@ public final class mp {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** distinct(): the elements in first-seen order without repeats. */
+    public static List c0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** toSet(): the elements as a (linked) set. */
+    public static java.util.Set v0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

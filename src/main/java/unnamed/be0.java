@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function reference (KFunction) under the shrunk name be0. */
+public interface be0 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Kotlin's throw helpers under the shrunk name c (require, check, error, the exhaustive-when
+ * failure); an instance (c(1)) is the alignment callback that ed (spacedBy) takes.
+ */
+public final class c {
+    public final int kind;
+
+    public c(int kind) {
+        this.kind = kind;
+    }
+
+    /** require(false) { message }. */
+    public static void s(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message } / error(message). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message + value). */
+    public static void f(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** A when over an enum that matched no branch. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+/** An ImageBitmap under the shrunk name e7 (catalog images decoded for the screens). */
+class e7(@JvmField val real: ImageBitmap) {
+    companion object {
+        /** The image in [bytes], or null when they are not a decodable image. */
+        @JvmStatic
+        fun decode(bytes: ByteArray?): e7? {
+            if (bytes == null) return null
+            val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return null
+            return e7(bitmap.asImageBitmap())
+        }
+    }
+}

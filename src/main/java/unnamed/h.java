@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** A bound one-argument function reference; kind 3 is BadgeViewModel::advanceTypeLevel(int). */
+public final class h extends FunctionReferenceImpl implements md0, be0, Action2 {
+    private final int kind;
+
+    public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("h " + kind);
+        }
+        ((BadgeViewModel) getBoundReceiver()).advanceTypeLevel(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return k(value);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/** A chip's click: [onSelect] with its [option]. */
+class iu1(private val onSelect: md0, private val option: String, private val kind: Int) : bd0 {
+    override fun a(): Any? {
+        onSelect.k(option)
+        return Unit
+    }
+}
+
+/** A type chip's click: [onSelect] with the type's id. */
+class tt1(private val onSelect: md0, private val type: CategoryDefinition, private val kind: Int) : bd0 {
+    override fun a(): Any? {
+        onSelect.k(type.id)
+        return Unit
+    }
+}
+
+/** The type filter's fixed chips: "Vše" (kind 1, type 0) and "Nezískané" (kind 2, type -1). */
+class vn1(private val onSelect: md0, private val kind: Int) : bd0 {
+    override fun a(): Any? {
+        onSelect.k(if (kind == 2) -1 else 0)
+        return Unit
+    }
+}
+
+/** The collection pager: "Předchozí" (kind 1) or "Další" (kind 0) from [pageIndex]. */
+class bv1(private val pageIndex: Int, private val page: vd1, private val kind: Int) : bd0 {
+    override fun a(): Any? {
+        page.h(if (kind == 1) pageIndex - 1 else pageIndex + 1)
+        return Unit
+    }
+}
+
+/** The map's type filter selection: writes the chosen type into [selected]. */
+class t51(private val selected: vd1, private val kind: Int) : md0 {
+    override fun k(value: Any?): Any? {
+        selected.h((value as Number).toInt())
+        return Unit
+    }
+}

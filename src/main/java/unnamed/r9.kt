@@ -1,0 +1,19 @@
+package unnamed
+
+/** The screens' one-state actions: close a sheet or dialog, or mark the badge image loaded. */
+class r9(private val state: v41, private val kind: Int) : bd0 {
+    override fun a(): Any? {
+        when (kind) {
+            // The "Náročné místo" notice closed.
+            11 -> state.value = false
+            // The celebration's badge image is shown: its burst may start.
+            15 -> state.value = true
+            // The place sheet closed (collection, map).
+            16, 18 -> state.value = null
+            // The cluster sheet closed.
+            17 -> state.value = emptyList<Any?>()
+            else -> throw IllegalStateException("r9 $kind")
+        }
+        return Unit
+    }
+}

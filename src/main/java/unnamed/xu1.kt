@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * The screens' one-value blocks: the levels tab's intro card (kind 0, the UiState), the radar
+ * pan offset's save through its list saver (16), a type chip's label (18) and the section
+ * header's end alignment callback (29, whose align the modifier applies itself).
+ */
+class xu1(private val kind: Int, private val value: Any?) : qd0 {
+    override fun h(first: Any?, second: Any?): Any? = when (kind) {
+        0 -> runContent({ LevelsIntro(value as UiState) }, first, second)
+        16 -> {
+            @Suppress("UNCHECKED_CAST")
+            val saver = value as Saver<Any, Any>
+            val offset = if (second is androidx.compose.runtime.State<*>) second.value else second
+            with(saver) { (first as SaverScope).save(offset!!) }
+        }
+        18 -> runContent({ Text((value as CategoryDefinition).name) }, first, second)
+        29 -> 0L
+        else -> throw IllegalStateException("xu1 $kind")
+    }
+}
+
+/** The levels tab's intro: how a type level is reached, and the badges earned so far. */
+@androidx.compose.runtime.Composable
+private fun LevelsIntro(state: UiState) {
+    Column(Modifier.padding(16.dp)) {
+        Text(
+            "Každý typ míst má své úrovně. Sbírejte odznaky daného typu a postupujte na další úroveň.",
+            color = Color(BadgeScreens.colorOnSurface.toULong()),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(
+            "Získáno: " + rq1.w(state.badges.size, "odznak", "odznaky", "odznaků"),
+            modifier = Modifier.padding(top = 8.dp),
+            color = Color(BadgeScreens.colorTextSecondary.toULong()),
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}

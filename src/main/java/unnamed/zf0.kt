@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.ui.unit.dp
+
+/** GridCells.Adaptive(140 dp), the collection grid's cells, under the shrunk name zf0. */
+class zf0 {
+    val real: GridCells get() = GridCells.Adaptive(140.dp)
+}
+
+/** Dp.compareTo under the shrunk name a30. */
+object a30 {
+    @JvmStatic
+    fun a(first: Float, second: Float): Int = first.compareTo(second)
+}
+
+/** require's failure under the shrunk name im0. */
+object im0 {
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
