@@ -248,6 +248,50 @@ public final class BadgeViewModel extends fa {
         } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -268435457, 65535)));
     }
 
+    /** Starts (or restarts) the observation of the records of the given owner. */
+    public static final void applyGuest(BadgeViewModel vm, String ownerId) {
+        restartSearch(vm, ownerId);
+    }
+
+    /** A message shown in the message dialog; showError(null) closes it. */
+    public final void showMessage(String message) {
+        this.showError(message);
+    }
+
+    /** Copies the photo of the visit into the gallery (the gallery permission is granted). */
+    public final void saveToGallery(String visitId) {
+        this.startSearch(visitId);
+    }
+
+    /** Opens the photo viewer on the photo of the visit; null closes it. */
+    public final void onQuery(String visitId) {
+        Object uiState;
+        h32 flow;
+        do {
+            flow = this.stateFlow;
+            uiState = flow.getValue();
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, visitId, 0, -1, 49151)));
+    }
+
+    /** Opens the update dialog on the update found; with check, a new update check runs first. */
+    public final void promptUpdate(boolean check) {
+        if (check) {
+            this.startVerification();
+            return;
+        }
+        Object uiState;
+        h32 flow;
+        do {
+            flow = this.stateFlow;
+            uiState = flow.getValue();
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, true, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -8388609, 65535)));
+    }
+
+    /** Claims the next level of the place type with the owner's earned places not yet credited. */
+    public final void advanceTypeLevel(int typeId) {
+        mo0.D(oj2.a(this), null, null, new TypeLevelClaim(this, typeId), 3);
+    }
+
     public final TouristBadgesApp getAppContainer() {
         return this.appContainer;
     }
@@ -334,7 +378,7 @@ public final class BadgeViewModel extends fa {
                 element = records.get(index);
                 index++;
                 candidate = (EarnedBadgeRecord) element;
-            } while (!mo0.j(candidate.placeId, entryId) || !mo0.j(candidate.ownerId, state.ownerId));
+            } while (!mo0.j(candidate.eventId, entryId) || !mo0.j(candidate.ownerId, state.ownerId));
 
             EarnedBadgeRecord record = (EarnedBadgeRecord) element;
             // Nothing changes when no record matches both the location and the current user, or
@@ -475,7 +519,7 @@ public final class BadgeViewModel extends fa {
             if (session != null) {
                 CoroutineScope scope = oj2.a(this);
                 CoroutineDispatcher dispatcher = i20.a;
-                mo0.D(scope, oz.h, null, new StateRefreshCoroutine(this, session, disableSafety, null), 2);
+                mo0.D(scope, oz.h, null, new SessionRefresh(this, session, disableSafety, null), 2);
             }
         }
 

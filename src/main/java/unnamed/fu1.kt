@@ -1,5 +1,15 @@
 package unnamed
 
+import android.Manifest
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -7,13 +17,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
  * The main screen inside the theme (id 0): the attempt screen while an attempt runs, else the first
- * celebration, else the tabs; over them the update dialog, the logout confirmation and the message.
+ * celebration, else the tabs; over them the update dialog, the logout confirmation, the photo viewer
+ * and the message.
  */
 class fu1(
     private val viewModel: BadgeViewModel,
@@ -55,6 +80,7 @@ private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolde
             title = { Text("Neodeslané úspěchy") },
         )
     }
+    state.viewingPhoto?.let { visitId -> PhotoViewer(viewModel, visitId, state.photos[visitId] as String?) }
     state.message?.let { message ->
         AlertDialog(
             onDismissRequest = { viewModel.showError(null) },
@@ -62,5 +88,42 @@ private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolde
             title = { Text("Turistické odznaky") },
             text = { Text(message) },
         )
+    }
+}
+
+/**
+ * The photo of a visit over the whole screen, closed by "Zavřít fotku" or back. Saving it to the
+ * gallery asks for the storage permission first where the system still needs it (Android 9).
+ */
+@Composable
+private fun PhotoViewer(viewModel: BadgeViewModel, visitId: String, uri: String?) {
+    val context = LocalContext.current
+    val pendingSave = remember { mg0.J(null) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        SelectorFunction(27, viewModel, pendingSave).k(result)
+    }
+    val image by produceState<ImageBitmap?>(null, uri) {
+        value = withContext(Dispatchers.IO) {
+            runCatching {
+                context.contentResolver.openInputStream(Uri.parse(uri!!))!!.use { BitmapFactory.decodeStream(it) }.asImageBitmap()
+            }.getOrNull()
+        }
+    }
+    Dialog(onDismissRequest = { viewModel.onQuery(null) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            image?.let { Image(it, "Fotka návštěvy", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
+            TextButton(onClick = { viewModel.onQuery(null) }, modifier = Modifier.align(Alignment.TopEnd)) { Text("Zavřít fotku") }
+            TextButton(
+                onClick = {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        viewModel.saveToGallery(visitId)
+                    } else {
+                        pendingSave.value = visitId
+                        permission.launch(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+                    }
+                },
+                modifier = Modifier.align(Alignment.BottomCenter),
+            ) { Text("Uložit do galerie") }
+        }
     }
 }

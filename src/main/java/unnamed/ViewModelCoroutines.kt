@@ -1,0 +1,308 @@
+package unnamed
+
+import android.content.ContentValues
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.lifecycle.viewModelScope
+import java.io.File
+import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * A view-model body as the block that mo0.D (launch) and mo0.V (withContext) take from the Java
+ * code; the trailing completion argument of the Java constructors is unused.
+ */
+abstract class ViewModelBlock : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** UiState.copy keeping every field whose bit is set in [mask]/[mask2]; the others come from [values]. */
+private fun UiState.with(mask: Int, mask2: Int, values: UiState): UiState = UiState.copy(
+    this, values.catalog, values.history?.let { ArrayList(it) }, values.historyAssets, values.historyCollections,
+    values.historyRegions, values.tab, values.ownerId, values.session, values.badges, values.awards, values.pending,
+    values.lastSync, values.location, values.locationError, values.attempt, values.saving, values.celebrations,
+    values.update, values.manifest, values.updateOpen, values.updateError, values.busy, values.message,
+    values.updateProgress, values.authChallenge, values.authError, values.authRetryAt, values.syncActivity,
+    values.syncFailure, values.logoutConfirm, values.online, values.claimedTypeLevels, values.creditedTypePoints,
+    values.historicalPlaceTypes?.let { LinkedHashMap(it) }, values.visits, values.photos, values.cameraRequest,
+    values.photoBusy, values.viewingPhoto, values.collectionRegionId, mask, mask2,
+)
+
+/** A state holding only the given values, for [with]. */
+private fun values(
+    ownerId: String? = null, message: String? = null, cameraRequest: CameraRequest? = null,
+    photoBusy: Boolean = false, claimedTypeLevels: Map<*, *>? = null, creditedTypePoints: Map<*, *>? = null,
+): UiState = UiState(
+    true, null, null, null, null, null, 0, ownerId, null, null, null, 0, null, null, null, false, null, false,
+    null, null, null, false, null, false, message, null, null, null, 0L, null, null, false, false,
+    claimedTypeLevels, creditedTypePoints, false, null, null, null, null, cameraRequest, photoBusy, null, 0,
+)
+
+private const val KEEP = -1
+private const val KEEP2 = 0xFFFF
+private const val OWNER = 0x80
+private const val MESSAGE = 0x4000000
+private const val CLAIMED_LEVELS = 0x10
+private const val CREDITED_POINTS = 0x20
+private const val CAMERA_REQUEST = 0x1000
+private const val PHOTO_BUSY = 0x2000
+
+/**
+ * The view model's loads. Kind 7 (the first start): the catalog store is prepared, the state then
+ * follows the update state, the active catalog, the download, the network and the backup, and the
+ * owner's records are observed. Kind 9: the records of one owner (the guest or the signed-in
+ * account) until the next owner replaces them. Kind 10: a visit photo copied into the gallery.
+ */
+class LoadCoroutine private constructor(
+    private val viewModel: BadgeViewModel,
+    private val id: String?,
+    private val ownerId: String?,
+    private val kind: Int,
+) : ViewModelBlock() {
+    constructor(viewModel: BadgeViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null, null, kind)
+
+    constructor(viewModel: BadgeViewModel, ownerId: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, null, ownerId, kind)
+
+    constructor(viewModel: BadgeViewModel, id: String, ownerId: String, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, id, ownerId, kind)
+
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            7 -> start()
+            9 -> observeOwner(ownerId!!)
+            10 -> saveToGallery(id!!, ownerId!!)
+            else -> throw IllegalStateException("LoadCoroutine $kind")
+        }
+    }
+
+    private suspend fun start() {
+        val app = viewModel.appContainer
+        withContext(Dispatchers.IO) { StateRefresher(app, 0).invoke() }
+        val vmScope = viewModel.viewModelScope
+        val status = app.badgeDatabase.badgeDao().statusFlow()
+        vmScope.launch { status.collect(MapStateHandler(viewModel, 5)) }
+        vmScope.launch {
+            status.map { it?.installedVersion ?: 0 }.distinctUntilChanged().collect(MapStateHandler(viewModel, 1))
+        }
+        vmScope.launch { app.syncManager.eventBus.filterNotNull().collect(MapStateHandler(viewModel, 6)) }
+        vmScope.launch {
+            app.syncManager.eventBus.filterNotNull().filter { it.status == DownloadStatus.COMPLETE }
+                .distinctUntilChanged().collect(MapStateHandler(viewModel, 0))
+        }
+        vmScope.launch { app.online.collect(MapStateHandler(viewModel, 3)) }
+        vmScope.launch { app.syncer.activity.collect(MapStateHandler(viewModel, 2)) }
+        // The signed-in account's records are shown, else the guest's.
+        val session = (viewModel.stateFlow.value as UiState).session
+        val owner = session?.ownerId ?: app.guestId
+        viewModel.stateFlow.update { (it as UiState).with(KEEP and OWNER.inv(), KEEP2, values(ownerId = owner)) }
+        BadgeViewModel.applyGuest(viewModel, owner)
+    }
+
+    /** Every record query of the owner, plus the owner's stored type levels. */
+    private suspend fun observeOwner(owner: String) = coroutineScope {
+        val progress = withContext(Dispatchers.IO) { viewModel.appContainer.levelStore.loadProgress(owner) }
+        viewModel.stateFlow.update {
+            val state = it as UiState
+            if (state.ownerId != owner) state else state.with(
+                KEEP, KEEP2 and (CLAIMED_LEVELS or CREDITED_POINTS).inv(),
+                values(
+                    claimedTypeLevels = progress.mapValues { entry -> entry.value.progress },
+                    creditedTypePoints = progress.mapValues { entry -> entry.value.credited },
+                ),
+            )
+        }
+        for (case in 0..6) {
+            launch { BadgeSyncCoroutine(viewModel, owner, case).invoke(this) }
+        }
+    }
+
+    /** The photo of the visit [eventId], while [owner] is still the one shown, as a new gallery picture. */
+    private suspend fun saveToGallery(eventId: String, owner: String) {
+        val state = viewModel.stateFlow.value as UiState
+        val uri = state.photos[eventId] as String?
+        if (uri == null || state.ownerId != owner) return
+        val message = try {
+            withContext(Dispatchers.IO) { copyToGallery(Uri.parse(uri), "odznak-$eventId.jpg") }
+            "Fotka je uložená v galerii."
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            "Fotku se nepodařilo uložit do galerie."
+        }
+        viewModel.showMessage(message)
+    }
+
+    private fun copyToGallery(source: Uri, name: String) {
+        val resolver = viewModel.appContainer.context.contentResolver
+        resolver.openInputStream(source)!!.use { input ->
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val values = ContentValues().apply {
+                    put(MediaStore.Images.Media.DISPLAY_NAME, name)
+                    put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                    put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+                }
+                val target = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+                resolver.openOutputStream(target)!!.use { input.copyTo(it) }
+            } else {
+                @Suppress("DEPRECATION")
+                val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).also { it.mkdirs() }
+                FileOutputStream(File(dir, name)).use { input.copyTo(it) }
+            }
+        }
+    }
+}
+
+/**
+ * Kind 1: the catalog update shown in the update dialog is downloaded and installed, or a paused
+ * one resumed (requestIfNeeded runs it with the busy flag set and reports its failure).
+ */
+class ContextRunnable(private val viewModel: BadgeViewModel, completion: Continuation<*>?, private val kind: Int) {
+    suspend fun run() {
+        check(kind == 1) { "ContextRunnable $kind" }
+        val manifest = (viewModel.stateFlow.value as UiState).manifest ?: return
+        val app = viewModel.appContainer
+        app.syncManager.updateCatalogLocked(app.backupApiClient, manifest)
+    }
+}
+
+/** The update check that startVerification starts (UpdateCheckCoroutine kind 0). */
+class VerificationCoroutine(private val viewModel: BadgeViewModel, completion: Continuation<*>?) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        UpdateCheckCoroutine(viewModel, null).invokeSuspend(Unit)
+    }
+}
+
+/**
+ * Kind 1: a camera request for the photo of [record]'s visit; the camera effect then takes the
+ * picture into its uri. [state] is the state the request was made in.
+ */
+class SelectCoroutine(
+    private val viewModel: BadgeViewModel,
+    private val record: EarnedBadgeRecord,
+    private val state: UiState,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        check(kind == 1) { "SelectCoroutine $kind" }
+        try {
+            val request = withContext(Dispatchers.IO) {
+                viewModel.appContainer.visitRepository.createCameraRequest(record.eventId)
+            }
+            viewModel.stateFlow.update {
+                (it as UiState).with(
+                    KEEP, KEEP2 and (CAMERA_REQUEST or PHOTO_BUSY).inv(), values(cameraRequest = request),
+                )
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            viewModel.stateFlow.update {
+                (it as UiState).with(
+                    KEEP and MESSAGE.inv(), KEEP2 and PHOTO_BUSY.inv(),
+                    values(message = "Fotoaparát není dostupný."),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Kind 1: the camera's answer to the pending request. A taken picture is stored as the visit's
+ * photo of the owner shown; otherwise the unused file is dropped.
+ */
+class SyncCoroutine(
+    private val viewModel: BadgeViewModel,
+    private val taken: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        check(kind == 1) { "SyncCoroutine $kind" }
+        try {
+            val owner = (viewModel.stateFlow.value as UiState).ownerId
+            withContext(Dispatchers.IO) { viewModel.appContainer.visitRepository.finishCameraRequest(owner, taken) }
+        } finally {
+            viewModel.stateFlow.update { (it as UiState).with(KEEP, KEEP2 and PHOTO_BUSY.inv(), values()) }
+        }
+    }
+}
+
+/** The e-mail sign-in request (requestAuthChallenge) as submitEmail launches it. */
+class SessionConnector(
+    private val viewModel: BadgeViewModel,
+    @Suppress("unused") private val offline: Boolean,
+    private val email: String,
+    completion: Continuation<*>?,
+) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.requestAuthChallenge(email)
+    }
+}
+
+/** The backup run of requestLocation: StateRefreshCoroutine for the session. */
+class SessionRefresh(
+    private val viewModel: BadgeViewModel,
+    private val session: SessionCredentials,
+    private val force: Boolean,
+    completion: Continuation<*>?,
+) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        StateRefreshCoroutine(viewModel, session, force).run()
+    }
+}
+
+/** The catalog of [version] with its place history, as MapStateHandler puts it into the state. */
+suspend fun BadgeViewModel.loadCatalog(version: Int) = appContainer.syncManager.loadCatalog(version)!!
+
+/**
+ * advanceTypeLevel: the owner's earned places of the type not yet credited are added to the type's
+ * level progress (stored per owner, so the level and the claimed steps are kept); nothing changes
+ * when no place is left to credit.
+ */
+class TypeLevelClaim(private val viewModel: BadgeViewModel, private val typeId: Int) : ViewModelBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val state = viewModel.stateFlow.value as UiState
+        val owner = state.ownerId
+        val typeOf = HashMap<Int, Int>()
+        @Suppress("UNCHECKED_CAST")
+        (state.historicalPlaceTypes as Map<Int, Int>).forEach { (place, type) -> typeOf[place] = type }
+        (state.history as List<MapItem>).forEach { typeOf[it.id] = it.typeId }
+        state.catalog?.places?.forEach { typeOf[it.id] = it.typeId }
+        val earned = (state.badges as List<EarnedBadgeRecord>)
+            .filter { it.ownerId == owner }
+            .map { it.placeId }
+            .distinct()
+            .count { typeOf[it] == typeId }
+        val credit = viewModel.appContainer.levelStore.addCreditProgress(owner, typeId, earned) ?: return
+        viewModel.stateFlow.update {
+            val current = it as UiState
+            if (current.ownerId != owner) current else current.with(
+                KEEP, KEEP2 and (CLAIMED_LEVELS or CREDITED_POINTS).inv(),
+                values(
+                    claimedTypeLevels = current.claimedTypeLevels + (typeId to credit.progress),
+                    creditedTypePoints = current.creditedTypePoints + (typeId to credit.credited),
+                ),
+            )
+        }
+    }
+}
