@@ -12,8 +12,11 @@ data class SessionCredentials(
     @JvmField val email: String,
     @JvmField val accessToken: String,
     @JvmField val refreshToken: String,
-    @JvmField val pendingGuestId: String? = null,
     @JvmField val needsLogin: Boolean = false,
+    @JvmField val pendingGuestId: String? = null,
     @JvmField val refreshRequestId: String = UUID.randomUUID().toString(),
     @JvmField val demo: Boolean = false,
-)
+) {
+    /** The account the session belongs to, as the guest's link (Owner.assignedTo) names it. */
+    val instanceId: String get() = ownerId
+}

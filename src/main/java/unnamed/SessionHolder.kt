@@ -7,6 +7,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
 import android.view.WindowInsetsAnimation
+import androidx.core.os.bundleOf
 import java.io.Serializable
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
@@ -21,7 +22,7 @@ import org.json.JSONObject
  * The constructor picks what kind means for source and secondary. Each method casts those fields
  * to the types its kind sets, so calling it on a holder of another kind throws ClassCastException.
  */
-class SessionHolder : TextScanner, IndexNavigator {
+class SessionHolder : TextScanner {
 
     @JvmField
     val kind: Int
@@ -328,12 +329,44 @@ class SessionHolder : TextScanner, IndexNavigator {
                 json.getString("email"),
                 json.getString("accessToken"),
                 json.getString("refreshToken"),
-                json.readFlag("needsLogin"),
+                json.getBoolean("needsLogin"),
                 if (json.get("pendingGuestId") == JSONObject.NULL) null else json.getString("pendingGuestId"),
                 json.getString("refreshRequestId"),
-                16,
             )
         }.getOrNull()
+    }
+
+    /** The signed-in session, as the view-model asks for it. */
+    fun currentSession(): SessionCredentials? = loadSecureSession()
+
+    /**
+     * Stores the session encrypted the way loadSecureSession reads it (a fresh IV per write, both
+     * Base64 without wrapping, one synchronous commit); null removes it. The key store alias key is
+     * made on first use.
+     */
+    fun saveSecureSession(session: SessionCredentials?) {
+        val preferences = source as SharedPreferences
+        if (session == null) {
+            check(preferences.edit().remove("cipher").remove("iv").commit()) { "Přihlášení se nepodařilo uložit." }
+            return
+        }
+        val json = JSONObject()
+            .put("ownerId", session.ownerId)
+            .put("email", session.email)
+            .put("accessToken", session.accessToken)
+            .put("refreshToken", session.refreshToken)
+            .put("needsLogin", session.needsLogin)
+            .put("pendingGuestId", session.pendingGuestId ?: JSONObject.NULL)
+            .put("refreshRequestId", session.refreshRequestId)
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateSecretKey())
+        val payload = cipher.doFinal(json.toString().toByteArray(Charsets.UTF_8))
+        check(
+            preferences.edit()
+                .putString("cipher", Base64.encodeToString(payload, Base64.NO_WRAP))
+                .putString("iv", Base64.encodeToString(cipher.iv, Base64.NO_WRAP))
+                .commit(),
+        ) { "Přihlášení se nepodařilo uložit." }
     }
 
     /**

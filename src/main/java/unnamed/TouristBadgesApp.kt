@@ -5,12 +5,10 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.room.Room
-import androidx.work.Constraints as WorkConstraints
 import androidx.work.ExistingWorkPolicy as UniqueWorkPolicy
 import androidx.work.NetworkType as NetworkKind
 import androidx.work.OneTimeWorkRequest.Builder as OneTimeRequestBuilder
 import androidx.work.WorkManager as WorkScheduler
-import androidx.work.impl.utils.NetworkRequestCompat as NetworkRequestSpec
 
 import cz.elteren.turistickeodznaky.ProgressWorker
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
@@ -35,7 +33,7 @@ class TouristBadgesApp(@JvmField val context: Context) {
     ).build()
 
     @JvmField val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
     /**
      * Seeded from isOnline() during construction, so connectivityManager must stay declared above
      * this line.
@@ -75,15 +73,21 @@ class TouristBadgesApp(@JvmField val context: Context) {
 
     val accountApi: AccountApi get() = apiClient
 
-    private val levelStore: SessionHolder
+    val levelStore: SessionHolder
 
     val visitDatabase: VisitDatabase
 
-    val progressRepository: SensorSource
+    val progressRepository: AwardRepository
     val visitRepository: GoalTracker
     val syncManager: BadgeCatalogRepository
 
     val syncer : Syncer
+
+    // The names under which the view-model code reads these parts.
+    val database: BadgeDatabase get() = badgeDatabase
+    val badgeRepository: AwardRepository get() = progressRepository
+    val catalogRepository: BadgeCatalogRepository get() = syncManager
+    val cacheManager: BadgeCatalogRepository get() = syncManager
 
     init {
         // The auth client and the syncer's catalog client share one endpoint.
@@ -101,7 +105,7 @@ class TouristBadgesApp(@JvmField val context: Context) {
             "tourist-visits.db"
         ).build()
 
-        progressRepository = SensorSource(badgeDatabase, levelStore, visitDatabase)
+        progressRepository = AwardRepository(badgeDatabase, levelStore, visitDatabase)
 
         visitRepository = GoalTracker(context, visitDatabase)
 
@@ -162,6 +166,9 @@ class TouristBadgesApp(@JvmField val context: Context) {
             CoroutineChecks.fail("Check failed.")
         }
     }
+
+    /** After a visit: the progress is backed up as soon as a network allows. */
+    fun refresh() = enqueueProgressWork()
 
     fun enqueueProgressWork() {
         val scheduler = WorkScheduler.getInstance(context)

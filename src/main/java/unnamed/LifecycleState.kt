@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+
+/** A lifecycle's state: the real androidx.lifecycle one. */
+typealias LifecycleState = Lifecycle.State

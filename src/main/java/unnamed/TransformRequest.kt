@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request handed to a StateTransformer (library copy; it carries no data of its own). */
+open class TransformRequest
