@@ -43,7 +43,7 @@ public final class MultiTask implements Action {
      * unregistered and the shared fields reset, so remaining keys keep it registered.
      */
     private final Object releaseSharedCallback() {
-        f key = (f) this.target;
+        Object key = this.target;
         ConnectivityManager manager = (ConnectivityManager) this.payload;
         synchronized (zz1.b) {
             Map callbacks = zz1.c;
@@ -326,8 +326,8 @@ public final class MultiTask implements Action {
                     }
                 case 16:
                     {
-                        cs1 target = (cs1) this.target;
-                        as1 payload = (as1) this.payload;
+                        Registry target = (Registry) this.target;
+                        ContentHost payload = (ContentHost) this.payload;
                         return new ContentRegistry(target, EmptyMaps.f, payload);
                     }
                 case 17:
@@ -438,9 +438,9 @@ public final class MultiTask implements Action {
                     {
                         e32 target = (v41) this.target;
                         v41 payload = (v41) this.payload;
-                        SyncScope value = (SyncScope) target.getValue();
+                        kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) target.getValue();
                         if (value != null) {
-                            value.f(null);
+                            value.cancel(null);
                         }
                         payload.setValue(new n81(0L));
                         return Unit.INSTANCE;

@@ -11,6 +11,11 @@ public final class UnitCallback implements Action {
         this.owner = target;
     }
 
+    /** The same call as invoke(). */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.index;

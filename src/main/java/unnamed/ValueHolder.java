@@ -3,6 +3,8 @@ package unnamed;
 /** A holder whose value SwitchFunction case 8 returns (library copy no job reaches). */
 public final class ValueHolder {
     public final Object value;
+    /** The mutable element MultiTask's cases read and write (a Ref.ObjectRef). */
+    public Object f;
 
     public ValueHolder(Object value) {
         this.value = value;

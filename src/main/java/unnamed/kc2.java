@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network-request constraint controller (library copy no job reaches). */
+public class kc2 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** WorkManager's Schedulers (library copy no job reaches). */
+public final class lt1 {
+    public static final String a = "WM-Schedulers";
+
+    private lt1() {
+    }
+
+    /** Schedules the eligible work of database on schedulers. */
+    public static void b(Object configuration, pq1 database, Object schedulers) {
+        throw new UnsupportedOperationException("WorkManager internals come from the real library");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An int progression (library copy). */
+public class mn0 {
+}

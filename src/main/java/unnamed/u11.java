@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A sheet coroutine block (library copy no job reaches), so it has no steps. */
+public final class u11 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final h02 target;
+    public final int kind;
+
+    public u11(h02 target, Object completion, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

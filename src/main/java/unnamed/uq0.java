@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Layout coordinates (library copy no job reaches). */
+public interface uq0 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * An HTTP/2 connection (library copy no job reaches; the app uses the real OkHttp): listener f,
+ * name h, settings w, open streams g, settings writer B and task queue o.
+ */
+public abstract class xi0 {
+    public Listener f;
+    public String h;
+    public iz1 w = new iz1();
+    public final java.util.Map g = new java.util.LinkedHashMap();
+    public Writer B;
+    public Object o;
+
+    /** Closes the connection with the given codes. */
+    public abstract void b(n70 connectionCode, n70 streamCode, java.io.IOException cause);
+
+    /** The connection listener: c on a new stream, a on new settings. */
+    public interface Listener {
+        void c(fj0 stream) throws java.io.IOException;
+
+        void a(xi0 connection, iz1 settings);
+    }
+
+    /** The frame writer: b writes the settings acknowledgement. */
+    public abstract static class Writer {
+        public abstract void b(iz1 settings) throws java.io.IOException;
+    }
+}
