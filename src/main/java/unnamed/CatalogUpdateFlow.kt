@@ -57,6 +57,9 @@ class ProgressTracker {
 
 /** The progress of one install, shared by the download workers; read as a whole under its lock. */
 class SyncProgress {
+    /** The counter that MultiTask case 18 (a library copy no job reaches) reads. */
+    @JvmField
+    var f: Any? = null
     var byKind: Map<String, List<CatalogEntry>> = emptyMap()
     /** Bytes received so far per file. */
     var extra: LinkedHashMap<String, Long> = linkedMapOf()

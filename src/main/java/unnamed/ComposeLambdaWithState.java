@@ -43,9 +43,9 @@ public final class ComposeLambdaWithState implements Action2 {
                 listBuilder.getClass();
                 // Adds one list item per catalog entry, keyed through LambdaDispatcher(4,
                 // catalog).
-                LazyListBuilder.items(listBuilder, catalog.items.size(), new LambdaDispatcher(4, catalog), new KeyedComposable(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
+                LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new KeyedComposable(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
                 // An empty catalog gets a single placeholder item.
-                if (catalog.items.isEmpty()) {
+                if (catalog.placeTypes.isEmpty()) {
                     listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new KeyedComposable(-857469575, new StaticContent(1), true)));
                 }
                 return unitValue;

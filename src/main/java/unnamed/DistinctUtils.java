@@ -41,4 +41,9 @@ public final class DistinctUtils {
         CollectionsKt.addAll(result, second);
         return result;
     }
+
+    /** list + element: a new list with element appended. */
+    public static List m0(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
 }

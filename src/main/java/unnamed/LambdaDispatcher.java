@@ -75,7 +75,7 @@ public final class LambdaDispatcher implements md0 {
                 return bg2.a;
             case 4:
                 // arg must be an Integer index inside the bounds of items.
-                return ((CatalogEntry) ((Catalog) state).items.get((Integer) arg)).id;
+                return ((CategoryDefinition) ((Catalog) state).placeTypes.get((Integer) arg)).id;
             case 5: {
                 GpsSample sample = (GpsSample) state;
                 ky1 sink1 = (ky1) arg;

@@ -41,4 +41,12 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The slot path to a group and slot of a slot table (library copy no job reaches: only
+     * MultiTask case 8, which nothing builds, calls it).
+     */
+    public static java.util.ArrayList V(c12 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("Compose internals come from the real library");
+    }
 }

@@ -40,6 +40,17 @@ public class oe0 implements androidx.compose.runtime.Composer {
         return wrapper;
     }
 
+    /**
+     * Compile-only members for MultiTask case 8, a slot-table scan of the library copy that no code
+     * builds: the slot table, the composition's source info and its group path.
+     */
+    public d12 c_2;
+    public Object C;
+
+    public Object F() {
+        throw new UnsupportedOperationException("Compose internals come from the real library");
+    }
+
     public void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();

@@ -45,4 +45,11 @@ public final class qj0 {
     public static long z(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Offset.round(): the packed float x and y rounded into a packed IntOffset. */
+    public static long L(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) (offset & 4294967295L)));
+        return (x << 32) | (y & 4294967295L);
+    }
 }

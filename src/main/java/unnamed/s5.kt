@@ -22,11 +22,16 @@ object s5 {
             ) { onClick() },
         )
 
-    /** graphicsLayer(block): the block receives the GraphicsLayerScope. */
+    /** graphicsLayer(block): the block receives the GraphicsLayerScope as an rp1. */
     @JvmStatic
     fun p(modifier: RealModifier?, block: Function1<*, *>): ModifierBase {
         @Suppress("UNCHECKED_CAST")
-        val layer = block as Function1<GraphicsLayerScope, Any?>
-        return ModifierBase.wrap(ModifierBase.unwrap(modifier).graphicsLayer { layer(this) })
+        val layer = block as Function1<rp1, Any?>
+        return ModifierBase.wrap(ModifierBase.unwrap(modifier).graphicsLayer { layer(rp1(this)) })
     }
+
+    /** A font family resolver's resolve for key (library copy: only MultiTask case 11, which nothing builds, calls it). */
+    @JvmStatic
+    fun j(resolver: kb0, key: Any?): Any? =
+        throw UnsupportedOperationException("Compose internals come from the real library")
 }
