@@ -25,12 +25,12 @@ public final class LifecycleAdapter implements yv0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                m91 dispatcher = (m91) target;
-                Activity hostActivity = (tr) activity;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) target;
+                Activity hostActivity = activity;
                 // The dispatcher is handed the activity's back dispatcher once, on ON_CREATE only.
                 if (event == sv0.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = hostActivity.getOnBackInvokedDispatcher();
-                    dispatcher.c(onBackInvokedDispatcher);
+                    dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 return;
             }

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -14,7 +16,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -33,37 +36,6 @@ abstract class ViewModelBlock : Function2<CoroutineScope, Continuation<Unit>, An
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(continuation)
 }
-
-/** UiState.copy keeping every field whose bit is set in [mask]/[mask2]; the others come from [values]. */
-private fun UiState.with(mask: Int, mask2: Int, values: UiState): UiState = UiState.copy(
-    this, values.catalog, values.history?.let { ArrayList(it) }, values.historyAssets, values.historyCollections,
-    values.historyRegions, values.tab, values.ownerId, values.session, values.badges, values.awards, values.pending,
-    values.lastSync, values.location, values.locationError, values.attempt, values.saving, values.celebrations,
-    values.update, values.manifest, values.updateOpen, values.updateError, values.busy, values.message,
-    values.updateProgress, values.authChallenge, values.authError, values.authRetryAt, values.syncActivity,
-    values.syncFailure, values.logoutConfirm, values.online, values.claimedTypeLevels, values.creditedTypePoints,
-    values.historicalPlaceTypes?.let { LinkedHashMap(it) }, values.visits, values.photos, values.cameraRequest,
-    values.photoBusy, values.viewingPhoto, values.collectionRegionId, mask, mask2,
-)
-
-/** A state holding only the given values, for [with]. */
-private fun values(
-    ownerId: String? = null, message: String? = null, cameraRequest: CameraRequest? = null,
-    photoBusy: Boolean = false, claimedTypeLevels: Map<*, *>? = null, creditedTypePoints: Map<*, *>? = null,
-): UiState = UiState(
-    true, null, null, null, null, null, 0, ownerId, null, null, null, 0, null, null, null, false, null, false,
-    null, null, null, false, null, false, message, null, null, null, 0L, null, null, false, false,
-    claimedTypeLevels, creditedTypePoints, false, null, null, null, null, cameraRequest, photoBusy, null, 0,
-)
-
-private const val KEEP = -1
-private const val KEEP2 = 0xFFFF
-private const val OWNER = 0x80
-private const val MESSAGE = 0x4000000
-private const val CLAIMED_LEVELS = 0x10
-private const val CREDITED_POINTS = 0x20
-private const val CAMERA_REQUEST = 0x1000
-private const val PHOTO_BUSY = 0x2000
 
 /**
  * The view model's loads. Kind 7 (the first start): the catalog store is prepared, the state then
@@ -109,25 +81,41 @@ class LoadCoroutine private constructor(
                 .distinctUntilChanged().collect(MapStateHandler(viewModel, 0))
         }
         vmScope.launch { app.online.collect(MapStateHandler(viewModel, 3)) }
-        vmScope.launch { app.syncer.activity.collect(MapStateHandler(viewModel, 2)) }
+        vmScope.launch { backupActivity(app).collect(MapStateHandler(viewModel, 2)) }
         // The signed-in account's records are shown, else the guest's.
         val session = (viewModel.stateFlow.value as UiState).session
         val owner = session?.ownerId ?: app.guestId
-        viewModel.stateFlow.update { (it as UiState).with(KEEP and OWNER.inv(), KEEP2, values(ownerId = owner)) }
+        viewModel._state.update { it.copy(ownerId = owner) }
         BadgeViewModel.applyGuest(viewModel, owner)
+    }
+
+    /**
+     * What the progress backup work (progress-now and the periodic progress-sync) is doing: running,
+     * waiting for its network, or waiting to run again after a failed run.
+     */
+    private fun backupActivity(app: TouristBadgesApp): Flow<SyncActivity> {
+        val work = WorkManager.getInstance(app.context)
+        return combine(
+            work.getWorkInfosForUniqueWorkFlow("progress-now"),
+            work.getWorkInfosForUniqueWorkFlow("progress-sync"),
+        ) { now, periodic ->
+            val infos = now + periodic
+            val retry = infos.firstOrNull { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount > 0 }
+            SyncActivity(
+                inProgress = infos.any { it.state == WorkInfo.State.RUNNING },
+                waiting = now.any { it.state == WorkInfo.State.ENQUEUED && it.runAttemptCount == 0 },
+                retryNote = retry?.let { "${it.runAttemptCount}" },
+            )
+        }.distinctUntilChanged()
     }
 
     /** Every record query of the owner, plus the owner's stored type levels. */
     private suspend fun observeOwner(owner: String) = coroutineScope {
         val progress = withContext(Dispatchers.IO) { viewModel.appContainer.levelStore.loadProgress(owner) }
-        viewModel.stateFlow.update {
-            val state = it as UiState
-            if (state.ownerId != owner) state else state.with(
-                KEEP, KEEP2 and (CLAIMED_LEVELS or CREDITED_POINTS).inv(),
-                values(
-                    claimedTypeLevels = progress.mapValues { entry -> entry.value.progress },
-                    creditedTypePoints = progress.mapValues { entry -> entry.value.credited },
-                ),
+        viewModel._state.update { state ->
+            if (state.ownerId != owner) state else state.copy(
+                claimedTypeLevels = progress.mapValues { (_, entry) -> entry.progress },
+                creditedTypePoints = progress.mapValues { (_, entry) -> entry.credited },
             )
         }
         for (case in 0..6) {
@@ -208,20 +196,11 @@ class SelectCoroutine(
             val request = withContext(Dispatchers.IO) {
                 viewModel.appContainer.visitRepository.createCameraRequest(record.eventId)
             }
-            viewModel.stateFlow.update {
-                (it as UiState).with(
-                    KEEP, KEEP2 and (CAMERA_REQUEST or PHOTO_BUSY).inv(), values(cameraRequest = request),
-                )
-            }
+            viewModel._state.update { it.copy(cameraRequest = request, photoBusy = false) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            viewModel.stateFlow.update {
-                (it as UiState).with(
-                    KEEP and MESSAGE.inv(), KEEP2 and PHOTO_BUSY.inv(),
-                    values(message = "Fotoaparát není dostupný."),
-                )
-            }
+            viewModel._state.update { it.copy(message = "Fotoaparát není dostupný.", photoBusy = false) }
         }
     }
 }
@@ -242,7 +221,7 @@ class SyncCoroutine(
             val owner = (viewModel.stateFlow.value as UiState).ownerId
             withContext(Dispatchers.IO) { viewModel.appContainer.visitRepository.finishCameraRequest(owner, taken) }
         } finally {
-            viewModel.stateFlow.update { (it as UiState).with(KEEP, KEEP2 and PHOTO_BUSY.inv(), values()) }
+            viewModel._state.update { it.copy(photoBusy = false) }
         }
     }
 }
@@ -294,14 +273,10 @@ class TypeLevelClaim(private val viewModel: BadgeViewModel, private val typeId: 
             .distinct()
             .count { typeOf[it] == typeId }
         val credit = viewModel.appContainer.levelStore.addCreditProgress(owner, typeId, earned) ?: return
-        viewModel.stateFlow.update {
-            val current = it as UiState
-            if (current.ownerId != owner) current else current.with(
-                KEEP, KEEP2 and (CLAIMED_LEVELS or CREDITED_POINTS).inv(),
-                values(
-                    claimedTypeLevels = current.claimedTypeLevels + (typeId to credit.progress),
-                    creditedTypePoints = current.creditedTypePoints + (typeId to credit.credited),
-                ),
+        viewModel._state.update { current ->
+            if (current.ownerId != owner) current else current.copy(
+                claimedTypeLevels = current.claimedTypeLevels + (typeId to credit.progress),
+                creditedTypePoints = current.creditedTypePoints + (typeId to credit.credited),
             )
         }
     }
