@@ -35,4 +35,15 @@ public final class CollectionUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** The initial capacity of a hash map that holds expectedSize entries (kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** map.putAll(pairs). */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map map, kotlin.Pair[] pairs) {
+        kotlin.collections.MapsKt.putAll(map, pairs);
+    }
 }

@@ -40,8 +40,9 @@ class FixWatchTask(
     private val channel: SendChannel<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendBlock() {
+    override suspend fun run(receiver: Any?): Any? {
+        val scope = receiver as CoroutineScope
         while (scope.isActive) {
             delay(1000L)
             val shown = cache.time
@@ -50,5 +51,6 @@ class FixWatchTask(
                 channel.trySend(latest)
             }
         }
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ public abstract class RegionUtils {
     public static final LinkedHashMap categoryNames;
 
     static {
-        final Argument[] pairs = { new Argument("Česko", "Česko"), new Argument("Kraj", "Kraje"), new Argument("Okres", "Okresy"), new Argument("Město", "Města a obce") };
+        final kotlin.Pair[] pairs = { new kotlin.Pair("Česko", "Česko"), new kotlin.Pair("Kraj", "Kraje"), new kotlin.Pair("Okres", "Okresy"), new kotlin.Pair("Město", "Města a obce") };
         final LinkedHashMap map = new LinkedHashMap(CollectionUtils.mapCapacity(4));
         CollectionUtils.putAll(map, pairs);
         categoryNames = map;

@@ -10,6 +10,18 @@ import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
 import kotlin.math.exp
 import unnamed.CompassStatus as State
+import androidx.compose.foundation.MutatePriority as a51
+import androidx.compose.foundation.interaction.Interaction as ci0
+import androidx.compose.foundation.interaction.Interaction as di0
+import androidx.compose.foundation.interaction.MutableInteractionSource as y31
+import kotlinx.coroutines.CoroutineScope as rx
+import kotlinx.coroutines.Job as cp0
+import unnamed.BadgeViewModel as MainViewModel
+import unnamed.CompassStatus
+import unnamed.MapStateHandler as ViewModelCollector
+import unnamed.ProducerChannel as dk1
+import unnamed.ValueFlow as m90
+import unnamed.ValueStateFlow as f32
 
 /**
  * Shared body of several suspend lambdas; [kind] selects which one runs.
@@ -506,7 +518,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val locationManager = context.getSystemService(LocationManager::class.java)
+                    val locationManager = context.getSystemService(LocationManager::class.java)!!
                     // A check result of 0 counts as granted.
                     val fineGranted = ke2.w(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     val coarseGranted = ke2.w(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
@@ -670,7 +682,7 @@ class SensorOrientationTask : p52, qd0 {
                         // until no concurrent update slips in between.
                         if (uiState.h(
                                 value,
-                                UiState.copyWith(
+                                UiState.copy(
                                     value as UiState, null, null, null, null, null, 0, null, null, null, null,
                                     0, null, null, null, null, false, null, null, null, false, null, true, null,
                                     null, null, null, 0L, null, null, false, false, null, null, null, null,
@@ -707,7 +719,7 @@ class SensorOrientationTask : p52, qd0 {
                         val value = uiState.value
                         if (uiState.h(
                                 value,
-                                UiState.copyWith(
+                                UiState.copy(
                                     value as UiState, null, null, null, null, null, 0, null, null, null, null,
                                     0, null, null, null, null, false, null, null, null, false, null, false, null,
                                     null, null, null, 0L, null, null, false, false, null, null, null, null,
@@ -725,7 +737,7 @@ class SensorOrientationTask : p52, qd0 {
                     val value = uiState.value
                     if (uiState.h(
                             value,
-                            UiState.copyWith(
+                            UiState.copy(
                                 value as UiState, null, null, null, null, null, 0, null, null, null, null,
                                 0, null, null, null, null, false, null, null, null, false, null, false, null,
                                 null, null, null, 0L, null, null, false, false, null, null, null, null,

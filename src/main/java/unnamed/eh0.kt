@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -36,6 +39,18 @@ internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>,
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object eh0 {
+    /** CoroutineContext.isActive. */
+    @JvmStatic
+    fun D(context: kotlin.coroutines.CoroutineContext): Boolean = context.isActive
+
+    /** job.join() with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun r(job: kotlinx.coroutines.Job, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Unit = { job.join() }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     private val saveable: @Composable (SaveableArgs) -> Unit = { a ->
         a.out[0] = rememberSaveable(*a.inputs, saver = a.saver) { LambdaCalls.call0(a.init)!! }
     }

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object m01 {
     /** Animatable(initialValue). */
@@ -18,4 +23,27 @@ object m01 {
     /** The cached Filled.CollectionsBookmark icon. */
     @JvmField
     var P: sk0? = null
+
+    /** callbackFlow(block): block is the suspend ProducerScope body (a SensorOrientationTask kind). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(block: Any): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.callbackFlow(block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
+
+    /** flow.buffer(capacity); -1 is Channel.CONFLATED. */
+    @JvmStatic
+    fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, capacity: Int): kotlinx.coroutines.flow.Flow<Any?> =
+        flow.buffer(capacity)
+
+    /** CoroutineScope.isActive. */
+    @JvmStatic
+    fun F(scope: kotlinx.coroutines.CoroutineScope): Boolean = scope.isActive
+
+    /** flow.first(predicate) with an explicit continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(flow: kotlinx.coroutines.flow.Flow<Any?>, predicate: Any, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { flow.first(predicate as suspend (Any?) -> Boolean) }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
 }

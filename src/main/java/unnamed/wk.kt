@@ -19,4 +19,7 @@ object wk {
     @JvmField val t = ai(Alignment.Start)
     @JvmField val u = ai(Alignment.CenterHorizontally)
     @JvmField val v = ai(Alignment.End)
+
+    /** The coroutine-context key of InfiniteAnimationPolicy (read by a popup's frame loop). */
+    @JvmField val L = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
 }

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.work.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+// The real kotlinx.coroutines / Compose / WorkManager members that SensorOrientationTask.kt calls
+// under shrunk names (its imports alias the shrunk type names to these types).
+
+/** The callbackFlow scope the sensor and location bodies send into. */
+typealias ProducerChannel = ProducerScope<Any?>
+
+/** A flow of any values, and a state flow of any values. */
+typealias ValueFlow = Flow<Any?>
+typealias ValueStateFlow = StateFlow<Any?>
+
+/** trySend: the value is dropped when the channel is closed. */
+fun SendChannel<Any?>.k(value: Any?) {
+    trySend(value)
+}
+
+/** close(cause). */
+fun SendChannel<Any?>.c(cause: Throwable?) {
+    close(cause)
+}
+
+/** The scope's coroutineContext. */
+fun CoroutineScope.l(): CoroutineContext = coroutineContext
+
+/** cancel(cause). */
+fun Job.f(cause: kotlinx.coroutines.CancellationException?) = cancel(cause)
+
+/** context[key]. */
+fun <E : CoroutineContext.Element> CoroutineContext.u(key: CoroutineContext.Key<E>): E? = get(key)
+
+/** Flow.collect(collector) with an explicit continuation. */
+@Suppress("UNCHECKED_CAST")
+fun Flow<*>.a(collector: Any?, completion: Continuation<*>): Any? {
+    val body: suspend () -> Unit = { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** withFrameNanos(onFrame) with an explicit continuation. */
+@Suppress("UNCHECKED_CAST")
+fun MonotonicFrameClock.a(onFrame: Any?, completion: Continuation<*>): Any? {
+    val body: suspend () -> Any? = { withFrameNanos(onFrame as (Long) -> Any?) }
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** MutableInteractionSource.emit(interaction) with an explicit continuation. */
+@Suppress("UNCHECKED_CAST")
+fun MutableInteractionSource.b(interaction: Interaction, completion: Continuation<*>): Any? {
+    val body: suspend () -> Unit = { emit(interaction) }
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Logger.debug(tag, message). */
+fun Logger.a(tag: String, message: String) = debug(tag, message)
+
+/** A suspend lambda's coroutine context, read as g. */
+val p52.g: CoroutineContext
+    get() = context
+
+/** A suspend block with no argument, as a Function1 of its continuation; run(continuation) invokes it. */
+typealias SuspendAction = (Continuation<Any?>) -> Any?
+
+fun SuspendAction.run(completion: Continuation<*>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (this as (Continuation<*>) -> Any?).invoke(completion)
+}

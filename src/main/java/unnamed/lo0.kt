@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+
+/** Merged suspend helpers of kotlinx.coroutines under the shrunk name lo0 (explicit continuations). */
+object lo0 {
+    /** delay(timeMillis). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(timeMillis: Long, completion: Continuation<*>): Any? {
+        val body: suspend () -> Unit = { delay(timeMillis) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    /** awaitCancellation(): never returns normally. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(completion: Continuation<*>): Any? {
+        val body: suspend () -> Nothing = { awaitCancellation() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Nothing>)
+    }
+
+    /** Runs [source]'s block with [action] (SensorOrientationTask kind 13; a library copy no job reaches). */
+    @JvmStatic
+    fun h(source: uj, action: Any?, completion: Continuation<*>): Any? = source.run(action, completion)
+}

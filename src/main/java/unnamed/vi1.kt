@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+
+// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+/** A popup's window layout (kind 6 polls its position): H its last screen position, r the anchor view, p() re-positions it. */
+abstract class vi1(context: Context) : FrameLayout(context) {
+    @JvmField
+    val H = IntArray(2)
+
+    abstract val r: View
+
+    abstract fun p()
+}
