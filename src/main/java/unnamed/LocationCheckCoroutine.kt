@@ -19,9 +19,9 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
         mutex.withLock {
             // Any change to the request id, attempt or owner means a newer request has superseded
             // this one, so it stops without touching state.
-            if (initialRequestId != retryCount || viewModel.value.attempt != expectedAttempt || viewModel.value.ownerId != expectedOwnerId || !checkLocationReady(viewModel.value)) return@withLock
+            if (initialRequestId != retryCount || (viewModel.value as UiState).attempt != expectedAttempt || (viewModel.value as UiState).ownerId != expectedOwnerId || !checkLocationReady(viewModel.value as UiState)) return@withLock
             val catalog = withContext(Dispatchers.IO) { loadCatalog() }
-            val loadedState = viewModel.value
+            val loadedState = viewModel.value as UiState
             // Checked again because state may have changed while the catalog was loading.
             if (initialRequestId != retryCount || loadedState.attempt != expectedAttempt || loadedState.ownerId != expectedOwnerId || !checkLocationReady(loadedState)) return@withLock
             if (!loadedState.canVerifyVisit(expectedAttempt.place.id())) {
@@ -99,7 +99,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                 }
                 if (!fromHistory) {
                     appContainer.refresh()
-                    val session = viewModel.value.session
+                    val session = (viewModel.value as UiState).session
                     if (session != null && !session.isClosed) {
                         setSessionActive(false)
                     }
@@ -115,7 +115,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
         // Cancellation is rethrown so it is never shown to the user as an error.
         throw failure
     } catch (error: Exception) {
-        val saving = viewModel.value.saving
+        val saving = (viewModel.value as UiState).saving
         val message = if (saving) {
             "Uložení se nezdařilo: ${error.message}"
         } else {

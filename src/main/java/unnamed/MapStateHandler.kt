@@ -4,6 +4,8 @@ import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import unnamed.CatalogStatus as ServiceStatus
+import unnamed.SessionCredentials as ToolResult
 
 /**
  * Collector whose branch is picked by caseIndex. Each branch casts value to the type it expects,
@@ -24,7 +26,7 @@ class MapStateHandler(
         while (true) {
             // Each attempt re-reads the current value and rebuilds the copy from it, so concurrent
             // writes to other fields are kept, not overwritten.
-            val current = stateFlow.value
+            val current = stateFlow.value as UiState
             if (stateFlow.compareAndSet(current, UiState.copy(current, result.catalog, result.details, result.entries, result.groups, result.options, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, result.extras, null, null, null, false, null, 0, -64, 65279))) {
                 break
             }
@@ -53,7 +55,7 @@ class MapStateHandler(
                 val activity = value as SyncActivity
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, activity, null, false, false, null, null, null, null, null, null, false, null, 0, Int.MAX_VALUE, 65535))) {
                         break
                     }
@@ -64,7 +66,7 @@ class MapStateHandler(
                 val stateFlow = viewModel.stateFlow
                 val stateHolder = viewModel.stateHolder
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, booleanValue, null, null, null, null, null, null, false, null, 0, -1, 65531))) {
                         break
                     }
@@ -83,7 +85,7 @@ class MapStateHandler(
                 if (toolResult?.ownerId == viewModel.stateHolder.flow.value.ownerId) {
                     val stateFlow = viewModel.stateFlow
                     while (true) {
-                        val current = stateFlow.value
+                        val current = stateFlow.value as UiState
                         if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, toolResult, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -257, 65535))) {
                             break
                         }
@@ -94,7 +96,7 @@ class MapStateHandler(
                 val status = value as ServiceStatus
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, status, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -2097153, 65535))) {
                         break
                     }
@@ -104,7 +106,7 @@ class MapStateHandler(
                 val progress = value as DownloadProgress
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, progress, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -134217729, 65535))) {
                         break
                     }
@@ -114,7 +116,7 @@ class MapStateHandler(
                 val list = value as List<*>
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, list, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -1025, 65535))) {
                         break
                     }
@@ -124,7 +126,7 @@ class MapStateHandler(
                 val matcherVar = value as MatcherVar?
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     // A null matcherVar clears the stored match.
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, matcherVar?.match, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -4097, 65535))) {
                         break
@@ -135,7 +137,7 @@ class MapStateHandler(
                 val fix = value as LocationFix
                 val stateFlow = viewModel.stateFlow
                 while (true) {
-                    val current = stateFlow.value
+                    val current = stateFlow.value as UiState
                     if (stateFlow.compareAndSet(current, UiState.copy(current, null, null, null, null, null, 0, null, null, null, null, 0, null, fix, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -24577, 65535))) {
                         break
                     }
