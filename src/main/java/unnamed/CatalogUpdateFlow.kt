@@ -158,8 +158,18 @@ fun BadgeCatalogRepository.backgroundWorker(
     mutex: Mutex,
 ): SyncConfig = SyncConfig(database, queue, mutex, objectsDir, stagingDir)
 
-/** Installs [info]: downloads its files into staging/, checks and activates them (CatalogSyncTask). */
+/**
+ * Installs [info]: the transfer is recorded as confirmed with its manifest (kept for a resume after
+ * a restart), then CatalogSyncTask downloads the files into staging/, checks and activates them.
+ * The installed version must still be the manifest's starting one.
+ */
 suspend fun updateCatalogWithManifest(api: AccountApi, config: SyncConfig, info: UpdateInfo) {
+    val dao = config.database.badgeDao()
+    val confirmed = runInTransactionSuspend(
+        dao.db, false, true,
+        ConfirmUpdateQuery(info.updateId, info.toJson().toString(), info.downloadBytes, info.from),
+    )
+    check(confirmed == 1)
     val request = CatalogRequest(info.updateId, info.to, info.totalBytes, info.files)
     config.stagingDir.mkdirs()
     coroutineScope {
@@ -297,4 +307,15 @@ class SuspendTask(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = client.download(url) { writer.write(it) }
+}
+
+/** A flow that UpdateCheckCoroutine's kind 1 feeds into a shared channel. */
+typealias UpdateSource = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Sends each value of source [index] to [channel] as an IndexedValue. */
+class IndexedSink(
+    private val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
+    private val index: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = channel.send(IndexedValue(index, value))
 }

@@ -43,7 +43,7 @@ class UpdateCheckCoroutine : SuspendLambda {
     fun create(
         completion: Continuation<*>,
         value: Any?,
-    ): Continuation<*> =
+    ): Any =
         if (kind == 0) {
             val c = UpdateCheckCoroutine(this.context as BadgeViewModel, completion as Continuation<Unit>)
             // Only kind 0 keeps the passed value, stored in counter; kind 1 copies its own fields
@@ -86,14 +86,14 @@ class UpdateCheckCoroutine : SuspendLambda {
     private suspend fun runUpdateCheck(): Any? {
         val model = context as BadgeViewModel
         val container = model.appContainer
-        val state = model.stateFlow
+        @Suppress("UNCHECKED_CAST") val state = model.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>
         try {
             val api = container.backupApiClient
                 ?: error("Online aktualizace zatím nejsou připojené.")
             val remoteStatus = container.database.catalogApi().statusSnapshot()
-            val currentProgress = container.syncManager.downloadQueue.progress
+            val currentProgress = container.syncManager.eventBus
                 .value
-                ?.forCatalog(model.stateHolder.flow.value.catalog?.id)
+                ?.forCatalog(state.value.catalog?.id)
             val activeDownload = currentProgress?.isBusy == true ||
                 currentProgress?.status == DownloadStatus.ACTIVATING ||
                 remoteStatus?.state in setOf("downloading", "preparing", "waiting", "activating")
@@ -110,7 +110,7 @@ class UpdateCheckCoroutine : SuspendLambda {
                     if (activeDownload) return Unit
                 }
             }
-            container.syncManager.checkForUpdates(api, announce = true)
+            container.syncManager.checkForUpdates(api, force = true)
             val refreshed = container.database.catalogApi().statusSnapshot()!!
             // No newer remote version clears any previously shown manifest.
             if (refreshed.remoteVersion <= refreshed.localVersion) {

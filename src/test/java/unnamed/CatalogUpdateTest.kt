@@ -59,13 +59,6 @@ class CatalogUpdateTest {
 
     private suspend fun status() = database.badgeDao().loadCatalogState()!!
 
-    /** Confirming in the dialog: the stored manifest and the transfer start, then the install. */
-    private suspend fun confirm(info: UpdateInfo) {
-        val dao = database.badgeDao()
-        val changed = runInTransactionSuspend(dao.db, false, true,
-            ConfirmUpdateQuery(info.updateId, info.toJson().toString(), info.downloadBytes, status().installedVersion))
-        assertEquals(1, changed)
-    }
 
     @Test
     fun checkRecordsTheLatestVersionOncePerDayAndSummarisesTheUpdate() = runBlocking {
@@ -94,7 +87,6 @@ class CatalogUpdateTest {
         val info = repository.updateCatalogIfNewer(api)!!
         val asset = info.files.first { it.kind == "asset" }
         val corrupt = info.copy(files = info.files.map { if (it === asset) it.copy(hash = "0".repeat(64)) else it })
-        confirm(corrupt)
         try {
             repository.updateCatalogLocked(api, corrupt)
             fail("a file with another hash must be refused")
@@ -105,7 +97,6 @@ class CatalogUpdateTest {
         assertEquals("paused", status().state)
         assertEquals(0, repository.fetchCatalog()!!.version)
 
-        confirm(info)
         repository.updateCatalogLocked(api, info)
         assertEquals("idle", status().state)
         assertEquals(2, status().installedVersion)
@@ -124,7 +115,6 @@ class CatalogUpdateTest {
     fun aPausedInstallIsRestoredAtTheNextStartAndResumes() = runBlocking {
         repository.checkForUpdates(api, true)
         val info = repository.updateCatalogIfNewer(api)!!
-        confirm(info)
         // A place check-in holds the mutex, so the install downloads and then waits; closing it pauses it.
         repository.mutex.lock()
         val install = async(Dispatchers.Default, CoroutineStart.DEFAULT) { repository.updateCatalogLocked(api, info) }
@@ -143,12 +133,12 @@ class CatalogUpdateTest {
         assertEquals(DownloadStatus.PAUSED to 2, paused.status to paused.version)
         assertEquals(info.downloadBytes, paused.totalBytes)
         val stored = UpdateInfo.parseManifest(org.json.JSONObject(status().pausedManifest!!))
-        confirm(stored)
         repository.updateCatalogLocked(api, stored)
         assertEquals(2, status().installedVersion)
 
         // A transfer still marked as running when the process died is paused at the start.
-        confirm(info.copy(updateId = "again"))
+        val dao = database.badgeDao()
+        runInTransactionSuspend(dao.db, false, true, ConfirmUpdateQuery("again", info.toJson().toString(), 1L, 2))
         database.close()
         startProcess()
         assertEquals("paused", status().state)
