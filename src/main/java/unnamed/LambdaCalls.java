@@ -35,4 +35,12 @@ final class LambdaCalls {
         }
         return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
     }
+
+    @SuppressWarnings("unchecked")
+    static Object call4(Object f, Object a, Object b, Object c, Object d) {
+        if (f instanceof zr) {
+            return ((zr) f).o(a, b, c, d);
+        }
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(a, b, c, d);
+    }
 }

@@ -4,6 +4,13 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /**
+     * The alignment callback the code hands to a spacedBy arrangement (SpacedBy(space, new
+     * Logger2(1))); spacedBy(space) places the group at the start, so it carries nothing.
+     */
+    public Logger2(int kind) {
+    }
+
     /** A failed requirement: throws IllegalArgumentException with the message (Kotlin's require). */
     public static void reportInvalid(final String message) {
         throw new IllegalArgumentException(message);

@@ -37,7 +37,7 @@ public final class ScreenLambda implements TripleArgLambda {
             case 0 -> {
                 String title = (String) this.header;
                 List regionList = (List) this.regions;
-                ListScrollState listState = (ListScrollState) this.theme;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.theme;
                 Action2 onSelect = (Action2) this.onRegionSelected;
                 Action backAction = (Action) this.onBack;
                 UiComposer composer = (UiComposer) composerArg;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements TripleArgLambda {
                     composer.endGroup(false);
                     // Weight 1 lets the list take the height left under the header and search
                     // field.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    WeightElement weight = new WeightElement(1.0f, true);
                     PaddingSpec innerPadding = Paddings.bottomOnly(24.0f);
                     boolean listChanged = composer.changedInstance(regionList) | composer.changed(onSelect);
                     Object itemsContent = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class ScreenLambda implements TripleArgLambda {
                 BadgeViewModel viewModel = (BadgeViewModel) this.regions;
                 MutableValue pendingState = (MutableValue) this.theme;
                 MutableValue codeState = (MutableValue) this.onRegionSelected;
-                MillisClock clock = (MillisClock) this.onBack;
+                wd1 clock = (wd1) this.onBack;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

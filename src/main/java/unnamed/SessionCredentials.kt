@@ -19,4 +19,12 @@ data class SessionCredentials(
 ) {
     /** The account the session belongs to, as the guest's link (Owner.assignedTo) names it. */
     val instanceId: String get() = ownerId
+
+    /** An account whose refresh failed: the sign-in form sends the code to its e-mail without asking. */
+    @JvmField
+    val active: Boolean = needsLogin
+
+    /** The sign-in form's line for such an account. */
+    @JvmField
+    val statusText: String = "Přihlášení k účtu $email vypršelo. Pošlete si nový kód."
 }

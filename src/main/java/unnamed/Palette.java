@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The sign-in form's colours: muted text and the gold highlight of notices and errors. */
+public final class Palette {
+    public static final long mutedColor = BadgeScreens.colorTextSecondary;
+    public static final long highlightColor = BadgeScreens.colorHighlight;
+
+    private Palette() {
+    }
+}
