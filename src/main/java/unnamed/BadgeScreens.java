@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.Job;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -107,7 +108,7 @@ public abstract class BadgeScreens {
                     Catalog catalog = state.catalog;
                     // progress is computed with the catalog's a, or with null when there is no
                     // catalog.
-                    progress = download.b(catalog != null ? Integer.valueOf(catalog.id) : null);
+                    progress = download.forCatalog(catalog != null ? Integer.valueOf(catalog.id) : null);
                 }
             }
             boolean viewModelChanged = composer.h(viewModel);
@@ -2839,7 +2840,7 @@ public abstract class BadgeScreens {
             } else {
                 composer.Y(-1468771102);
                 ke2.f(null, null, rq1.s(cardColor, 0L, 0L, composer, 6, 14), null,
-                        mo0.H(-1025711964, new ScreenLambda(state, firstField, viewModel, thirdField, nameField, now, 1),
+                        mo0.H(-1025711964, new ScreenLambda(state, (MutableValue) firstField, viewModel, thirdField, nameField, now, 1),
                                 composer),
                         composer, 196608, 27);
                 composer.p(false);
@@ -2989,12 +2990,12 @@ public abstract class BadgeScreens {
         // the low 32 bits.
         c01 from = new c01(zoom.g(), panX = Float.intBitsToFloat((int) (((n81) pan.getValue()).a >> 32)),
                 panY = Float.intBitsToFloat((int) (((n81) pan.getValue()).a & 0xffffffffL)));
-        cp0 runningJob = (cp0) zoomJob.getValue();
+        Job runningJob = (Job) zoomJob.getValue();
         float baseZoom;
-        // When zoomJob holds a job for which b() is true, zooming starts from targetZoom instead
+        // When zoomJob holds an active job, zooming starts from targetZoom instead
         // of the current zoom. Rapid repeated requests then compound from the pending end value
         // rather than from a mid-animation value.
-        if (runningJob != null && runningJob.b()) {
+        if (runningJob != null && runningJob.isActive()) {
             baseZoom = targetZoom.g();
         } else {
             baseZoom = zoom.g();
@@ -3009,11 +3010,11 @@ public abstract class BadgeScreens {
             // Pan scales by baseZoom / newZoom around the point (0, 0). With base 4 and new 2,
             // scale is 2, and a pan of (10, -6) becomes (20, -12).
             c01 to = new c01(newZoom, (panX - 0.0F) * scale + 0.0F + 0.0F, (panY - 0.0F) * scale + 0.0F + 0.0F);
-            cp0 previousJob = (cp0) zoomJob.getValue();
-            // Any job already in zoomJob gets f(null) before a new job replaces it, so zoomJob
+            Job previousJob = (Job) zoomJob.getValue();
+            // Any job already in zoomJob is cancelled before a new job replaces it, so zoomJob
             // tracks at most one launched zoom.
             if (previousJob != null) {
-                previousJob.f(null);
+                previousJob.cancel(null);
             }
             float zoomTarget = to.a;
             // targetZoom is written before the launch, so a request arriving while this animation
@@ -3073,7 +3074,7 @@ public abstract class BadgeScreens {
                     | ((dirty & 0xe000) == 16384 ? true : notChanged);
             Object listContent = composer.M();
             if (contentChanged || listContent == ht.a) {
-                ComposeLambdaWithState content = new ComposeLambdaWithState(catalog, progressByType, images, advancing, onAdvance);
+                ComposeLambdaWithState content = new ComposeLambdaWithState(catalog, progressByType, images, advancing, (Action2) onAdvance);
                 composer.i0(content);
                 listContent = content;
             }

@@ -2,10 +2,28 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a composable block as the code's content lambda (composer, changed flags). */
 internal fun runContent(content: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as? Int) ?: 0)
     return Unit
+}
+
+/** Runs a column-scoped composable block as the code's content lambda (scope, composer, changed flags). */
+internal fun runColumnContent(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>)
+        .invoke(scope as androidx.compose.foundation.layout.ColumnScope, composer as Composer, (changed as? Int) ?: 0)
+    return Unit
+}
+
+/** A packed colour of the screens' palette as a Color. */
+internal fun color(packed: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(packed.toULong())
+
+/** Runs [body] as the code's suspend lambda called with an explicit continuation. */
+internal fun suspendBody(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

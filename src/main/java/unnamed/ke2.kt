@@ -50,4 +50,18 @@ object ke2 {
         ),
         composer,
     )
+
+    /** The cached Filled.GpsOff icon. */
+    @JvmField
+    var q: sk0? = null
+
+    private val keepRegion: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
+        val group = a[0] as CatalogGroup
+        androidx.compose.runtime.LaunchedEffect(group.id) { (a[2] as md0).k(group.id) }
+    }
+
+    /** The collection's region kept: the region shown (the stored one, or the first) is stored as chosen. */
+    @JvmStatic
+    fun o(group: CatalogGroup, tree: zn1, onSelect: md0, composer: androidx.compose.runtime.Composer, changed: Int) =
+        Bridge.call(keepRegion, arrayOf(group, tree, onSelect), composer)
 }

@@ -46,4 +46,22 @@ object m01 {
         val body: suspend () -> Any? = { flow.first(predicate as suspend (Any?) -> Boolean) }
         return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
+
+    private val autoSizeText: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
+        androidx.compose.foundation.text.BasicText(
+            text = a[0] as String,
+            modifier = Bridge.modifier(a[1] as androidx.compose.ui.Modifier?),
+            style = Packed.style(a[2]) ?: androidx.compose.ui.text.TextStyle.Default,
+            softWrap = a[3] as Boolean,
+            maxLines = a[4] as Int,
+            autoSize = (a[5] as fe?)?.real,
+        )
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize): one line shrunk to fit. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        autoSize: fe?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = Bridge.call(autoSizeText, arrayOf(text, modifier, style, softWrap, maxLines, autoSize), composer)
 }

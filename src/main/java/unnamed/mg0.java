@@ -30,4 +30,9 @@ public final class mg0 {
     public static l10 r(Function0 calculation) {
         return StateCell.of(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** The distance in metres between two positions (GeoMath's great-circle distance). */
+    public static double t(double lat1, double lon1, double lat2, double lon2) {
+        return GeoMath.distance(lat1, lon1, lat2, lon2);
+    }
 }

@@ -34,4 +34,8 @@ object s5 {
     @JvmStatic
     fun j(resolver: kb0, key: Any?): Any? =
         throw UnsupportedOperationException("Compose internals come from the real library")
+
+    /** rememberLauncherForActivityResult(RequestMultiplePermissions, onResult). */
+    @JvmStatic
+    fun J(contract: c2, onResult: md0, composer: androidx.compose.runtime.Composer): pz0 = Launchers.remember(contract, onResult, composer)
 }

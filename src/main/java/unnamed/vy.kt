@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -70,4 +72,21 @@ object vy {
     /** BackHandler(onBack): the code's false is the default, so the handler is always enabled. */
     @JvmStatic
     fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) = BackHandlers.handle(onBack, composer)
+
+    private val gpsDot: @Composable (GpsSample?) -> Unit = { location ->
+        val accuracy = location?.accuracy
+        val dot = when {
+            accuracy == null -> Color(0xFF8FA3A0)
+            accuracy <= 30.0 -> Color(0xFF6FCF7C)
+            else -> Color(0xFFF0C56E)
+        }
+        androidx.compose.foundation.layout.Box(
+            RealModifier.size(androidx.compose.ui.unit.Dp(10f)).background(dot, androidx.compose.foundation.shape.CircleShape)
+                .testTag("map-gps-status"),
+        )
+    }
+
+    /** The map summary's GPS dot: grey without a fix, green within 30 m accuracy, else amber. */
+    @JvmStatic
+    fun e(location: GpsSample?, modifier: RealModifier?, composer: Composer, changed: Int, mask: Int) = Bridge.call(gpsDot, location, composer)
 }

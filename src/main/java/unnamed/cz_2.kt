@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Effects over a value and a state: the collection page kept in range (pageIndex, page) and the
+ * profile's clock, which ticks each second while a sign-in countdown may run (kind 14).
+ */
+class cz_2 private constructor(private val first: Any?, private val second: Any?, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : qd0 {
+    constructor(pageIndex: Int, page: vd1, completion: Any?) : this(pageIndex, page, 0, Unit)
+
+    constructor(clock: wd1, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
+
+    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        if (kind == 14) {
+            val clock = first as wd1
+            while (true) {
+                clock.set(System.currentTimeMillis())
+                delay(1000L - System.currentTimeMillis() % 1000L)
+            }
+        } else {
+            val page = second as vd1
+            val index = first as Int
+            if (page.g() != index) page.h(index)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.Job
+
+/** The radar map's drag and pinch: a gesture stops a running zoom step, then pans and zooms (0.25 to 500 m per pixel). */
+class iv1(private val zoomJob: v41, private val zoom: ud1, private val pan: v41) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTransformGestures { _, panChange, zoomChange, _ ->
+            (zoomJob.value as Job?)?.cancel()
+            val before = zoom.g()
+            val after = (before / zoomChange).coerceIn(0.25f, 500f)
+            val offset = Offset((pan.value as n81).a) * (before / after) + panChange
+            zoom.h(after)
+            pan.value = n81(offset.packedValue)
+        }
+    }
+}
+
+/** The radar map's zoom step: zoom and pan move together from [from] to [target] metres per pixel. */
+class lv1(private val from: c01, private val target: Float, private val zoom: ud1, private val pan: v41, completion: Any?) : qd0 {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        androidx.compose.animation.core.animate(from.a, target, animationSpec = androidx.compose.animation.core.tween(250)) { value, _ ->
+            zoom.h(value)
+            val scale = from.a / value
+            pan.value = n81(Offset(from.b * scale, from.c * scale).packedValue)
+        }
+    }
+}

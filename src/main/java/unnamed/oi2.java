@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The attempt screen's verification map under the shrunk name oi2: VerificationMapKt's map of the
+ * attempt with the live position, the place type and its image, and the overlay content.
+ */
+public final class oi2 {
+    private oi2() {
+    }
+
+    public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, e7 image, g21 modifier,
+            Object overlay, androidx.compose.runtime.Composer composer, int changed) {
+        TripleArgLambda content = (first, innerComposer, flags) -> ((zr) overlay).f(first, innerComposer, flags);
+        VerificationMapKt.drawVerificationMap(attempt, location, (BadgeDragHandler) (Object) type,
+                (MapCameraState) (Object) image, (UiModifier) modifier, content, oe0.wrap(composer), changed);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.core.app.ActivityOptionsCompat
+
+/** An activity result launcher under the shrunk name pz0 (it is the real launcher's face). */
+class pz0(@JvmField val real: ActivityResultLauncher<Array<String>>) : ActivityResultLauncher<Array<String>>() {
+    override val contract: ActivityResultContract<Array<String>, *> get() = real.contract
+
+    override fun launch(input: Array<String>, options: ActivityOptionsCompat?) = real.launch(input, options)
+
+    override fun unregister() = real.unregister()
+}
+
+internal class LauncherArgs(val contract: c2, val onResult: md0, val out: Array<pz0?>)
+
+/** rememberLauncherForActivityResult for the location permissions under the shrunk name s5.J's body. */
+internal object Launchers {
+    private val block: @Composable (LauncherArgs) -> Unit = { a ->
+        val launcher = rememberLauncherForActivityResult(a.contract.real) { result -> a.onResult.k(result) }
+        a.out[0] = remember(launcher) { pz0(launcher) }
+    }
+
+    fun remember(contract: c2, onResult: md0, composer: Composer): pz0 {
+        val out = arrayOfNulls<pz0>(1)
+        Bridge.call(block, LauncherArgs(contract, onResult, out), composer)
+        return out[0]!!
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** Lifecycle.Event under the shrunk name sv0. */
+public enum sv0 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY;
+
+    /** The event for a real lifecycle event. */
+    public static sv0 of(Lifecycle.Event event) {
+        return valueOf(event.name());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LifecycleEventObserver under the shrunk name yv0: n is onStateChanged. */
+public interface yv0 {
+    void n(aw0 owner, sv0 event);
+}
