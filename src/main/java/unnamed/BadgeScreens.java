@@ -699,7 +699,7 @@ public abstract class BadgeScreens {
             qj0.K(composer, applyCompositeKey);
             va setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
-            qj0.d(jj.a.b(), true, composer, 48, 0);
+            DecorationBox.d(jj.a.b(), true, composer, 48, 0);
             g21 contentModifier = vy.x(vy.F(oo2.b0(fillMaxSize), vy.E(composer), true), 24.0F);
             ai centerHorizontally = wk.u;
             iq columnPolicy = gq.a(gd.b, centerHorizontally, composer, 48);
@@ -1018,7 +1018,7 @@ public abstract class BadgeScreens {
             composer.q();
             v41 uiState = mo0.v(viewModel.stateHolder, composer);
             SaveableStateHolder snackbarHost = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
-            rq1.h((UiState) uiState.getValue(), viewModel, composer, 0);
+            VisitPhotos.h((UiState) uiState.getValue(), viewModel, composer, 0);
             aw0 lifecycleOwner = (aw0) composer.j(yx0.a);
             Object context = composer.j(u5.b);
             // activity stays null when the context is not an Activity. The observer is still
@@ -1174,7 +1174,7 @@ public abstract class BadgeScreens {
             va setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             jj boxScope = jj.a;
-            qj0.d(boxScope.b(), false, composer, 0, 2);
+            DecorationBox.d(boxScope.b(), false, composer, 0, 2);
             n81 center = (n81) badgeCenter.getValue();
             g21 burstModifier = boxScope.b();
             boolean burstChanged = composer.f(badgeAnimation);
@@ -1272,7 +1272,7 @@ public abstract class BadgeScreens {
                 composer.p(false);
             } else {
                 composer.Y(-1883232685);
-                rq1.f(message, viewModel, composer, viewModelFlags);
+                VisitPhotos.f(message, viewModel, composer, viewModelFlags);
                 composer.p(false);
             }
             boolean continueChanged = composer.h(viewModel);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serves three composable bodies, chosen by variant; hasData switches what each body
@@ -84,7 +87,7 @@ public final class DataRefreshLambda implements TripleArgLambda {
                         // The gradient runs from half-alpha background at the top to opaque at the
                         // bottom. It is drawn after the image, so it sits over it.
                         Color[] colors = new Color[2];
-                        long background = BadgeScreens.colorBackground;
+                        long background = BadgeScreens.colorAccent;
                         long faded = Color.withAlpha(0.5F, background);
                         colors[0] = new Color(faded);
                         colors[1] = new Color(background);
@@ -133,7 +136,7 @@ public final class DataRefreshLambda implements TripleArgLambda {
                     // This gradient runs the other way: opaque at the top, fading to 0.32 alpha at
                     // the bottom.
                     Color[] colors = new Color[2];
-                    long background = BadgeScreens.colorBackground;
+                    long background = BadgeScreens.colorAccent;
                     colors[0] = new Color(background);
                     long faded = Color.withAlpha(0.32F, background);
                     colors[1] = new Color(faded);

@@ -7,4 +7,10 @@ public final class Spacing {
 
     private Spacing() {
     }
+
+    /** material3 Badge(modifier, containerColor, contentColor): the dot, here with its defaults. */
+    public static void render(Object modifier, long containerColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BadgeDot.INSTANCE.render(composer);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -33,4 +34,30 @@ object oo2 {
     /** safeDrawingPadding(): keeps content out of the system bars and cutouts. */
     @JvmStatic
     fun b0(modifier: RealModifier?): ModifierBase = ModifierBase.wrap(ModifierBase.unwrap(modifier).safeDrawingPadding())
+
+    private val burst: @Composable (Array<Any?>) -> Unit = { a ->
+        val center = a[0] as n81?
+        val progress = a[2] as Function0<*>
+        androidx.compose.foundation.Canvas(ModifierBase.unwrap(a[1] as RealModifier?)) {
+            val t = (progress.invoke() as Number).toFloat()
+            if (center != null && t > 0f && t < 1f) {
+                val origin = androidx.compose.ui.geometry.Offset(center.a)
+                val gold = androidx.compose.ui.graphics.Color(0xFFF0C56E).copy(alpha = 1f - t)
+                val inner = size.minDimension * 0.15f * t
+                val outer = size.minDimension * (0.2f + 0.35f * t)
+                for (i in 0 until 12) {
+                    val angle = Math.toRadians(i * 30.0)
+                    val dx = kotlin.math.cos(angle).toFloat()
+                    val dy = kotlin.math.sin(angle).toFloat()
+                    drawLine(gold, origin + androidx.compose.ui.geometry.Offset(dx * inner, dy * inner),
+                        origin + androidx.compose.ui.geometry.Offset(dx * outer, dy * outer), strokeWidth = 4f)
+                }
+            }
+        }
+    }
+
+    /** The celebration's burst: rays from [center] (in the screen's coordinates) that grow and fade with [progress] (0 to 1). */
+    @JvmStatic
+    fun a(center: n81?, modifier: RealModifier?, progress: Function0<*>, composer: Composer, changed: Int) =
+        Bridge.call(burst, arrayOf(center, modifier, progress), composer)
 }
