@@ -93,7 +93,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                     state.copy(
                         activeAttempt = null,
                         checking = false,
-                        results = results,
+                        celebrations = results,
                         visits = if (fromHistory) state.visits else visits
                     )
                 }

@@ -11,12 +11,15 @@ import android.view.textclassifier.TextClassifier
 import kotlin.math.exp
 import unnamed.CompassStatus as State
 import androidx.compose.foundation.MutatePriority as a51
+import androidx.compose.ui.focus.FocusState as fb0
 import androidx.compose.foundation.interaction.Interaction as ci0
 import androidx.compose.foundation.interaction.Interaction as di0
 import androidx.compose.foundation.interaction.MutableInteractionSource as y31
 import kotlinx.coroutines.CoroutineScope as rx
 import kotlinx.coroutines.Job as cp0
 import unnamed.BadgeViewModel as MainViewModel
+import unnamed.ContextRunnable as SuspendAction
+import unnamed.LoadCoroutine as ViewModelIoTask
 import unnamed.CompassStatus
 import unnamed.MapStateHandler as ViewModelCollector
 import unnamed.ProducerChannel as dk1

@@ -72,10 +72,8 @@ fun Logger.a(tag: String, message: String) = debug(tag, message)
 val p52.g: CoroutineContext
     get() = context
 
-/** A suspend block with no argument, as a Function1 of its continuation; run(continuation) invokes it. */
-typealias SuspendAction = (Continuation<Any?>) -> Any?
+/** compareAndSet(expect, update), the h of the shrunk MutableStateFlow. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
-fun SuspendAction.run(completion: Continuation<*>): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (this as (Continuation<*>) -> Any?).invoke(completion)
-}
+/** FocusState.isFocused. */
+fun androidx.compose.ui.focus.FocusState.a(): Boolean = isFocused

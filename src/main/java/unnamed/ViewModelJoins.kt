@@ -6,27 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // The view-model and container names SensorOrientationTask.kt (kinds 7 to 10) reads: aliases of
 // what BadgeViewModel and TouristBadgesApp declare.
 
-/** The view model's state flow (stateFlow). */
-val BadgeViewModel.mutableUiState: h32
-    get() = stateFlow
-
-/** The read-only view of it (stateHolder). */
-val BadgeViewModel.uiState: fm1
-    get() = stateHolder
-
-/** The app container. */
-val BadgeViewModel.services: TouristBadgesApp
-    get() = appContainer
-
 /** A message for the user (UiState.message). */
 fun BadgeViewModel.showMessage(message: String) = showError(message)
-
-val UiState.isReady: Boolean
-    get() = ready
-
-/** The catalog update on offer (UiState.manifest). */
-val UiState.availableUpdate: UpdateInfo?
-    get() = manifest
 
 /** The client the catalog status is checked with (the same one CatalogWorker passes). */
 val TouristBadgesApp.currentRelease: ApiClient?
@@ -43,18 +24,7 @@ fun BadgeCatalogRepository.check(api: ApiClient, force: Boolean, completion: Con
     return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** The state flow's current UiState, as the collectors read it (stateHolder.flow.value). */
-@Suppress("UNCHECKED_CAST")
-val fm1.flow: kotlinx.coroutines.flow.StateFlow<UiState>
-    get() = f as kotlinx.coroutines.flow.StateFlow<UiState>
-
-val UiState.selectedRegionId: Int
-    get() = collectionRegionId
-
-/** The stored session, which going online refreshes unless it needs a new login. */
-val UiState.toolResult: SessionCredentials?
-    get() = session
-
+/** A stored session that needs a new login is not refreshed when going online. */
 val SessionCredentials.handled: Boolean
     get() = needsLogin
 
@@ -62,16 +32,8 @@ val SessionCredentials.handled: Boolean
 val TouristBadgesApp.cacheManager: BadgeCatalogRepository
     get() = syncManager
 
-/** The stored catalogs with [version] active (BadgeCatalogRepository.loadCatalog). */
-suspend fun BadgeViewModel.loadCatalog(version: Int): CatalogBundle = appContainer.syncManager.loadCatalog(version)!!
-
 /** The installed catalog (BadgeCatalogRepository.fetchCatalog). */
 suspend fun BadgeViewModel.loadCatalog(): Catalog = appContainer.syncManager.fetchCatalog()!!
-
-/** The view model's state flow, typed. */
-@Suppress("UNCHECKED_CAST")
-val BadgeViewModel.mutableState: kotlinx.coroutines.flow.MutableStateFlow<UiState>
-    get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>
 
 /** The 24 h cooldown of a place is over (UiState.isCooldownElapsed). */
 fun UiState.canVerifyVisit(placeId: Int): Boolean = UiState.isCooldownElapsed(this, placeId)
@@ -86,21 +48,6 @@ val MapItem.enabled: Boolean
 val Catalog.count: Int
     get() = places.size
 
-/**
- * UiState.copy with the fields the verification run writes: attempt, saving, celebrations and
- * visits (mask bits 0x40000, 0x80000, 0x100000 and mask2 0x200 cleared take them from here).
- */
-fun UiState.copy(
-    activeAttempt: LoadAttempt? = attempt,
-    checking: Boolean = saving,
-    results: List<*> = celebrations,
-    visits: List<*> = this.visits,
-): UiState = UiState.copy(
-    this, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, activeAttempt, checking, results,
-    null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, visits, null,
-    null, false, null, 0, -1 and 0x40000.inv() and 0x80000.inv() and 0x100000.inv(), 65535 and 0x200.inv(),
-)
-
 /** The place's badge image (what a celebration shows). */
 val MapItem.points: Int
     get() = assetId
@@ -111,3 +58,17 @@ val MapItem.points: Int
  */
 fun BadgeResult(name: String, assetId: Int, attempt: LoadAttempt?, demoGpsPreview: Boolean, collectionId: Int?, visitId: String?): Celebration =
     Celebration(name, assetId, attempt, demoGpsPreview, collectionId, visitId, if (collectionId == null) 64 else 0)
+
+/** ContextRunnable.run() with an explicit continuation (SensorOrientationTask kind 7). */
+@Suppress("UNCHECKED_CAST")
+fun ContextRunnable.run(completion: Continuation<*>): Any? {
+    val body: suspend () -> Unit = { run() }
+    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** The application context. */
+val BadgeViewModel.context: android.content.Context
+    get() = appContainer.context
+
+/** Each polled state of the running attempt goes to the screen (applySession). */
+fun BadgeViewModel.onAttemptProgress(attempt: LoadAttempt) = applySession(attempt)

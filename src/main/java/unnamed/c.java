@@ -30,4 +30,17 @@ public final class c {
     public static void n() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** After a call that never returns normally (a function returning Nothing). */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /**
+     * A frame wait under an InfiniteAnimationPolicy: the shrunk library copy keeps no
+     * implementation of the policy's onInfiniteOperation.
+     */
+    public static void q() {
+        throw new UnsupportedOperationException("InfiniteAnimationPolicy.onInfiniteOperation");
+    }
 }

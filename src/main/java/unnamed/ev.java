@@ -5,5 +5,14 @@ public abstract class ev {
     public final Object c = new Object();
     public final java.util.Set d = new java.util.LinkedHashSet();
 
+    /** The current state, read when the first listener comes. */
+    public Object e;
+
     public abstract void d();
+
+    /** The initial state. */
+    public abstract Object a();
+
+    /** Starts tracking. */
+    public abstract void c();
 }

@@ -2,4 +2,16 @@ package unnamed;
 
 /** A listener a constraint controller registers on its tracker (library copy no job reaches). */
 public class tg {
+    public final ug controller;
+    public final kotlinx.coroutines.channels.SendChannel channel;
+
+    public tg(ug controller, kotlinx.coroutines.channels.SendChannel channel) {
+        this.controller = controller;
+        this.channel = channel;
+    }
+
+    /** A new tracker value: met or not met (with the controller's reason) goes to the channel. */
+    public void onConstraintChanged(Object value) {
+        SensorTaskJoinsKt.k(channel, controller.d(value) ? new lv(controller.c()) : kv.a);
+    }
 }
