@@ -39,7 +39,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class CompassComposables {
+public abstract class CompassComposables extends CompassHosts {
    public static sk0 instance;
    /**
     * Filled lazily by invokeDefaultMethod on its first call and reused afterwards, so the
@@ -915,7 +915,7 @@ public abstract class CompassComposables {
             CompassSensorSource source = new CompassSensorSource();
             source.rotationProvider = rotation;
             source.sensorManager = (SensorManager) context.getApplicationContext().getSystemService(SensorManager.class);
-            readings = m01.h(m01.j(new g(source, null, 2)), -1);
+            readings = m01.h(m01.j(new SensorOrientationTask(source, null, 2)), -1);
             composer.i0(readings);
          }
          // Readings are collected starting from CompassSensorReading(3), with tv0.RESUMED and the

@@ -5,6 +5,10 @@ public final class Spacing {
     public static final Spacing start = new Spacing();
     public static final Spacing end = new Spacing();
 
+    /** material3 buttons' horizontal content padding in dp (ButtonDimens reads it as start and end). */
+    public static final float startPadding = 24.0f;
+    public static final float endPadding = 24.0f;
+
     private Spacing() {
     }
 

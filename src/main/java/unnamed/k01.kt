@@ -21,6 +21,8 @@ class k01(private val kind: Int) : bd0 {
         19 -> vd1(0)
         // The map's type filter.
         20 -> vd1(0)
+        // rememberScrollState(): a scroll state at 0.
+        21 -> wv1(androidx.compose.foundation.ScrollState(0))
         else -> throw IllegalStateException("k01 $kind")
     }
 }

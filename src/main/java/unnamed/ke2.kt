@@ -64,4 +64,12 @@ object ke2 {
     @JvmStatic
     fun o(group: CatalogGroup, tree: zn1, onSelect: md0, composer: androidx.compose.runtime.Composer, changed: Int) =
         Bridge.call(keepRegion, arrayOf(group, tree, onSelect), composer)
+
+    /** Throwable.addSuppressed (kotlin's ExceptionsKt). */
+    @JvmStatic
+    fun t(cause: Throwable, suppressed: Throwable) = cause.addSuppressed(suppressed)
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless value is a function of that arity. */
+    @JvmStatic
+    fun v(arity: Int, value: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
 }

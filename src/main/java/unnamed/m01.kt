@@ -26,14 +26,20 @@ object m01 {
 
     /** callbackFlow(block): block is the suspend ProducerScope body (a SensorOrientationTask kind). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun j(block: Any): kotlinx.coroutines.flow.Flow<Any?> =
-        kotlinx.coroutines.flow.callbackFlow(block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
+    fun j(block: Any): m90 {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit
+        return FlowRef(kotlinx.coroutines.flow.callbackFlow(body))
+    }
 
-    /** flow.buffer(capacity); -1 is Channel.CONFLATED. */
+    /** Flow.buffer(capacity); -1 (Channel.CONFLATED) is conflate(). */
     @JvmStatic
-    fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, capacity: Int): kotlinx.coroutines.flow.Flow<Any?> =
-        flow.buffer(capacity)
+    fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, capacity: Int): m90 = FlowRef(flow.buffer(capacity))
+
+    /** rememberCompositionContext(): the composer's context for a child composition. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun L(composer: androidx.compose.runtime.Composer): me0 = me0(composer.buildContext())
 
     /** CoroutineScope.isActive. */
     @JvmStatic

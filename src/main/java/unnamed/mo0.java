@@ -52,6 +52,17 @@ public final class mo0 {
         return StateCell.of(FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed, 0));
     }
 
+    /** collectAsStateWithLifecycle with the minimum state under the project's name (tv0). */
+    public static e32 u(Flow flow, Object initial, Lifecycle lifecycle, tv0 minActiveState, CoroutineContext context,
+            Composer composer, int changed) {
+        return u(flow, initial, lifecycle, minActiveState.real(), context, composer, changed);
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static h30.LayoutNodeRef L(h30 node) {
+        return node.layoutNode;
+    }
+
     /** CoroutineScope.launch; bit 0 of mask defaults the context, bit 1 the start. */
     @SuppressWarnings("unchecked")
     public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

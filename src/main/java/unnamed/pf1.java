@@ -16,6 +16,17 @@ public class pf1 implements androidx.compose.runtime.CompositionLocalMap {
         this.map = map;
     }
 
+    /** Entries under the library's own local keys (ml1), which a real map never holds. */
+    public java.util.Map<ml1, Object> entries = java.util.Collections.emptyMap();
+
+    public Object get(ml1 key) {
+        return entries.get(key);
+    }
+
+    public boolean containsKey(ml1 key) {
+        return entries.containsKey(key);
+    }
+
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return map.get(key);

@@ -4,6 +4,9 @@ package unnamed
 class r9(private val state: v41, private val kind: Int) : bd0 {
     override fun a(): Any? {
         when (kind) {
+            // The compass help dialog opened and closed.
+            2 -> state.value = true
+            3 -> state.value = false
             // The "Náročné místo" notice closed.
             11 -> state.value = false
             // The celebration's badge image is shown: its burst may start.

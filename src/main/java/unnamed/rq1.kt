@@ -43,7 +43,7 @@ internal object CardCall {
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object rq1 {
     /** RectangleShape. */
-    @JvmField val f: Shape = RectangleShape
+    @JvmField val f: zh0 = zh0(RectangleShape)
 
     /** The bottom sheet drag handle's size tokens (dp): k width, j height. */
     @JvmField val k: Float = 32f

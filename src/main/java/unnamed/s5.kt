@@ -18,7 +18,7 @@ object s5 {
             ModifierBase.unwrap(modifier).clickable(
                 enabled = mask and 1 != 0 || enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                role = if (mask and 4 != 0) null else role as? Role,
+                role = if (mask and 4 != 0) null else (role as? jq1)?.real ?: role as? Role,
             ) { onClick() },
         )
 

@@ -4,7 +4,19 @@ import androidx.compose.foundation.ScrollState
 
 /** ScrollState under the shrunk name wv1 (vy.E remembers one, vy.F scrolls with it). */
 class wv1(@JvmField val real: ScrollState) {
+    /** Its interaction source. */
+    @JvmField val d: y31 = y31(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
+
     override fun equals(other: Any?): Boolean = other is wv1 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** The saver of a remembered scroll state: it keeps the scroll position. */
+        @JvmField
+        val j: androidx.compose.runtime.saveable.Saver<wv1, Int> = androidx.compose.runtime.saveable.Saver(
+            save = { it.real.value },
+            restore = { wv1(ScrollState(it)) },
+        )
+    }
 }

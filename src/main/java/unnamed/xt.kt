@@ -24,4 +24,10 @@ object xt {
     val n: ProvidableCompositionLocal<vq0> = compositionLocalWithComputedDefaultOf {
         vq0.of(LocalLayoutDirection.currentValue)
     }
+
+    /** LocalFontFamilyResolver, read as an nb0. */
+    @JvmField
+    val k: ProvidableCompositionLocal<nb0> = compositionLocalWithComputedDefaultOf {
+        nb0(androidx.compose.ui.platform.LocalFontFamilyResolver.currentValue)
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composables CompassComposables' restart lambdas call by name (DispatchLambda kind 0 and
+ * ModifierContentLambda): the library copies of Dialog with an Action as its dismiss callback and of
+ * Layout with a plain content lambda.
+ */
+public abstract class CompassHosts {
+    public static final void hostComposeView(Action onDismissRequest, t10 properties, zr content, oe0 composer, int changed) {
+        CompassComposables.Dialog(onDismissRequest::invoke, properties, content, composer, changed);
+    }
+
+    public static final void hostContent(Modifier modifier, Function2 content, Composer composer, int changed) {
+        CompassComposables.Layout((g21) modifier, content::invoke, composer, changed);
+    }
+}

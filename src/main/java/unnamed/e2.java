@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** No-argument lambdas; the kind picks the body. Kind 7: a back handler's completion callback, which does nothing. */
+public final class e2 implements bd0, Action {
+    public final int kind;
+
+    public e2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 7:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("e2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+
+/**
+ * A cancellable continuation (CancellableContinuationImpl): the delegate, the resume mode, and
+ * the two atomics the reuse path resets (l the state, k the decision and index).
+ */
+public class jm {
+    public final int resumeMode;
+    public final Continuation delegate;
+    public volatile Object state = z1.a;
+    public volatile int decisionAndIndex = 536870911;
+    public static final AtomicReferenceFieldUpdater<jm, Object> l =
+            AtomicReferenceFieldUpdater.newUpdater(jm.class, Object.class, "state");
+    public static final AtomicIntegerFieldUpdater<jm> k = AtomicIntegerFieldUpdater.newUpdater(jm.class, "decisionAndIndex");
+
+    public jm(int resumeMode, Continuation delegate) {
+        this.resumeMode = resumeMode;
+        this.delegate = delegate;
+    }
+
+    /** detachChild: this continuation no longer listens to a parent job. */
+    public void q() {
+    }
+}

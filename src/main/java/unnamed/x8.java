@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks over a modifier, a value and a content lambda; kind 3 is CompassComposables.BoxWithConstraints. */
+public final class x8 implements qd0 {
+    public final g21 modifier;
+    public final Object value;
+    public final zr content;
+    public final int changed;
+    public final int kind;
+
+    public x8(g21 modifier, Object value, zr content, int changed, int kind) {
+        this.modifier = modifier;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 3:
+                CompassComposables.BoxWithConstraints(modifier, (b3) value, content, (oe0) composer, jg0.L(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("x8 kind " + kind);
+        }
+    }
+}
