@@ -2,36 +2,33 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-// Reloads the item; when its id still matches the current state's, stores it together with the
-// value of the matching database record. Failures other than cancellation are ignored.
+// Backs up the progress now; when the signed-in owner is still the one shown, stores the session
+// as the backup left it together with the owner's last backup time. Failures other than
+// cancellation are ignored.
 class StateRefreshCoroutine(
     private val viewModel: BadgeViewModel,
-    private val item: cz1,
+    private val item: SessionCredentials,
     private val flag: Boolean,
 ) {
     suspend fun run() {
         try {
-            val cv = viewModel.c.p.e(item, flag) as cz1
+            viewModel.appContainer.syncer.sync()
+            val cv = viewModel.appContainer.authStore.currentSession() ?: return
             // The result is dropped when the current item id no longer matches.
-            if (!mo0.j((viewModel.e.f.getValue() as sf2).h, cv.a))
+            if (!mo0.j((viewModel.stateHolder.f.value as UiState).ownerId, cv.ownerId))
                 return
 
-            val cl = viewModel.d
+            val cl = viewModel.stateFlow
             // Compare-and-set loop: when h returns false, the state is rebuilt from the latest
             // value and a freshly read record.
             while (true) {
-                val current = cl.getValue()
-                val currentState = current as sf2
-                val stored = bn2.O(
-                    viewModel.c.b.r().a,
-                    true,
-                    false,
-                    ff(cv.a, 7)
-                ) as hc1?
-                val newState = sf2.b(
+                val current = cl.value
+                val currentState = current as UiState
+                val stored = viewModel.appContainer.badgeDatabase.badgeDao().ownerRecord(cv.ownerId)
+                val newState = UiState.copy(
                     currentState,
                     null, null, null, null, null, 0, null, cv, null, null, 0,
-                    stored?.c,
+                    stored?.lastSync,
                     null, null, null, false, null, null, null,
                     false, null, false, null, null, null, null, 0L, null,
                     null, false,
