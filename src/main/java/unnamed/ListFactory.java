@@ -49,4 +49,10 @@ public final class ListFactory {
     public static java.util.ArrayList V(c12 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("Compose internals come from the real library");
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void i(final bd0 onClick, final g21 modifier, final boolean enabled, final Object shape, final Object colors,
+            final Object border, final Object content, final oe0 composer, final int changed, final int mask) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }
