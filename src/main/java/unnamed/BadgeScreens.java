@@ -237,7 +237,7 @@ public abstract class BadgeScreens {
             Object loader = composer.M();
             Object empty = ht.a;
             if (loaderChanged || loader == empty) {
-                loader = new l7(badge, viewModel, null, 14);
+                loader = new BadgeImageLoader(badge, viewModel, null, 14);
                 composer.i0(loader);
             }
             e32 image = mg0.M(null, imagePath, (qd0) loader, composer, 6);

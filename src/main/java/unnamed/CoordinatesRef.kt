@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /** A layout's coordinates as the code's uq0: B isAttached, L the size (width high, height low), r localPositionOf. */
 class CoordinatesRef(@JvmField val real: LayoutCoordinates) : uq0 {
-    fun B(): Boolean = real.isAttached
+    override fun B(): Boolean = real.isAttached
 
-    fun L(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+    override fun L(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
-    fun r(source: uq0, relativeToSource: Long): Long =
+    override fun r(source: uq0, relativeToSource: Long): Long =
         real.localPositionOf((source as CoordinatesRef).real, Offset(relativeToSource)).packedValue
 }

@@ -51,8 +51,9 @@ public final class bn2 {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, Database.wrap(block));
     }
 
-    /** The scope rememberCoroutineScope() keeps: cancelled when it leaves the composition. */
-    public static CoroutineScope p(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The scope rememberCoroutineScope() keeps (as the code's rx): cancelled when it leaves the composition. */
+    public static rx p(Composer composer) {
+        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new ScopeRef(scope);
     }
 }

@@ -46,11 +46,10 @@ class cv1(
 ) : md0 {
     override fun k(value: Any?): Any? {
         val grid = value as LazyGridScope
-        val full: (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) -> GridItemSpan = { GridItemSpan(maxLineSpan) }
-        grid.item(key = "region", span = full) { RegionCard() }
-        grid.item(key = "filters", span = full) { Filters() }
+        grid.item(key = "region", span = { GridItemSpan(maxLineSpan) }) { RegionCard() }
+        grid.item(key = "filters", span = { GridItemSpan(maxLineSpan) }) { Filters() }
         if (filtered.isEmpty()) {
-            grid.item(key = "empty", span = full) {
+            grid.item(key = "empty", span = { GridItemSpan(maxLineSpan) }) {
                 Text(
                     "Žádná místa neodpovídají výběru.",
                     Modifier.fillMaxWidth().padding(16.dp),

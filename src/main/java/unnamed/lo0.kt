@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.alpha
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
@@ -26,4 +27,9 @@ object lo0 {
     /** Runs [source]'s block with [action] (SensorOrientationTask kind 13; a library copy no job reaches). */
     @JvmStatic
     fun h(source: uj, action: Any?, completion: Continuation<*>): Any? = source.run(action, completion)
+
+    /** Modifier.alpha(alpha). */
+    @JvmStatic
+    fun f(modifier: androidx.compose.ui.Modifier?, alpha: Float): ModifierBase =
+        ModifierBase.wrap(ModifierBase.unwrap(modifier).alpha(alpha))
 }
