@@ -25,6 +25,7 @@ class StartApp {
         @BeforeClass
         fun server() {
             StandInServer.start()
+            KeyStoreStandIn.install()
         }
     }
 
