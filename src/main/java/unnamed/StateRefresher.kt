@@ -2,6 +2,7 @@ package unnamed
 
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.LoadCoroutine as BadgeTask
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
@@ -32,15 +33,15 @@ class StateRefresher(
                 // Compare-and-set loop: each retry rebuilds the copy from a fresh read, so a write
                 // made between read and set by another writer is never overwritten.
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     val current = value as UiState
                     val guestId = app.guestId
-                    val emptyItems = EmptyItems.value
-                    val emptyEntries = EmptyEntries.value
+                    val emptyItems = emptyList<Any?>()
+                    val emptyEntries = emptyMap<Any?, Any?>()
                     // The two trailing masks choose which fields keep their current values.
                     if (state.compareAndSet(
                             value,
-                            UiState.copyWithMask(
+                            UiState.copy(
                                 current,
                                 null,
                                 null,

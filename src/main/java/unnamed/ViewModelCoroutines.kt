@@ -40,7 +40,7 @@ abstract class ViewModelBlock : Function2<CoroutineScope, Continuation<Unit>, An
 /**
  * The view model's loads. Kind 7 (the first start): the catalog store is prepared, the state then
  * follows the update state, the active catalog, the download, the network and the backup, and the
- * owner's records are observed. Kind 9: the records of one owner (the guest or the signed-in
+ * owner's records are observed. Kind 8: the guest after a logout. Kind 9: the records of one owner (the guest or the signed-in
  * account) until the next owner replaces them. Kind 10: a visit photo copied into the gallery.
  */
 class LoadCoroutine private constructor(
@@ -60,6 +60,8 @@ class LoadCoroutine private constructor(
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             7 -> start()
+            // After a logout: the guest is made ready (a guest linked to the account is replaced).
+            8 -> viewModel.appContainer.syncGuestProgress()
             9 -> observeOwner(ownerId!!)
             10 -> saveToGallery(id!!, ownerId!!)
             else -> throw IllegalStateException("LoadCoroutine $kind")
@@ -69,6 +71,9 @@ class LoadCoroutine private constructor(
     private suspend fun start() {
         val app = viewModel.appContainer
         withContext(Dispatchers.IO) { StateRefresher(app, 0).invoke() }
+        // Back in the foreground (SensorOrientationTask kind 9) the state already follows the
+        // stores: only the catalog store was made ready again.
+        if ((viewModel.stateFlow.value as UiState).ready) return
         val vmScope = viewModel.viewModelScope
         val status = app.badgeDatabase.badgeDao().statusFlow()
         vmScope.launch { status.collect(MapStateHandler(viewModel, 5)) }
