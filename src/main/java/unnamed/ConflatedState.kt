@@ -1,21 +1,25 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ConflatedState(value: Any?) : AbstractSharedFlow<Slot>(), FusibleFlow, StateFlow, Slotted, Emitter {
+class ConflatedState(value: Any?) : AbstractSharedFlow<Slot>(), FusibleFlow, StateFlow<Any?>, Slotted, Emitter {
     var version = 0
 
     @Volatile
     private var `_state$volatile`: Any? = value
 
-    override suspend fun collect(collector: Collector): Nothing {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         val slot = allocateSlot()
         try {
-            val job = coroutineContext.get(ContextKeys.SCOPE) as CoroutineScope?
+            val job = coroutineContext.get(ContextKeys.SCOPE) as kotlinx.coroutines.Job?
             var last: Any? = null
 
             while (true) {
