@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.CatalogStatus as ServiceStatus
+import unnamed.OwnerRecord as MatcherVar
 import unnamed.SessionCredentials as ToolResult
 
 /**
@@ -27,7 +28,7 @@ class MapStateHandler(
             // Each attempt re-reads the current value and rebuilds the copy from it, so concurrent
             // writes to other fields are kept, not overwritten.
             val current = stateFlow.value as UiState
-            if (stateFlow.compareAndSet(current, UiState.copy(current, result.catalog, result.details, result.entries, result.groups, result.options, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, result.extras, null, null, null, false, null, 0, -64, 65279))) {
+            if (stateFlow.compareAndSet(current, UiState.copy(current, result.catalog, ArrayList(result.details), result.entries, result.groups, result.options, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, LinkedHashMap(result.extras), null, null, null, false, null, 0, -64, 65279))) {
                 break
             }
         }

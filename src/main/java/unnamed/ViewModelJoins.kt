@@ -72,3 +72,7 @@ val BadgeViewModel.context: android.content.Context
 
 /** Each polled state of the running attempt goes to the screen (applySession). */
 fun BadgeViewModel.onAttemptProgress(attempt: LoadAttempt) = applySession(attempt)
+
+/** The owner row's last sync time (MapStateHandler case 8 shows it). */
+val OwnerRecord.match: String?
+    get() = lastSync

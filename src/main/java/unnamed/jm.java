@@ -25,4 +25,20 @@ public class jm {
     /** detachChild: this continuation no longer listens to a parent job. */
     public void q() {
     }
+
+    // initCancellability, invokeOnCancellation and getResult, as SensorOrientationTask kind 5 (a
+    // library copy with no caller) calls them; this copy of the continuation has no cancellation
+    // machinery, so they are not available.
+
+    public void v() {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
+
+    public void x(Object handler) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
+
+    public Object u() {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }
