@@ -54,7 +54,7 @@ internal suspend fun BadgeViewModel.locationCheck(initialRequestId: Long, expect
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         check.fail("Oprávnění k přesné poloze bylo odebráno.")
                     }
-                    if (!context.getSystemService(LocationManager::class.java).isLocationEnabled) {
+                    if (!context.getSystemService(LocationManager::class.java)!!.isLocationEnabled) {
                         check.fail("Poloha byla vypnuta.")
                     }
                     // Ticks after the checks above, so any failure recorded this round is already
