@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                 // reported unchanged.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    ModifierBase paddingAllEqual = CompassComposables.paddingAllEqual(fillWidth, 20.0f);
+                    ModifierBase paddingAllEqual = vy.x(fillWidth, 20.0f);
                     HorizontalBias center = Alignments.horizontalCenter;
                     MeasurePolicyFactory measureFactory = MeasureDefaults.measureFactory;
                     ColumnPolicy boxMeasurePolicy = MeasurePolicies.rememberBox(measureFactory, center, composer, 0);
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                     CursorUtil.set(set2, composer, compositionLocalScope2);
                     StringUtils.updateCompositeKey(columnKeyHash, composer, setKey, composer, updateInit);
                     CursorUtil.set(setModifier, composer, modifier2);
-                    ContentSessionHolder session = state.session;
+                    SessionCredentials session = state.session;
                     boolean busy = state.busy;
                     String syncFailure = state.syncFailure;
                     String lastSync = state.lastSync;
@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                     TextComposables.drawText(name, identityTag, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localTypographySet)).titleStyle, composer, 48, 0, 131068);
                     // Three noun forms, picked by the badge count.
                     TextComposables.drawText(ListFactory.pluralize(state.badges.size(), "odznak", "odznaky", "odznaků"),
-                            Matcher2.testTag(CompassComposables.paddingSymmetric(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "profile-counts"), colorSurface, 0L, null, 0L, null,
+                            Matcher2.testTag(vy.B(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "profile-counts"), colorSurface, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                     // This empty replace group keeps the slot layout the same on every pass. The
                     // two endGroup(true) calls then close the column and the icon node's parent,
@@ -147,8 +147,8 @@ public final class ComposeLambda3 implements TripleArgLambda {
                             : pendingChanges > 0 ? "Čeká na zálohování"
                             : lastSync == null ? "Záloha zatím není potvrzena serverem."
                             : "Vše zálohováno";
-                    ModifierBase statusTag = Matcher2.testTag(CompassComposables.paddingSymmetric(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13), "profile-backup-status");
-                    long colorMuted = BadgeScreens.colorMuted;
+                    ModifierBase statusTag = Matcher2.testTag(vy.B(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13), "profile-backup-status");
+                    long colorMuted = BadgeScreens.colorTextSecondary;
                     TextComposables.drawText(status, statusTag, colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localTypographySet)).bodyStyle, composer, 432, 0,
                             131064);
                     // Detail lines and buttons appear only with a session. Each optional line sits
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                             composer.startReplaceGroup(-653802627);
                         } else {
                             composer.startReplaceGroup(-653802626);
-                            TextComposables.drawText("Poslední úplná záloha: " + BadgeScreens.formatInstant(lastSync), null, colorMuted, 0L, null, 0L,
+                            TextComposables.drawText("Poslední úplná záloha: " + BadgeScreens.formatTimestamp(lastSync), null, colorMuted, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localTypographySet)).smallStyle, composer, 384, 0, 131066);
                         }
                         composer.endGroup(false);

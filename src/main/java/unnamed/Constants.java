@@ -6,6 +6,8 @@ public abstract class Constants {
     public static final je2 colorScheme = new je2(new wt1(13), new wt1(14));
 
     public static final tb UNSPECIFIED_SIZE = new tb(Float.NaN, Float.NaN);
+    /** The Offset vector converter of the animated offset modifier (ComposeLambda3 case 3, a library copy). */
+    public static final ValueStore offsetConverter = new ValueStore();
 
     static {
         // two 0.01f values packed into one long

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
  * RowScope under the name ContentRowScope: the scope the app's row content lambdas (button
  * content and the like) receive. Adapters that run such a lambda pass [of] their RowScope.
  */
-open class ContentRowScope : RowScope by RowScopeInstance {
+open class ContentRowScope : RowScope by RowScopeInstance, RowContentScope {
     companion object {
         @JvmField
         val INSTANCE: ContentRowScope = ContentRowScope()

@@ -49,4 +49,8 @@ public final class CursorUtil {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** A node init step that Compose 1.9 no longer has (ComposeNode.updateInit is null): nothing to run. */
+    public static void invokeInit(androidx.compose.runtime.Composer composer, NodeUpdater init) {
+    }
 }

@@ -39,4 +39,19 @@ public final class GeoMath {
     public static MutableState rememberStateOf(Object value, androidx.compose.runtime.Composer composer) {
         return (MutableState) mg0.N(value, composer);
     }
+
+    /** derivedStateOf(calculation). */
+    public static ValueState rememberStateOf(Action calculation) {
+        return new StateCell(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** mutableStateOf(value) as a MutableValueState. */
+    public static MutableValueState newMutableState(Object value) {
+        return (MutableValueState) mg0.J(value);
+    }
+
+    /** rememberUpdatedState(value) as a MutableValueState. */
+    public static MutableValueState rememberTarget(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableValueState) mg0.N(value, composer);
+    }
 }

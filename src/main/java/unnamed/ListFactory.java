@@ -55,4 +55,10 @@ public final class ListFactory {
             final Object border, final Object content, final oe0 composer, final int changed, final int mask) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content): the profile's buttons. */
+    public static void buildButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        OutlinedButtons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

@@ -49,6 +49,10 @@ object ThemeLocals {
 }
 
 object MapUtils {
+    /** The profile card's account icon: a plain placeholder shape (the art is missing). */
+    @JvmStatic
+    fun defaultPainter(): PainterProvider = PainterProvider(IconSet.photoIcon())
+
     /** Map.getValue: the value for key, or NoSuchElementException. */
     @JvmStatic
     fun getValue(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)

@@ -20,6 +20,10 @@ data class SessionCredentials(
     /** The account the session belongs to, as the guest's link (Owner.assignedTo) names it. */
     val instanceId: String get() = ownerId
 
+    /** The name the profile shows for the account: its e-mail. */
+    @JvmField
+    val name: String = email
+
     /** An account whose refresh failed: the sign-in form sends the code to its e-mail without asking. */
     @JvmField
     val active: Boolean = needsLogin

@@ -53,4 +53,16 @@ public final class StringUtils {
     public static String joinNumbers(Object first, Object second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /**
+     * The node's composite key hash: set while inserting or when it differs from the remembered one
+     * (the inlined Layout's SetCompositeKeyHash step); init is ComposeNode.updateInit, which 1.9 lacks.
+     */
+    public static void updateCompositeKey(int keyHash, androidx.compose.runtime.Composer composer, NodeSetter setKeyHash,
+            androidx.compose.runtime.Composer applier, NodeUpdater init) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            applier.apply(keyHash, setKeyHash);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** A Row's MeasurePolicy under the shrunk name ir1. */
-open class ir1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class ir1(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, ModifierPair {
     constructor(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical) :
         this(RowMeasurePolicy(arrangement, alignment))
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An Offset boxed with its packed float x and y (library copy). */
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
