@@ -56,7 +56,26 @@ class ProgressTracker {
 }
 
 /** The progress of one install, shared by the download workers; read as a whole under its lock. */
-class SyncProgress {
+class SyncProgress() {
+    private var entries: OpenHashMap? = null
+    private var key: String? = null
+    private var action: Any? = null
+
+    /** A registered value provider of MultiValueRegistry (the saveable registry's entry): unregister removes it. */
+    constructor(entries: OpenHashMap, key: String, action: Action) : this() {
+        this.entries = entries
+        this.key = key
+        this.action = action
+    }
+
+    /** Removes this entry's provider from its key's list, and the key when none is left. */
+    fun unregister() {
+        val map = entries ?: return
+        val list = map.get(key) as MutableList<*>? ?: return
+        list.remove(action)
+        if (list.isEmpty()) map.remove(key)
+    }
+
     /** The counter that MultiTask case 18 (a library copy no job reaches) reads. */
     @JvmField
     var f: Any? = null
