@@ -2444,7 +2444,7 @@ public abstract class BadgeScreens {
                 qj0.N(setLocalMap, composer, summaryLocals);
                 jb1.t(summaryKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, summaryMaterialized);
-                vy.e(location, null, composer, 0, 2);
+                CompassComposables.CompassScreen(location, null, composer, 0, 2);
                 String summaryText = rq1.w(summary.b, "odznak", "odznaky", "odznak\u016f") + " \u2022 "
                         + rq1.w(summary.c, "m\u00edsto", "m\u00edsta", "m\u00edst");
                 g21 summaryTextModifier = vy.B(mo0.Q(base, "map-summary"), 8.0F, 5.0F, 0.0F, 0.0F, 12);

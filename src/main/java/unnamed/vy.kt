@@ -72,21 +72,4 @@ object vy {
     /** BackHandler(onBack): the code's false is the default, so the handler is always enabled. */
     @JvmStatic
     fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) = BackHandlers.handle(onBack, composer)
-
-    private val gpsDot: @Composable (GpsSample?) -> Unit = { location ->
-        val accuracy = location?.accuracy
-        val dot = when {
-            accuracy == null -> Color(0xFF8FA3A0)
-            accuracy <= 30.0 -> Color(0xFF6FCF7C)
-            else -> Color(0xFFF0C56E)
-        }
-        androidx.compose.foundation.layout.Box(
-            RealModifier.size(androidx.compose.ui.unit.Dp(10f)).background(dot, androidx.compose.foundation.shape.CircleShape)
-                .testTag("map-gps-status"),
-        )
-    }
-
-    /** The map summary's GPS dot: grey without a fix, green within 30 m accuracy, else amber. */
-    @JvmStatic
-    fun e(location: GpsSample?, modifier: RealModifier?, composer: Composer, changed: Int, mask: Int) = Bridge.call(gpsDot, location, composer)
 }

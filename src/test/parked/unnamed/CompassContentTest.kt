@@ -1,0 +1,85 @@
+// Parked: belongs in src/test/java/unnamed once CompassComposables is in the build (it waits on the
+// SensorOrientationTask / BadgeScreens cycle). It passed with that cycle stubbed out locally.
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The compass view (CompassComposables.CompassContent) as the map header shows it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CompassContentTest {
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun find(v: View) {
+            if (v is ViewRootForTest) {
+                fun walk(n: SemanticsNode) {
+                    out.add(n)
+                    n.children.forEach { walk(it) }
+                }
+                walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(root)
+        return out
+    }
+
+    private fun compass(root: View): SemanticsNode =
+        nodes(root).single { it.config.getOrNull(SemanticsProperties.TestTag) == "north-compass" }
+
+    private fun status(root: View): String = compass(root).config[SemanticsProperties.ContentDescription].single()
+
+    private fun texts(root: View): List<String> =
+        nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    @Test
+    fun statusFollowsHeadingWithAlignmentHysteresisAndTapOpensHelp() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val heading = mutableStateOf(CompassHeading(CompassStatus.WAITING, 1))
+        activity.setContent {
+            CompassComposables.CompassContent(heading.value, d21.a, oe0.wrap(currentComposer), 0)
+        }
+        val root = activity.window.decorView
+        fun show(value: CompassHeading): String {
+            heading.value = value
+            ShadowLooper.idleMainLooper()
+            return status(root)
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Čekám na kompas", status(root))
+        // Aligned needs 5° or less; once aligned it holds up to 8° (also across 0/360).
+        assertEquals("Namiřte červenou střelku na S", show(CompassHeading(7f, CompassStatus.READY)))
+        assertEquals("Srovnáno se severem", show(CompassHeading(356f, CompassStatus.READY)))
+        assertEquals("Srovnáno se severem", show(CompassHeading(7.5f, CompassStatus.READY)))
+        assertEquals("Namiřte červenou střelku na S", show(CompassHeading(8.5f, CompassStatus.READY)))
+        assertEquals("Namiřte červenou střelku na S", show(CompassHeading(7f, CompassStatus.READY)))
+        assertEquals("Kompas není dostupný", show(CompassHeading(CompassStatus.UNAVAILABLE, 1)))
+        assertEquals("Kompas potřebuje kalibraci", show(CompassHeading(CompassStatus.UNRELIABLE, 1)))
+        assertEquals("Podržte telefon více vodorovně", show(CompassHeading(CompassStatus.HOLD_FLAT, 1)))
+        assertEquals("Pro skutečný sever čekám na polohu", show(CompassHeading(CompassStatus.NO_LOCATION, 1)))
+
+        compass(root).config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        val dialog = texts(root) + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
+        assertTrue(dialog.toString(), "Jak používat kompas" in dialog && "Rozumím" in dialog)
+        assertTrue(dialog.toString(), dialog.any { it.startsWith("Pro skutečný sever čekám na polohu") })
+    }
+}
