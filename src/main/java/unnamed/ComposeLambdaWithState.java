@@ -43,10 +43,10 @@ public final class ComposeLambdaWithState implements Action2 {
                 listBuilder.getClass();
                 // Adds one list item per catalog entry, keyed through LambdaDispatcher(4,
                 // catalog).
-                LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new KeyedComposable(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
+                LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new zr(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
                 // An empty catalog gets a single placeholder item.
                 if (catalog.placeTypes.isEmpty()) {
-                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new KeyedComposable(-857469575, new StaticContent(1), true)));
+                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new zr(-857469575, new StaticContent(1), true)));
                 }
                 return unitValue;
             default:
@@ -75,7 +75,7 @@ public final class ComposeLambdaWithState implements Action2 {
                         TextLayoutHolder layout = session.layoutResult();
                         if (layout != null) {
                             long pointerValue = position.value;
-                            SensorSource sensorSource = session.valueHolder;
+                            ValueRef sensorSource = session.valueHolder;
                             ValueCallback onValueChange = session.onValueChange;
                             // The tapped layout offset is mapped back to an original index, and
                             // the value is copied with the collapsed range from that index to

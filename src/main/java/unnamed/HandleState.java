@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A text field's handle state (library copy). */
+public enum HandleState {
+    None,
+    Selection,
+    Cursor
+}
