@@ -44,11 +44,11 @@ public final class BadgeViewModel extends fa {
     public BadgeViewModel(Application application) throws JSONException {
         super(application);
         this.appContainer = (TouristBadgesApp) ((BadgeApp) application).container.getValue();
-        String guestId = this.appContainer.guestId;
-        SessionCredentials session = this.appContainer.authStore.currentSession();
+        String guestId = this.appContainer.getGuestId();
+        SessionCredentials session = this.appContainer.getAuthStore().currentSession();
         SharedPreferences preferences = this.appContainer.preferences;
         boolean demoGpsSaveBadges = preferences.getBoolean("demo_gps_save_badges", true);
-        CameraRequest cameraRequest = this.appContainer.visitRepository.pendingCameraRequest();
+        CameraRequest cameraRequest = this.appContainer.getVisitRepository().pendingCameraRequest();
         int regionId = preferences.getInt("collection_region_id", 0);
         SyncActivity syncActivity = new SyncActivity(false, false, null);
         List emptyList = q60.f;
