@@ -7,6 +7,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import unnamed.ApiException
 import unnamed.TouristBadgesApp
+import unnamed.prepare
 
 /**
  * The daily "catalog-status" work: records the server's latest catalog version and the check time.
@@ -16,6 +17,8 @@ class CatalogWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     override suspend fun doWork(): Result {
         val container = (applicationContext as BadgeApp).container.value as TouristBadgesApp
         return try {
+            // A process the app's screen has not started yet still needs the seeded catalog state.
+            container.syncManager.prepare()
             container.syncManager.checkForUpdates(container.backupApiClient, false)
             Result.success()
         } catch (e: CancellationException) {
