@@ -43,4 +43,9 @@ public final class c {
     public static void q() {
         throw new UnsupportedOperationException("InfiniteAnimationPolicy.onInfiniteOperation");
     }
+
+    /** A first { } that matched no element. */
+    public static void p(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -35,4 +35,15 @@ public final class mg0 {
     public static double t(double lat1, double lon1, double lat2, double lon2) {
         return GeoMath.distance(lat1, lon1, lat2, lon2);
     }
+
+    /** The awards whose places are all owned: the collections that the owned badges complete. */
+    public static java.util.List m(java.util.List awards, java.util.Collection ownedIds) {
+        java.util.ArrayList complete = new java.util.ArrayList();
+        for (Object award : awards) {
+            if (ownedIds.containsAll(((AwardSpec) award).placeIds)) {
+                complete.add(award);
+            }
+        }
+        return complete;
+    }
 }
