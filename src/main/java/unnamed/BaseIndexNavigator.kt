@@ -135,6 +135,10 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmField
         val kernelD: zr = zr(306651602, nq(11), false)
 
+        /** The log-out button's content (bn2.x, "Odhlásit se"), as the profile screen reads it. */
+        @JvmField
+        val emptyContent: zr = kernelX
+
         @JvmField
         val emptyRegistry: o20 = o20()
         @JvmField
@@ -1048,6 +1052,34 @@ abstract class BaseIndexNavigator : IndexNavigator {
             remembered as qq0
         }
 
+        /** Modifier.offset { }: [offset] gets the Density and gives the offset in pixels. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun catchTo(modifier: androidx.compose.ui.Modifier?, offset: Function1<*, *>): ModifierBase =
+            ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(t81(md0 { (offset as Function1<Any?, Any?>).invoke(it) }))))
+
+        /** DisposableEffect(key, effect) in the code's call form: [effect] runs on entering, its result disposes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberCallbackA(key: Any?, effect: Function1<*, *>, composer: androidx.compose.runtime.Composer) {
+            val changed = composer.changed(key)
+            val remembered = composer.rememberedValue()
+            if (changed || remembered === ht.a) {
+                composer.updateRememberedValue(m20(effect as Function1<Any?, Any?>))
+            }
+        }
+
+        /** LaunchedEffect(key, block) in the code's call form: [block] is relaunched when [key] changes. */
+        @JvmStatic
+        fun rememberScopedCallbackA(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) {
+            val context = oe0.wrap(composer).R
+            val changed = composer.changed(key)
+            val remembered = composer.rememberedValue()
+            if (changed || remembered === ht.a) {
+                composer.updateRememberedValue(qq0(context, block))
+            }
+        }
+
         @JvmStatic
         @JvmName("drawProgressLoop")
         fun drawProgressLoop(bd: () -> kotlin.Unit, oe: oe0) {
@@ -1526,7 +1558,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 c.s("V\u00fdchoz\u00ed katalog mus\u00ed b\u00fdt pr\u00e1zdn\u00fd")
                 return null
             }
-            return Catalog(version, places, regions, collections, assets, placeTypes)
+            return Catalog(version, places as List<Place>, regions as List<Region>, collections as List<PlaceCollection>, assets as List<Asset>, placeTypes as List<PlaceType>)
         }
 
         /**

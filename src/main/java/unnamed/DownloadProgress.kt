@@ -14,6 +14,8 @@ data class DownloadProgress(
     @JvmField val preparedSteps: Int = 0,
     @JvmField val totalSteps: Int = 0,
     @JvmField val source: String? = null,
+    /** A note shown under the progress (e.g. why the update paused), or null. */
+    @JvmField val message: String? = null,
 ) {
     val phase: DownloadStatus get() = status
     val downloaded: Long get() = downloadedBytes

@@ -97,6 +97,24 @@ class fb2(real: TextStyle) : TypeStyle(real) {
 
     @JvmField val a: Span = Span(Packed.raw(real.fontSize))
 
+    /** The platform style's paragraph part: its b is the emoji support match (0 default, 1 none, 2 all). */
+    class Paragraph(@JvmField val b: Int)
+
+    class Platform(@JvmField val b: Paragraph?)
+
+    /** platformStyle, or null when the style has none. */
+    @JvmField val c: Platform? = real.platformStyle?.let { platform ->
+        Platform(platform.paragraphStyle?.let { p ->
+            Paragraph(
+                when (p.emojiSupportMatch) {
+                    androidx.compose.ui.text.EmojiSupportMatch.None -> 1
+                    androidx.compose.ui.text.EmojiSupportMatch.All -> 2
+                    else -> 0
+                }
+            )
+        })
+    }
+
     /** The TextStyle constructor with its $default mask: color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight. */
     constructor(color: Long, fontSize: Long, fontWeight: dc0?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(

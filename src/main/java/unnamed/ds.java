@@ -1,15 +1,20 @@
 package unnamed;
 
-/** Composable lambdas without captured values; the kind picks the body. */
-public final class ds implements qd0 {
+/**
+ * Composable row-content lambdas without captured values (button labels): the same merged class as
+ * ComposeLambda, whose body of the same kind runs.
+ */
+public final class ds implements TripleArgLambda {
     public final int kind;
+    private final ComposeLambda body;
 
     public ds(int kind) {
         this.kind = kind;
+        this.body = new ComposeLambda(kind);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        throw new IllegalStateException("ds kind " + kind);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

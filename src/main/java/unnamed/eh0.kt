@@ -16,6 +16,9 @@ import androidx.compose.ui.res.stringResource
 
 /** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
 class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
+    /** The same merged class as WorkManager's work launcher (WorkLauncherImpl) of the processor and task executor. */
+    constructor(processor: Any?, taskExecutor: Any?) : this(-1, processor, taskExecutor)
+
     override fun SaverScope.save(value: Any): Any? = LambdaCalls.call2(saveBlock, this, value)
 
     override fun restore(value: Any): Any? = LambdaCalls.call1(restoreBlock, value)

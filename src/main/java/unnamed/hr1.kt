@@ -5,12 +5,26 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
-/** Row's remembered measure policy under the shrunk name hr1. */
+/** Row's remembered measure policy under the shrunk name hr1, in the code's (…, composer, $changed) form. */
 object hr1 {
+    private val block: @Composable (Array<Any?>) -> Unit = { a ->
+        a[0] = ir1(rowMeasurePolicy(a[1] as Arrangement.Horizontal, a[2] as Alignment.Vertical))
+    }
+
+    /** The policy, remembered in composable code. */
     @JvmStatic
+    @JvmName("remembered")
     @Composable
-    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): ir1 =
-        ir1(rowMeasurePolicy(arrangement, alignment))
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical): ir1 = ir1(rowMeasurePolicy(arrangement, alignment))
+
+    /** The same, called with the composer given (Java and the Kotlin copies). */
+    @JvmStatic
+    fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): ir1 {
+        val out = arrayOf<Any?>(null, arrangement, alignment)
+        Bridge.call(block, out, composer)
+        return out[0] as ir1
+    }
 }

@@ -19,4 +19,9 @@ public final class jg0 {
     public static void a(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
+
+    /** Room.databaseBuilder(context, klass, name) of the library copies. */
+    public static nq1 j(android.content.Context context, Class klass, String name) {
+        return new nq1(context, klass, name);
+    }
 }

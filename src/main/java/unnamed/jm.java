@@ -41,4 +41,14 @@ public class jm {
     public Object u() {
         throw new UnsupportedOperationException("no job reaches this library copy");
     }
+
+    /** getExceptionalResult(state): the failure a resumed state holds, or null. */
+    public Throwable f(Object state) {
+        return state instanceof mp1 ? ((mp1) state).a : null;
+    }
+
+    /** getSuccessfulResult(state). */
+    public Object h(Object state) {
+        return state;
+    }
 }

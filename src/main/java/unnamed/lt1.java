@@ -8,7 +8,7 @@ public final class lt1 {
     }
 
     /** Schedules the eligible work of database on schedulers. */
-    public static void b(Object configuration, pq1 database, Object schedulers) {
+    public static void b(Object configuration, Object database, Object schedulers) {
         throw new UnsupportedOperationException("WorkManager internals come from the real library");
     }
 }

@@ -70,4 +70,8 @@ object m01 {
         text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         autoSize: fe?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = Bridge.call(autoSizeText, arrayOf(text, modifier, style, softWrap, maxLines, autoSize), composer)
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun d(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 }

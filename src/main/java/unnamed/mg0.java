@@ -46,4 +46,9 @@ public final class mg0 {
         }
         return complete;
     }
+
+    /** checkNotNull: the value, which must be given. */
+    public static Object U(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

@@ -93,4 +93,18 @@ public final class mo0 {
         Dialogs.alert(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, mask);
     }
+
+    /** requireLayoutNode(node): the layout node a node of the beyond-bounds copy belongs to. */
+    public static mr0 L(Object node) {
+        mr0 layoutNode = ((f21) node).m;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** MutableVector.removeLast of a node stack, or null when the stack is absent or empty. */
+    public static f21 i(x41 stack) {
+        return stack == null || stack.a == 0 ? null : (f21) stack.c(stack.a - 1);
+    }
 }

@@ -24,12 +24,12 @@ public final class mp {
     }
 
     /** distinct(): the elements in first-seen order without repeats. */
-    public static List c0(Iterable items) {
+    public static <T> List<T> c0(Iterable<? extends T> items) {
         return CollectionsKt.distinct(items);
     }
 
     /** toSet(): the elements as a (linked) set. */
-    public static java.util.Set v0(Iterable items) {
+    public static <T> java.util.Set<T> v0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 }

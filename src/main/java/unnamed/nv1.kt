@@ -2,8 +2,13 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's text colours under the shrunk name nv1: e dark text, f secondary grey text. */
+/** The app's text colours under the shrunk name nv1: e dark text, f secondary grey text, and the update progress colours. */
 object nv1 {
     @JvmField val e: Long = Color(0xFF1C1B1F).value.toLong()
     @JvmField val f: Long = Color(0xFF6B6B6B).value.toLong()
+
+    /** The catalog update progress: d its labels, c_2 a finished install, h a note under the progress. */
+    @JvmField val d: Long = Color(0xFFF3DFC0).value.toLong()
+    @JvmField val c_2: Long = Color(0xFFF0C56E).value.toLong()
+    @JvmField val h: Long = Color(0xFFFF777F).value.toLong()
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.materialize
@@ -60,4 +61,17 @@ object oo2 {
     @JvmStatic
     fun a(center: n81?, modifier: RealModifier?, progress: Function0<*>, composer: Composer, changed: Int) =
         Bridge.call(burst, arrayOf(center, modifier, progress), composer)
+
+    /** clipToBounds(). */
+    @JvmStatic
+    fun r(modifier: RealModifier?): ModifierBase = ModifierBase.wrap(ModifierBase.unwrap(modifier).clipToBounds())
+
+    /** enabled(): a semantics node that is not disabled. */
+    @JvmStatic
+    fun i(node: by1): Boolean = node.enabled
+
+    /** A JSON array's objects, each turned into a record by [mapper]. */
+    @JvmStatic
+    fun <T> R(array: org.json.JSONArray, mapper: Function1<Any?, T>): List<T> =
+        List(array.length()) { mapper.invoke(array.getJSONObject(it)) }
 }

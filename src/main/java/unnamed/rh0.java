@@ -23,4 +23,19 @@ public final class rh0 {
     public static ViewParent F(View view) {
         return view.getParent();
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits. */
+    public static long e(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** execSQL(connection, sql): runs one statement that returns no rows. */
+    public static void y(lr1 connection, String sql) {
+        lr1.Stmt statement = connection.P(sql);
+        try {
+            statement.H();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -72,4 +72,11 @@ object vy {
     /** BackHandler(onBack): the code's false is the default, so the handler is always enabled. */
     @JvmStatic
     fun a(enabled: Boolean, onBack: Any?, composer: Composer, changed: Int) = BackHandlers.handle(onBack, composer)
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue) of the coroutine-library copies:
+     * they keep no undispatched coroutines, so there is no completion to clear the context of.
+     */
+    @JvmStatic
+    fun L(continuation: Any?, context: Any?, oldValue: Any?): kb2.Completion? = null
 }

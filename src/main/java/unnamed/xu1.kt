@@ -13,10 +13,18 @@ import androidx.compose.ui.unit.dp
 /**
  * The screens' one-value blocks: the levels tab's intro card (kind 0, the UiState), the radar
  * pan offset's save through its list saver (16), a type chip's label (18) and the section
- * header's end alignment callback (29, whose align the modifier applies itself).
+ * header's end alignment callback (29, whose align the modifier applies itself). Kind 2, made with
+ * the caller's $changed, recomposes the catalog download progress (DownloadProgressContent).
  */
 class xu1(private val kind: Int, private val value: Any?) : qd0 {
+    private var changed = 0
+
+    constructor(changed: Int, kind: Int, value: Any?) : this(kind, value) {
+        this.changed = changed
+    }
+
     override fun h(first: Any?, second: Any?): Any? = when (kind) {
+        2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as oe0, jg0.L(changed or 1))
         0 -> runContent({ LevelsIntro(value as UiState) }, first, second)
         16 -> {
             @Suppress("UNCHECKED_CAST")

@@ -9,4 +9,19 @@ public final class ya2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** The smaller end of a packed range (its min). */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger end of a packed range (its max). */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** The length of a packed range. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Steps through the segments of a text by index: a is the previous index, b the next, d and e the
+ * two-step forms. -1 means there is no such index.
+ */
+public interface IndexNavigator {
+    int a(int i);
+
+    int b(int i);
+
+    int d(int i);
+
+    int e(int i);
+}

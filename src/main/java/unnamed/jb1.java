@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Shrunk static helpers of the layout code. */
+public final class jb1 {
+    private jb1() {
+    }
+
+    /**
+     * A layout node's composite key hash: set through Updater.set (remembered, applied when it
+     * changes), then the node's reconcile hook is run.
+     */
+    public static void t(int keyHash, Composer composer, Function2 setKeyHash, Composer hookComposer, Function1 hook) {
+        qj0.N(setKeyHash, composer, keyHash);
+        qj0.K(hookComposer, hook);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+
+/** runBlocking under its shrunk name: z runs a suspend (scope, continuation) block to its end. */
+object jh0 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(block: Any?): Any? = runBlocking {
+        suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) }
+    }
+}

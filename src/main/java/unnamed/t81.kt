@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.IntOffset
+
+/**
+ * Modifier.offset { } (OffsetPxElement): [block] gets the Density and gives the offset in pixels,
+ * as an IntOffset or as a packed long (x in the high 32 bits).
+ */
+class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.offset { t81.offsetOf(block.k(this)) }) {
+    companion object {
+        @JvmStatic
+        fun offsetOf(value: Any?): IntOffset = when (value) {
+            is IntOffset -> value
+            is Long -> IntOffset((value shr 32).toInt(), value.toInt())
+            else -> throw IllegalArgumentException("not an offset: $value")
+        }
+    }
+}

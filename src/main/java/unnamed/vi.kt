@@ -1,0 +1,36 @@
+package unnamed
+
+/** Shrunk helpers: n is the binary search of sorted hashes, r closes a resource after use (closeFinally). */
+object vi {
+    /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
+    @JvmStatic
+    fun n(array: IntArray, size: Int, value: Int): Int {
+        var lo = 0
+        var hi = size - 1
+        while (lo <= hi) {
+            val mid = (lo + hi) ushr 1
+            val midVal = array[mid]
+            when {
+                midVal < value -> lo = mid + 1
+                midVal > value -> hi = mid - 1
+                else -> return mid
+            }
+        }
+        return lo.inv()
+    }
+
+    /** Closes [resource]; a failure while closing is added to [cause] when there is one. */
+    @JvmStatic
+    fun r(resource: Any?, cause: Throwable?) {
+        if (resource !is AutoCloseable) return
+        if (cause == null) {
+            resource.close()
+        } else {
+            try {
+                resource.close()
+            } catch (closeFailure: Throwable) {
+                cause.addSuppressed(closeFailure)
+            }
+        }
+    }
+}
