@@ -122,9 +122,9 @@ public final class ComposeLambda implements TripleArgLambda {
                 int intValue4 = (Integer) obj3;
                 scope4.getClass();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // Unlike the plain labels, this one passes BadgeScreens.mutedColor as its
+                    // Unlike the plain labels, this one passes BadgeScreens.colorTextSecondary as its
                     // color and uses different trailing integer arguments.
-                    LabelText.render("Žádné typy míst v katalogu", null, BadgeScreens.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
+                    LabelText.render("Žádné typy míst v katalogu", null, BadgeScreens.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 390, 0, 262138);
                 } else {
                     composer4.skipRemaining();
                 }
@@ -315,7 +315,7 @@ public final class ComposeLambda implements TripleArgLambda {
                 int intValue19 = (Integer) obj3;
                 scope19.getClass();
                 if (composer19.shouldRender(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    LabelText.render("Žádná místa pro tento výběr", null, BadgeScreens.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
+                    LabelText.render("Žádná místa pro tento výběr", null, BadgeScreens.colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
                 } else {
                     composer19.skipRemaining();
                 }

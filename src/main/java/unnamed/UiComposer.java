@@ -31,6 +31,11 @@ public class UiComposer extends Composer {
         return changed(value);
     }
 
+    /** changed(value) for an object. */
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
     public final void skipRemaining() {
         skipToGroupEnd();
     }
