@@ -7,4 +7,4 @@ data class CategoryDefinition(
     @JvmField val iconAssetId: Int?,
     @JvmField val shortLabel: String?,
     @JvmField val color: String,
-)
+) : BadgeDragHandler

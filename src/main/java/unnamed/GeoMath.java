@@ -50,6 +50,11 @@ public final class GeoMath {
         return (MutableValueState) mg0.J(value);
     }
 
+    /** mutableStateOf(value) under the verification map's name. */
+    public static MutableValueState stateOf(Object value) {
+        return newMutableState(value);
+    }
+
     /** rememberUpdatedState(value) as a MutableValueState. */
     public static MutableValueState rememberTarget(Object value, androidx.compose.runtime.Composer composer) {
         return (MutableValueState) mg0.N(value, composer);

@@ -22,6 +22,8 @@ public final class ListFactory {
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangle = defaultShape;
 
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = defaultShape;
+
     /** listOf(element): a read-only one-element list. */
     public static List listOf(final Object element) {
         return CollectionsKt.listOf(element);

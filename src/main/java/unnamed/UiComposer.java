@@ -44,6 +44,11 @@ public class UiComposer extends Composer {
         startReplaceGroup(key);
     }
 
+    /** consume(local): the local's current value. */
+    public final <V> V readLocal(androidx.compose.runtime.CompositionLocal<V> local) {
+        return consume(local);
+    }
+
     public final LocalScopeMap currentLocals() {
         return (LocalScopeMap) l();
     }

@@ -678,13 +678,13 @@ public abstract class VerificationMapKt {
         long halo = Float.floatToRawIntBits(h) & 0xffffffffL | halfWidthBits << 32;
         // Converts radians to degrees. Example: π/2 gives 90.
         float arrowLength = 180.0F * angle / 3.1415927F;
-        SyncProgress cs0 = scope.drawContext();
+        DrawContextRef cs0 = scope.drawContext();
         long drawContext = cs0.currentSize();
         // The canvas is saved before the transform. The finally block restores it even if drawing
         // throws, so later draws are not left transformed.
         cs0.canvas().save();
         try {
-            ((StateHolder) cs0.transform).scaleAround(arrowLength, halo);
+            cs0.rotateAround(arrowLength, halo);
             PathWrapper arrowPath = PathFactory.create();
             Path arrowHead = arrowPath.path;
             float arrowWidth = Float.intBitsToFloat((int) (scope.size() >> 32)) * 0.96F;
