@@ -1337,6 +1337,21 @@ public abstract class CompassComposables extends CompassHosts {
       return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
    }
 
+   /** background(color, shape) for any Compose shape, under the verification map's name. */
+   public static final g21 withBackgroundColor(g21 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+      return modifier.c(new ShapeBackground(color, shape));
+   }
+
+   /** paddingAll under the verification map's name. */
+   public static final g21 paddingAllEqual(g21 modifier, float all) {
+      return paddingAll(modifier, all);
+   }
+
+   /** paddingSymmetric$default under the verification map's name. */
+   public static final g21 paddingSymmetricDefault(g21 modifier, float horizontal, float vertical, int mask) {
+      return paddingSymmetric$default(modifier, horizontal, vertical, mask);
+   }
+
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       // Because T is erased, the cast is unchecked and the original throwable, checked or not,
       // leaves unchanged. The method never returns, and its return type only lets callers write

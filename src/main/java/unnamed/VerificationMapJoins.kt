@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -63,6 +64,10 @@ interface BadgeDragHandler
 
 /** The place type's image drawn in the middle of the verification map. */
 interface MapCameraState
+
+/** Modifier.background(color, shape) for any Compose shape. */
+class ShapeBackground(color: Long, shape: androidx.compose.ui.graphics.Shape) :
+    ModifierBase(Modifier.background(Color(color.toULong()), shape))
 
 /** Modifier, the empty modifier. */
 object ModifierRoot : ModifierBase(Modifier)
