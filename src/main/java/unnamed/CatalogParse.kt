@@ -75,10 +75,3 @@ private fun <T> JSONArray.records(kind: Int): List<T> {
 /** SwitchFunction's StoredCatalog reader (kind 2) under the name the repository calls it by. */
 @Suppress("UNCHECKED_CAST")
 fun CatalogRowsQuery(kind: Int): (Any?) -> List<CatalogResponse> = SwitchFunction(kind) as (Any?) -> List<CatalogResponse>
-
-/** The catalog records under the names BaseIndexNavigator.parseCatalog reads them by. */
-typealias Place = MapItem
-typealias PlaceType = CategoryDefinition
-typealias Region = CatalogGroup
-typealias Asset = CachedAsset
-typealias PlaceCollection = CatalogPage
