@@ -17,4 +17,9 @@ public final class jb1 {
         qj0.N(setKeyHash, composer, keyHash);
         qj0.K(hookComposer, hook);
     }
+
+    /** prefix + value + suffix (a string template). */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

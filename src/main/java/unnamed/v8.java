@@ -21,6 +21,14 @@ public final class v8 implements bd0 {
                 Display display = ((View) captured).getDisplay();
                 return display != null ? display.getRotation() : 0;
             }
+            case 28:
+                // The celebration burst's progress (bn.b).
+                return ((bn) captured).b.getValue();
+            case 29:
+                // "Povolit polohu": asks for coarse and fine location.
+                ((pz0) captured).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                        "android.permission.ACCESS_FINE_LOCATION"});
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("v8 kind " + kind);
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
+
 /** Shrunk helpers: n is the binary search of sorted hashes, r closes a resource after use (closeFinally). */
 object vi {
     /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
@@ -33,4 +36,18 @@ object vi {
             }
         }
     }
+
+    /** The cached Filled.Explore icon. */
+    @JvmField
+    var Y: sk0? = null
+
+    /** border(width dp, color, shape). */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier?, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierBase =
+        ModifierBase.wrap(ModifierBase.unwrap(modifier).border(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** aspectRatio(1): a square as wide as allowed. */
+    @JvmStatic
+    fun m(modifier: androidx.compose.ui.Modifier?): ModifierBase =
+        ModifierBase.wrap(ModifierBase.unwrap(modifier).aspectRatio(1f))
 }
