@@ -17,4 +17,9 @@ public final class Spacing {
             int changed) {
         BadgeDot.INSTANCE.render(composer);
     }
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); -1 is CONFLATED, mask bits 2, 4 take the defaults. */
+    public static SignalChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement));
+    }
 }

@@ -8,9 +8,20 @@ class vs1(private val kind: Int) : qd0 {
     }
 }
 
-/** The radar map pan offset's list saver: restore (kind 4) from [x, y]. */
+/**
+ * The radar map pan offset's list saver: restore (kind 4) from [x, y]. Kinds 13 and 14 are the
+ * offset vector converter (Constants.colorScheme): n81 to AnimationVector2D and back.
+ */
 class wt1(private val kind: Int) : md0 {
     override fun k(value: Any?): Any? {
+        if (kind == 13) {
+            val offset = androidx.compose.ui.geometry.Offset((value as n81).a)
+            return androidx.compose.animation.core.AnimationVector2D(offset.x, offset.y)
+        }
+        if (kind == 14) {
+            val vector = value as androidx.compose.animation.core.AnimationVector2D
+            return n81(androidx.compose.ui.geometry.Offset(vector.v1, vector.v2).packedValue)
+        }
         val list = value as List<*>
         return n81(androidx.compose.ui.geometry.Offset((list[0] as Number).toFloat(), (list[1] as Number).toFloat()).packedValue)
     }

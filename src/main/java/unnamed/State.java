@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A read-only Compose state under the name AnimateUtils returns. */
+public interface State extends ValueState {
+}
