@@ -34,6 +34,8 @@ import java.util.Set;
 public abstract class BadgeScreens {
     public static final long colorAccent = ke2.i(4278783246L);
     public static final long colorWarning = ke2.i(4279704604L);
+    /** The verification map's background: the dark surface colorWarning holds. */
+    public static final long colorMapBackground = colorWarning;
     public static final long colorSubtle = ke2.i(4285254512L);
     public static final long colorSurface = ke2.i(4293969262L);
     public static final long colorOnSurface = ke2.i(4294172608L);
