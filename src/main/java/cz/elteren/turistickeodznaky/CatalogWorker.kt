@@ -3,9 +3,6 @@ package cz.elteren.turistickeodznaky
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import java.io.IOException
-import kotlinx.coroutines.CancellationException
-import unnamed.ApiException
 import unnamed.TouristBadgesApp
 import unnamed.prepare
 
@@ -16,19 +13,10 @@ import unnamed.prepare
 class CatalogWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val container = (applicationContext as BadgeApp).container.value as TouristBadgesApp
-        return try {
+        return syncResult {
             // A process the app's screen has not started yet still needs the seeded catalog state.
             container.syncManager.prepare()
             container.syncManager.checkForUpdates(container.backupApiClient, false)
-            Result.success()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            Result.retry()
-        } catch (e: ApiException) {
-            Result.retry()
-        } catch (e: Exception) {
-            Result.failure()
         }
     }
 }

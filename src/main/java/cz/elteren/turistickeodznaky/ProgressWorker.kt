@@ -2,6 +2,7 @@ package cz.elteren.turistickeodznaky
 
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -15,17 +16,20 @@ import unnamed.TouristBadgesApp
 class ProgressWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         val container = (applicationContext as BadgeApp).container.value as TouristBadgesApp
-        return try {
-            container.syncGuestProgress()
-            Result.success()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            Result.retry()
-        } catch (e: ApiException) {
-            Result.retry()
-        } catch (e: Exception) {
-            Result.failure()
-        }
+        return syncResult { container.syncGuestProgress() }
     }
+}
+
+/** A server job's work result: success, a retry after a network or server error, else failure. */
+internal suspend fun syncResult(work: suspend () -> Unit): ListenableWorker.Result = try {
+    work()
+    ListenableWorker.Result.success()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: IOException) {
+    ListenableWorker.Result.retry()
+} catch (e: ApiException) {
+    ListenableWorker.Result.retry()
+} catch (e: Exception) {
+    ListenableWorker.Result.failure()
 }
