@@ -1352,6 +1352,26 @@ public abstract class CompassComposables extends CompassHosts {
       return paddingSymmetric$default(modifier, horizontal, vertical, mask);
    }
 
+   /** background(color, shape) for a library shape (the levels bar's RectangleShape). */
+   public static final g21 background(g21 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+      return withBackgroundColor(modifier, color, shape);
+   }
+
+   /** padding(all) under the levels card's name. */
+   public static final g21 padding(g21 modifier, float all) {
+      return paddingAll(modifier, all);
+   }
+
+   /** padding$default (start, top, end, bottom) under the levels card's name. */
+   public static final g21 paddingEach(g21 modifier, float start, float top, float end, float bottom, int mask) {
+      return padding$default(modifier, start, top, end, bottom, mask);
+   }
+
+   /** The levels card's level-up effect: the floating dots, driven by the effect's progress. */
+   public static final void levelEffect(bd0 progress, g21 modifier, oe0 composer, int changed) {
+      FloatingDots(progress, modifier, composer, changed);
+   }
+
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       // Because T is erased, the cast is unchecked and the original throwable, checked or not,
       // leaves unchanged. The method never returns, and its return type only lets callers write

@@ -15,4 +15,20 @@ data class CreditResult(
     fun isApplicable(): Boolean = earned > credited
 
     fun withCredit(): CreditResult = copy(progress = progress + (earned - credited), credited = earned)
+
+    /** The level reached: every [POINTS_PER_LEVEL] points of progress make one. */
+    @JvmField val level: Int = progress / POINTS_PER_LEVEL
+
+    /** Earned places not yet credited. */
+    fun pendingCount(): Int = (earned - credited).coerceAtLeast(0)
+
+    /** Some earned place waits to be credited, so the card offers the advance. */
+    fun isEligible(): Boolean = pendingCount() > 0
+
+    /** Crediting the waiting places completes the level in progress. */
+    fun canAdvance(): Boolean = isEligible() && progress % POINTS_PER_LEVEL + pendingCount() >= POINTS_PER_LEVEL
+
+    companion object {
+        const val POINTS_PER_LEVEL = 3
+    }
 }

@@ -172,6 +172,7 @@ open class TextStyles(t: Typography) : lf2(t) {
     @JvmField val bodyStyle = k
     @JvmField val smallStyle = l
     @JvmField val labelStyle = n
+    @JvmField val captionStyle = l
 }
 
 class TypographySet(t: Typography) : TextStyles(t) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
 /** An ImageBitmap under the shrunk name e7 (catalog images decoded for the screens). */
-class e7(@JvmField val real: ImageBitmap) : MapCameraState {
+class e7(@JvmField val real: ImageBitmap) : MapCameraState, LevelStyle {
     companion object {
         /** The image in [bytes], or null when they are not a decodable image. */
         @JvmStatic
