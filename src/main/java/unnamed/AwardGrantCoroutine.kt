@@ -165,11 +165,11 @@ class AwardGrantCoroutine(
             if ((badgeRowId as Number).toLong() != -1L) {
                 val entry = AwardRepository.grantEntry(
                     ownerId,
-                    badgeUuid,
+                    badgeUuid!!,
                     "badge",
                     event.badgeId,
                     event.level,
-                    timestamp,
+                    timestamp!!,
                     awardSet.setId
                 )
                 this.timestamp = timestamp
@@ -249,7 +249,7 @@ class AwardGrantCoroutine(
                     if (pending!!.hasNext()) {
                         spec = pending.next() as AwardSpec
                         // Each award gets its own UUID, which its grant entry reuses.
-                        award = AwardRecord(owner, spec.awardId, spec.level, timestamp, UUID.randomUUID().toString())
+                        award = AwardRecord(owner!!, spec.awardId, spec.level, timestamp!!, UUID.randomUUID().toString())
                         // All loop state is written to fields before the insert because label 5
                         // restores it from them.
                         this.timestamp = timestamp
@@ -289,12 +289,12 @@ class AwardGrantCoroutine(
                         added = null
                     } else {
                         val entry = AwardRepository.grantEntry(
-                            owner,
+                            owner!!,
                             award!!.uuid,
                             "award",
                             spec!!.awardId,
                             spec.level,
-                            timestamp,
+                            timestamp!!,
                             null
                         )
                         this.timestamp = timestamp
