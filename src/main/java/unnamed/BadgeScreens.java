@@ -2972,7 +2972,7 @@ public abstract class BadgeScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;
             vy.b(r52.a(mapModifier, bg2.a, handler), null,
-                    mo0.H(-1476905816, new bu1(density, places, animatedLocation, onPlacesTapped, location, zoom, pan,
+                    mo0.H(-1476905816, new ClusterMarkerContent(density, places, animatedLocation, onPlacesTapped, location, zoom, pan,
                             hitRadius, earnedIds, typesById, images, coroutineScope, zoomJob, targetZoom), composer),
                     composer, 3072);
         } else {

@@ -7,13 +7,13 @@ import kotlin.math.hypot
 
 /** Places drawn as one radar-map marker at (x, y) pixels: the founding place's position. */
 data class ClusterItem(
-    @JvmField val items: List<MapItem>,
+    @JvmField val items: List<*>,
     @JvmField val x: Float,
     @JvmField val y: Float,
 )
 
 /** How close (pixels) a place must be to a cluster's founding point to join it. */
-data class ClusterConfig(@JvmField val radius: Float)
+open class ClusterConfig(@JvmField val radius: Float)
 
 /**
  * Taps on the radar map: a tap within a marker's half size (24 dp) of a cluster opens it; of
@@ -40,7 +40,7 @@ class ClusterTapHandler(
 }
 
 /** The radar map's zoom (metres per dp) and pan offset in pixels. */
-data class ZoomState(
+open class ZoomState(
     @JvmField val scale: Float,
     @JvmField val offsetX: Float,
     @JvmField val offsetY: Float,

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.testTag
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,12 +24,10 @@ object CoroutineHelper {
     fun testTag(modifier: androidx.compose.ui.Modifier?, tag: String): ModifierBase =
         ModifierBase.wrap(ModifierBase.unwrap(modifier).testTag(tag))
 
-    /** Canvas(modifier, onDraw): the painter receives the DrawScope. */
+    /** Canvas(modifier, onDraw): the painter receives the DrawScope as w40. */
     @JvmStatic
     @Composable
     fun drawCanvas(modifier: androidx.compose.ui.Modifier?, onDraw: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val paint = onDraw as Function1<DrawScope, Any?>
-        Canvas(ModifierBase.unwrap(modifier)) { paint(this) }
+        Canvas(ModifierBase.unwrap(modifier), w40.painter(onDraw))
     }
 }

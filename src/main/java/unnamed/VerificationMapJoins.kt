@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
@@ -59,11 +61,17 @@ data class ValueTriple(@JvmField val first: Int?, @JvmField val second: Any?, @J
 /** The pin box's top-left corner, and whether the pin hangs below its point. */
 data class PinPlacement(@JvmField val x: Float, @JvmField val y: Float, @JvmField val flipped: Boolean)
 
-/** The place type drawn in the middle of the verification map. */
-interface BadgeDragHandler
+/** A place type as the marker icon's first parameter. */
+interface MapIcon
 
-/** The place type's image drawn in the middle of the verification map. */
-interface MapCameraState
+/** A place type's image as the marker icon's second parameter. */
+interface Title
+
+/** The place type drawn in the middle of the verification map (a marker icon's type). */
+interface BadgeDragHandler : MapIcon
+
+/** The place type's image drawn in the middle of the verification map (a marker icon's image). */
+interface MapCameraState : Title
 
 /** Modifier.background(color, shape) for any Compose shape. */
 class ShapeBackground(color: Long, shape: androidx.compose.ui.graphics.Shape) :
@@ -85,14 +93,22 @@ object PathFactory {
     fun create(): PathWrapper = PathWrapper(AndroidPath())
 }
 
-/** Stroke(width, miter, cap, join): a default bit in [mask] keeps the default. */
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+/** Stroke(width, miter, cap, join): mask bits 1, 2, 4, 8 keep the default width, miter, cap, join. */
+open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
     @JvmField
     val real = Stroke(
         width = if (mask and 1 != 0) 0f else width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,
+        cap = if (mask and 4 != 0) Stroke.DefaultCap else strokeCap(cap),
+        join = if (mask and 8 != 0) Stroke.DefaultJoin else when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
     )
 }
+
+/** A StrokeCap by its value: 0 butt, 1 round, 2 square. */
+fun strokeCap(cap: Int): StrokeCap = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
+
+/** The same Stroke under the shrunk name g42. */
+class g42(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : StrokeStyle(width, miter, cap, join, mask)
 
 /** The drawing scope the code's painters receive. */
 interface DrawingScope {

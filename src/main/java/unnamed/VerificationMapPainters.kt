@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -77,7 +84,7 @@ class ShapePainter(private val target: Any?, private val density: Float, private
 /** The edge arrow towards an off-screen track point. */
 class ArrowPainter(private val marker: ScreenMarker, private val color: Long) : md0 {
     override fun k(value: Any?): Any? {
-        VerificationMapKt.drawDirectionArrow(w40(value as DrawScope), marker.angle, color, false)
+        VerificationMapKt.drawDirectionArrow(value as w40, marker.angle, color, false)
         return kotlin.Unit
     }
 }
@@ -173,12 +180,56 @@ class DistanceLabelRestart(
     }
 }
 
-/** The middle of the verification map: the place type's image, 56 dp. */
+/** The middle of the verification map: the place type's marker icon. */
 object MapViews {
     @JvmStatic
     @Composable
-    fun mapContent(type: BadgeDragHandler?, image: MapCameraState?, modifier: Modifier? = null) {
-        val bitmap = (image as? e7)?.real ?: return
-        Image(bitmap, (type as? CategoryDefinition)?.name, (modifier ?: Modifier).size(56.dp))
+    fun mapContent(type: BadgeDragHandler?, image: MapCameraState?, modifier: Modifier? = null) =
+        MarkerIcons.markerIcon(type, image, modifier)
+}
+
+/** The radar map's marker content: the type's icon and the demanding and earned badges. */
+object MarkerIcons {
+    /**
+     * A place type's marker: a 36 dp circle in the type's colour with the type's image, or its short
+     * label when it has no image.
+     */
+    @JvmStatic
+    @Composable
+    fun markerIcon(icon: MapIcon?, title: Title?, modifier: Modifier? = null) {
+        val type = icon as? CategoryDefinition
+        val colour = try {
+            Color(android.graphics.Color.parseColor(type?.color ?: ""))
+        } catch (e: IllegalArgumentException) {
+            packedColor(BadgeScreens.colorTextSecondary)
+        }
+        Box(ModifierBase.unwrap(modifier).size(36.dp).background(colour, CircleShape), contentAlignment = Alignment.Center) {
+            val bitmap = (title as? e7)?.real
+            if (bitmap != null) {
+                Image(bitmap, type?.name, Modifier.size(24.dp))
+            } else {
+                Text(type?.shortLabel ?: type?.name?.take(1) ?: "", color = Color.White, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** The demanding-place badge: a 16 dp "!" in the highlight colour. */
+    @JvmStatic
+    @Composable
+    fun demandingBadge(modifier: Modifier?) = badge(modifier, BadgeScreens.colorHighlight, "!")
+
+    /** The earned badge: a 16 dp tick in the gold colour. */
+    @JvmStatic
+    @Composable
+    fun earnedBadge(modifier: Modifier?) = badge(modifier, BadgeScreens.colorSurface, "\u2713")
+
+    @Composable
+    private fun badge(modifier: Modifier?, colour: Long, mark: String) {
+        Box(
+            ModifierBase.unwrap(modifier).size(16.dp).background(packedColor(colour), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(mark, color = packedColor(BadgeScreens.colorAccent), fontSize = 10.sp, fontWeight = FontWeight.Bold)
+        }
     }
 }

@@ -56,4 +56,9 @@ public final class bn2 {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
         return new ScopeRef(scope);
     }
+
+    /** Modifier.offset { }: [offset] gets the Density and gives the offset in pixels. */
+    public static g21 J(androidx.compose.ui.Modifier modifier, md0 offset) {
+        return ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(new t81(offset))));
+    }
 }

@@ -1,23 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-/** The cluster sheet's content: the places under one tap; choosing one closes it and opens that place's sheet. */
+/**
+ * The cluster sheet's content, also the "verify here" chooser: the places under one tap (or in range),
+ * one MapCandidateContent row each; choosing one closes it and opens that place's sheet.
+ */
 class dv1(
     private val catalog: Catalog,
     private val clusterPlaces: v41,
@@ -31,31 +32,16 @@ class dv1(
 
     @Composable
     private fun ClusterSheet() {
+        val places = clusterPlaces.value as List<*>
+        val row = remember(catalog, images, earnedIds) { MapCandidateContent(catalog, clusterPlaces, selectedPlace, images, earnedIds) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp).testTag("cluster-sheet")) {
             Text("Vyberte místo", style = MaterialTheme.typography.titleMedium, color = color(BadgeScreens.colorOnSurface))
-            for (item in clusterPlaces.value as List<*>) {
-                val place = item as MapItem
-                Row(
-                    Modifier.fillMaxWidth()
-                        .clickable {
-                            clusterPlaces.value = emptyList<Any?>()
-                            selectedPlace.value = place
-                        }
-                        .padding(vertical = 10.dp)
-                        .testTag("cluster-place-" + place.id),
-                    horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    (images[place.typeId] as e7?)?.let { Image(it.real, null, Modifier.size(28.dp)) }
-                    Column(Modifier.weight(1f)) {
-                        Text(place.name, color = color(BadgeScreens.colorOnSurface))
-                        Text(catalog.typeOf(place)?.name ?: "Turistické místo", color = color(BadgeScreens.colorTextSecondary))
-                    }
-                    if (place.id in earnedIds) {
-                        Text("Získáno", color = color(BadgeScreens.colorSurface))
-                    }
-                }
+            LazyColumn {
+                items(places.size) { index -> row.o(ItemScope(this), index, oe0.wrap(currentComposer), 0) }
             }
         }
     }
+
+    /** A list item's scope as the code's gt0. */
+    private class ItemScope(@JvmField val real: LazyItemScope) : gt0
 }

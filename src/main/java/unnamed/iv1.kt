@@ -19,14 +19,3 @@ class iv1(private val zoomJob: v41, private val zoom: ud1, private val pan: v41)
         }
     }
 }
-
-/** The radar map's zoom step: zoom and pan move together from [from] to [target] metres per pixel. */
-class lv1(private val from: c01, private val target: Float, private val zoom: ud1, private val pan: v41, completion: Any?) : qd0 {
-    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
-        androidx.compose.animation.core.animate(from.a, target, animationSpec = androidx.compose.animation.core.tween(250)) { value, _ ->
-            zoom.h(value)
-            val scale = from.a / value
-            pan.value = n81(Offset(from.b * scale, from.c * scale).packedValue)
-        }
-    }
-}

@@ -19,6 +19,11 @@ public final class jb1 {
     }
 
     /** prefix + value + suffix (a string template). */
+    /** prefix followed by the number. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

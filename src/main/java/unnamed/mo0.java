@@ -35,9 +35,9 @@ public final class mo0 {
         return ModifierBase.wrap(TestTagKt.testTag(ModifierBase.unwrap(modifier), tag));
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw): the painter gets the DrawScope as w40. */
     public static void b(g21 modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(ModifierBase.unwrap(modifier), onDraw, composer, changed);
+        CanvasKt.Canvas(ModifierBase.unwrap(modifier), w40.painter(onDraw), composer, changed);
     }
 
     /** StateFlow.collectAsState(). */

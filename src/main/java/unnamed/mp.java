@@ -32,4 +32,17 @@ public final class mp {
     public static <T> java.util.Set<T> v0(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** first(): the list's first element (NoSuchElementException when empty). */
+    public static Object e0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** plus(element): the elements of items followed by element. */
+    public static ArrayList n0(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
+    }
 }

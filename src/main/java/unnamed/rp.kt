@@ -19,9 +19,9 @@ class rp(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
-        /** Color.Transparent. */
+        /** Color.White: the inner dot and the ring of the location markers. */
         @JvmField
-        val c: Long = Color.Transparent.value.toLong()
+        val c: Long = Color.White.value.toLong()
 
         /** Color.copy(alpha = alpha). */
         @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntOffset
 
 /**
  * Modifier.offset { } (OffsetPxElement): [block] gets the Density and gives the offset in pixels,
- * as an IntOffset or as a packed long (x in the high 32 bits).
+ * as an IntOffset or as a packed long (x in the high 32 bits), bare or as ln0.
  */
 class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.offset { t81.offsetOf(block.k(this)) }) {
     companion object {
@@ -13,6 +13,7 @@ class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.
         fun offsetOf(value: Any?): IntOffset = when (value) {
             is IntOffset -> value
             is Long -> IntOffset((value shr 32).toInt(), value.toInt())
+            is ln0 -> IntOffset((value.a shr 32).toInt(), value.a.toInt())
             else -> throw IllegalArgumentException("not an offset: $value")
         }
     }

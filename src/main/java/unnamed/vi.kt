@@ -50,4 +50,16 @@ object vi {
     @JvmStatic
     fun m(modifier: androidx.compose.ui.Modifier?): ModifierBase =
         ModifierBase.wrap(ModifierBase.unwrap(modifier).aspectRatio(1f))
+
+    /**
+     * FilledTonalIconButton(onClick, content) of the radar map's zoom and recenter column. The
+     * trailing modifier, shape, colours and false are the defaults (no mask is passed with them).
+     */
+    @JvmStatic
+    fun e(changed: Int, content: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?,
+            shape: Any?, colors: Any?, flag: Boolean) = Bridge.call(iconButton, arrayOf(onClick, content), composer)
+
+    private val iconButton: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
+        androidx.compose.material3.FilledTonalIconButton(Bridge.onClick(a[0])) { Bridge.content(a[1]) }
+    }
 }

@@ -79,4 +79,17 @@ object vy {
      */
     @JvmStatic
     fun L(continuation: Any?, context: Any?, oldValue: Any?): kb2.Completion? = null
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as kj. */
+    @JvmStatic
+    fun b(modifier: RealModifier?, alignment: androidx.compose.ui.Alignment?, content: Any?, composer: Composer, changed: Int) =
+        Bridge.call(boxWithConstraints, arrayOf(modifier, alignment, content), composer)
+
+    private val boxWithConstraints: @Composable (Array<Any?>) -> Unit = { a ->
+        androidx.compose.foundation.layout.BoxWithConstraints(
+            m(a[0] as RealModifier?), (a[1] as androidx.compose.ui.Alignment?) ?: androidx.compose.ui.Alignment.TopStart,
+        ) {
+            LambdaCalls.call3(a[2], kj(this), Bridge.composer(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

@@ -1,22 +1,99 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.unit.dp
 
-/** A DrawScope under the shrunk name w40; D is its draw context. */
-class w40(@JvmField val real: DrawScope) : DrawingScope {
+/**
+ * A DrawScope under the shrunk name w40; D is its draw context, d its size, y converts dp to px. It is
+ * a DrawScope itself, so a painter may take it as either.
+ */
+class w40(@JvmField val real: DrawScope) : DrawingScope, DrawScope by real {
     override fun drawScope(): DrawScope = real
 
     fun D(): DrawContextRef = DrawContextRef(real.drawContext)
+
+    /** The drawing size, packed (width bits high, height bits low). */
+    fun d(): Long = real.size.packedValue
+
+    /** dp to px. */
+    fun y(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    companion object {
+        /** The draw block of a Canvas: the code's painter gets the scope as w40 (equal for the same painter). */
+        @JvmStatic
+        fun painter(onDraw: Function1<*, *>): (DrawScope) -> Unit = Painter(onDraw)
+
+        /**
+         * drawCircle(color, radius, center, style): mask bit 1 takes half the smaller side as the
+         * radius, bit 2 the centre of the area, bit 4 fills.
+         */
+        @JvmStatic
+        fun N(scope: w40, color: Long, radius: Float, center: Long, style: StrokeStyle?, mask: Int) {
+            val s = scope.real
+            s.drawCircle(
+                Color(color.toULong()),
+                if (mask and 2 != 0) s.size.minDimension / 2f else radius,
+                if (mask and 4 != 0) s.center else Offset(center),
+                style = if (mask and 16 != 0) Fill else style?.real ?: Fill,
+            )
+        }
+
+        /** drawLine(color, start, end, strokeWidth, cap); mask bits 3 and 4 leave width and cap at their defaults. */
+        @JvmStatic
+        fun P(scope: w40, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
+            scope.real.drawLine(
+                Color(color.toULong()), Offset(start), Offset(end),
+                if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
+            )
+
+        /** drawRect(brush) over the whole size; mask bits 1 and 2 leave topLeft and size at their defaults. */
+        @JvmStatic
+        fun v0(scope: w40, brush: sw0, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            scope.real.drawRect(
+                brush.real, origin,
+                if (mask and 4 != 0) Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y) else Size(size),
+                if (mask and 8 != 0) 1.0f else alpha,
+            )
+        }
+
+        /** drawCircle(brush, radius, center); mask bit 3 leaves alpha at its default. */
+        @JvmStatic
+        fun c0(scope: w40, brush: Brush, radius: Float, center: Long, alpha: Float, mask: Int) =
+            scope.real.drawCircle(brush, radius, Offset(center), if (mask and 8 != 0) 1.0f else alpha)
+    }
 }
 
-/** A DrawContext; h is its canvas. */
-class DrawContextRef(@JvmField val real: DrawContext) {
-    fun h(): Canvas = real.canvas
+/** A DrawContext under the shrunk name uc: h its canvas, n its size, f its transform. */
+open class uc(@JvmField val real: DrawContext) {
+    @JvmField
+    val f: sj2 = sj2(real.transform)
 
+    fun h(): om = om(real.canvas)
+
+    fun n(): Long = real.size.packedValue
+
+    /** Ends a withTransform block: the canvas is restored and the drawing size set back to [size]. */
+    fun restore(size: Long) {
+        real.canvas.restore()
+        real.size = Size(size)
+    }
+}
+
+/** A DrawContext (the same as uc). */
+class DrawContextRef(real: DrawContext) : uc(real) {
     fun canvas(): Canvas = real.canvas
 
     fun currentSize(): Long = real.size.packedValue
@@ -26,8 +103,25 @@ class DrawContextRef(@JvmField val real: DrawContext) {
         real.transform.rotate(degrees, Offset(Float.fromBits((pivot shr 32).toInt()), Float.fromBits(pivot.toInt())))
 }
 
+/** A DrawTransform under the shrunk name sj2: m rotates by degrees about a packed pivot. */
+class sj2(@JvmField val real: DrawTransform) {
+    fun m(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
+}
+
+/** A Canvas under the shrunk name om: l saves it. */
+class om(@JvmField val real: Canvas) : Canvas by real {
+    fun l() = real.save()
+}
+
 /** The Android canvas behind a Compose canvas, under the shrunk name h4. */
 object h4 {
     @JvmStatic
-    fun a(canvas: Canvas): android.graphics.Canvas = canvas.nativeCanvas
+    fun a(canvas: Canvas): android.graphics.Canvas = (if (canvas is om) canvas.real else canvas).nativeCanvas
+}
+
+private data class Painter(private val onDraw: Function1<*, *>) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) {
+        @Suppress("UNCHECKED_CAST")
+        (onDraw as Function1<Any?, Any?>).invoke(if (scope is w40) scope else w40(scope))
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** coerceIn helpers under the shrunk name zi0, and the cached Filled.Lock icon (a). */
+/** coerceIn and until under the shrunk name zi0, and the cached Filled.Lock icon (a). */
 object zi0 {
     @JvmField var a: sk0? = null
 
@@ -9,4 +9,8 @@ object zi0 {
 
     @JvmStatic
     fun f(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** until: the range from [from] up to but not including [to]. */
+    @JvmStatic
+    fun I(from: Int, to: Int): mn0 = if (to <= Int.MIN_VALUE) on0(1, 0, 1) else on0(from, to - 1, 1)
 }
