@@ -87,6 +87,9 @@ public abstract class BadgeScreens {
         colorHighlight = ke2.i(4294932351L);
     }
 
+    /** The app's colour scheme under the name the zoom buttons read. */
+    public static final xp palette = lightColorScheme;
+
     public static final void renderDialog(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
         state.getClass();
         composer.Z(-399450466);
@@ -120,7 +123,7 @@ public abstract class BadgeScreens {
                 composer.i0(onDismiss);
             }
             mo0.a((bd0) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
-                    null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), bn2.E,
+                    null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), BaseIndexNavigator.kernelD,
                     mo0.H(-839888911, new UpdateStatusView(state, update, progress, viewModel, status), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
@@ -822,7 +825,7 @@ public abstract class BadgeScreens {
                     composer.i0(onStart);
                 }
                 rq1.e((bd0) onStart, mo0.Q(v02.c(v02.a, 54.0F), "attempt-start"), false, ar1.a(16.0F), null, null,
-                        null, bn2.u, composer, 805306416, 500);
+                        null, BaseIndexNavigator.kernelU, composer, 805306416, 500);
                 composer.p(false);
             } else {
                 composer.Y(1165261409);
@@ -863,7 +866,7 @@ public abstract class BadgeScreens {
                     onRetry = new MultiTask(25, viewModel, attempt);
                     composer.i0(onRetry);
                 }
-                rq1.e((bd0) onRetry, v02.a, false, null, null, null, null, bn2.v, composer, 805306416, 508);
+                rq1.e((bd0) onRetry, v02.a, false, null, null, null, null, BaseIndexNavigator.kernelV, composer, 805306416, 508);
             } else {
                 composer.Y(1165261409);
             }
@@ -1284,7 +1287,7 @@ public abstract class BadgeScreens {
                 composer.i0(onContinue);
             }
             rq1.e((bd0) onContinue, mo0.Q(v02.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
-                    ar1.a(16.0F), null, null, null, bn2.w, composer, 805306416, 500);
+                    ar1.a(16.0F), null, null, null, BaseIndexNavigator.kernelW, composer, 805306416, 500);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1673,7 +1676,7 @@ public abstract class BadgeScreens {
                     onPrevious = new bv1(pageIndex, page, 1);
                     composer.i0(onPrevious);
                 }
-                rq1.i((bd0) onPrevious, null, pageIndex > 0, null, null, null, bn2.q, composer, 805306368, 506);
+                rq1.i((bd0) onPrevious, null, pageIndex > 0, null, null, null, BaseIndexNavigator.kernelQ, composer, 805306368, 506);
                 // The page label is 1-based, so index 1 of 3 pages reads "2 / 3". Previous is
                 // enabled only when pageIndex > 0, and next only when pageIndex < pageCount - 1.
                 na2.b(pageNumber + " / " + pageCount, mo0.Q(base, "collection-page"), colorTextSecondary, 0L, null,
@@ -1684,7 +1687,7 @@ public abstract class BadgeScreens {
                     onNext = new bv1(pageIndex, page, 0);
                     composer.i0(onNext);
                 }
-                rq1.i((bd0) onNext, null, pageIndex < pageCount - 1, null, null, null, bn2.r, composer, 805306368,
+                rq1.i((bd0) onNext, null, pageIndex < pageCount - 1, null, null, null, BaseIndexNavigator.kernelR, composer, 805306368,
                         506);
                 composer.p(true);
             } else {
@@ -1763,7 +1766,7 @@ public abstract class BadgeScreens {
                 onOpenUpdates = new pt1(viewModel, 0);
                 composer.i0(onOpenUpdates);
             }
-            rq1.e((bd0) onOpenUpdates, null, false, null, null, null, null, bn2.f, composer, 805306368, 510);
+            rq1.e((bd0) onOpenUpdates, null, false, null, null, null, null, BaseIndexNavigator.kernelF, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.S();
@@ -2404,7 +2407,7 @@ public abstract class BadgeScreens {
                         onRequestPermission = new v8(29, permissionLauncher);
                         composer.i0(onRequestPermission);
                     }
-                    rq1.e((bd0) onRequestPermission, null, false, null, null, null, null, bn2.h, composer,
+                    rq1.e((bd0) onRequestPermission, null, false, null, null, null, null, BaseIndexNavigator.kernelH, composer,
                             805306368, 510);
                     boolean contextChanged = composer.h(context);
                     Object onOpenSettings = composer.M();
@@ -2412,7 +2415,7 @@ public abstract class BadgeScreens {
                         onOpenSettings = new ev1(0, context);
                         composer.i0(onOpenSettings);
                     }
-                    rq1.i((bd0) onOpenSettings, null, false, null, null, null, bn2.i, composer, 805306368, 510);
+                    rq1.i((bd0) onOpenSettings, null, false, null, null, null, BaseIndexNavigator.kernelI, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -2619,8 +2622,8 @@ public abstract class BadgeScreens {
                     onCloseDetail = new r9(showDetail, 11);
                     composer.i0(onCloseDetail);
                 }
-                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new uq(showDetail, 1), composer), null, null, bn2.n,
-                        bn2.o, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new uq(showDetail, 1), composer), null, null, BaseIndexNavigator.kernelN,
+                        BaseIndexNavigator.kernelO, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             } else {
                 composer.Y(294608403);
             }
@@ -2727,7 +2730,7 @@ public abstract class BadgeScreens {
                     onSelectUnearned = new vn1(onSelect, 2);
                     composer.i0(onSelectUnearned);
                 }
-                lo.b(unearnedSelected, (bd0) onSelectUnearned, bn2.g, mo0.Q(base, testTag.concat("-unearned")),
+                lo.b(unearnedSelected, (bd0) onSelectUnearned, BaseIndexNavigator.kernelG, mo0.Q(base, testTag.concat("-unearned")),
                         false, null, null, null, null, null, composer, 384, 4080);
             } else {
                 composer.Y(468969441);

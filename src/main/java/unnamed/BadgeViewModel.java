@@ -33,6 +33,8 @@ public final class BadgeViewModel extends fa {
     public Job gpsJob;
     public Job locationJob;
     public Job syncJob;
+    /** The running catalog install (requestIfNeeded), which the update dialog can interrupt. */
+    public Job updateJob;
     public boolean inForeground;
     public long retryCount;
 
@@ -323,9 +325,20 @@ public final class BadgeViewModel extends fa {
     public final void requestIfNeeded() {
         if (this.gpsSession == null && !((UiState) this.stateHolder.f.getValue()).busy) {
             ContextRunnable runnable = new ContextRunnable(this, null, 1);
-            mo0.D(oj2.a(this), null, null, new SensorOrientationTask(this, runnable, null, 7), 3);
+            this.updateJob = mo0.D(oj2.a(this), null, null, new SensorOrientationTask(this, runnable, null, 7), 3);
         }
 
+    }
+
+    /**
+     * Interrupts a running catalog transfer: the install stops, is stored as paused with what it
+     * has downloaded, and the message tells why.
+     */
+    public final void pauseUpdate() {
+        Job job = this.updateJob;
+        if (job != null) {
+            job.cancel(new java.util.concurrent.CancellationException("Přenos aktualizace byl přerušen."));
+        }
     }
 
     public final void showError(String msg) {

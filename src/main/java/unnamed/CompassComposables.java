@@ -49,6 +49,8 @@ public abstract class CompassComposables extends CompassHosts {
    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
    public static final zr defaultComposableLambda;
    public static final zr helpDialogSlot;
+   /** The cached Filled.Add icon of the map's zoom-in button (IconLambdaSwitch case 15). */
+   public static ImageVector sharedState;
    public static final ph1 defaultHolder;
    public static final yp containerHighestColor;
    public static final qz1 mediumShape;
@@ -1142,6 +1144,11 @@ public abstract class CompassComposables extends CompassHosts {
 
    public static final g21 background(g21 modifier, long color, oz1 shape) {
       return modifier.c(new bf(color, null, shape, 2));
+   }
+
+   /** background(brush) with the rectangle shape, for a Compose brush (the decorations' gradient). */
+   public static g21 background(g21 modifier, androidx.compose.ui.graphics.Brush brush) {
+      return backgroundBrush(modifier, new sw0(brush));
    }
 
    public static final float endPadding(vc1 padding, vq0 layoutDirection) {

@@ -21,7 +21,7 @@ public final class ContentRegistry implements Registry, ContentHost {
     }
 
     @Override
-    public final LinkedEntry resolve(String url, Action init) {
+    public final SyncProgress resolve(String url, Action init) {
         return this.delegate.register(url, init);
     }
 
@@ -118,5 +118,10 @@ public final class ContentRegistry implements Registry, ContentHost {
     @Override
     public final Object get(String url) {
         return this.delegate.first(url);
+    }
+
+    /** The saved state of every key, as the holder's saver stores it (toDecoded). */
+    public final Map snapshot() {
+        return toDecoded();
     }
 }

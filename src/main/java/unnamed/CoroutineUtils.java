@@ -11,4 +11,9 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The seed IconLambdaSwitch case 23 (a library copy no job reaches) makes from a number: the number itself. */
+    public static long seedOf(int value) {
+        return value;
+    }
 }

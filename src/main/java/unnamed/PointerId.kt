@@ -12,4 +12,8 @@ object PointerId {
     @JvmStatic
     fun changeCount(connection: androidx.sqlite.SQLiteConnection): Int =
         androidx.room.util.getTotalChangedRows(connection)
+
+    /** The "Moje poloha" icon (a placeholder shape, see PlaceholderIcons). */
+    @JvmStatic
+    fun myLocationIcon(): ImageVector = PlaceholderIcons.myLocation()
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The one shared {@link Registry}. */
+/**
+ * The shared {@link Registry} that SwitchFunction case 0 reads (a library copy no job reaches, which
+ * never uses it): none is shared, so it stays null.
+ */
 public final class SharedRegistry {
-    public static final Registry instance = new Registry();
+    public static final Registry instance = null;
 
     private SharedRegistry() {
     }

@@ -21,7 +21,7 @@ class ch private constructor(
     private val d: Any?,
     private val n: Int,
     private val restart: Boolean,
-) : Function2<Any?, Any?, Any?> {
+) : qd0 {
     constructor(labels: List<*>, state: UiState, viewModel: BadgeViewModel, icons: List<*>, id: Int) :
         this(labels, state, viewModel, icons, id, false)
 
@@ -33,7 +33,7 @@ class ch private constructor(
         BottomBar(a as List<String>, b as UiState, c as BadgeViewModel, d as List<VectorImage>)
     }
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun h(composer: Any?, changed: Any?): Any? {
         if (restart) {
             BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as g21, composer as oe0, n or 1)
         } else {

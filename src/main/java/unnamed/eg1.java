@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two-argument lambdas over captured values; the kind picks the body. Kind 21 is the restart block
- * of CompassComposables.FloatingDots.
+ * Two-argument lambdas over captured values; the kind picks the body. Kinds 14 and 15 are a type
+ * chip's icon and the update dialog's dismiss button; kind 21 is the restart block of
+ * CompassComposables.FloatingDots.
  */
 public final class eg1 implements qd0 {
     public final int kind;
@@ -29,6 +30,46 @@ public final class eg1 implements qd0 {
     @Override
     public Object h(Object a, Object b) {
         switch (kind) {
+            case 14: {
+                // A type chip's leading icon: the type's image at the chip icon size, when loaded.
+                oe0 composer = (oe0) a;
+                int changed = (Integer) b;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    e7 image = (e7) ((java.util.Map) second).get(((CategoryDefinition) first).id);
+                    if (image != null) {
+                        composer.Y(-1512034815);
+                        rg0.b(image, null, v02.e(d21.a, 18.0F), null, composer, 48, 184);
+                    } else {
+                        composer.Y(-1512031230);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The update dialog's dismiss button: "Přerušit" while files are being fetched or
+                // prepared, which pauses the transfer; otherwise "Zavřít", which closes the dialog.
+                oe0 composer = (oe0) a;
+                int changed = (Integer) b;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    DownloadProgress progress = (DownloadProgress) first;
+                    BadgeViewModel viewModel = (BadgeViewModel) second;
+                    boolean running = progress != null && progress.isInProgress();
+                    boolean handlerChanged = composer.h(viewModel) | composer.g(running);
+                    Object onClick = composer.M();
+                    if (handlerChanged || onClick == ht.a) {
+                        onClick = running ? new PauseUpdate(viewModel) : new pt1(viewModel, 11);
+                        composer.i0(onClick);
+                    }
+                    rq1.i((bd0) onClick, null, false, null, null, null,
+                            running ? BaseIndexNavigator.kernelE : BaseIndexNavigator.kernelUpperC, composer, 805306368, 510);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
             case 21:
                 CompassComposables.FloatingDots((bd0) first, (g21) second, (oe0) a, jg0.L(changed | 1));
                 return Unit.INSTANCE;

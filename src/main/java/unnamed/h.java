@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /** A bound one-argument function reference; kind 3 is BadgeViewModel::advanceTypeLevel(int). */
-public final class h extends FunctionReferenceImpl implements md0, be0, Action2 {
+public final class h implements md0, be0, Action2 {
+    private final Object receiver;
     private final int kind;
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.kind = kind;
     }
 
@@ -16,7 +15,7 @@ public final class h extends FunctionReferenceImpl implements md0, be0, Action2 
         if (kind != 3) {
             throw new IllegalStateException("h " + kind);
         }
-        ((BadgeViewModel) getBoundReceiver()).advanceTypeLevel(((Number) value).intValue());
+        ((BadgeViewModel) receiver).advanceTypeLevel(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Lambdas without captured values; the kind picks the body. Kind 1 is the compass help dialog's title. */
+/**
+ * Lambdas without captured values: the same merged class as IconLambdaSwitch, whose body of the same
+ * kind runs, except kind 1, the compass help dialog's title (IconLambdaSwitch's reads "Kompas").
+ */
 public final class nq implements qd0 {
     public final int kind;
+    private final IconLambdaSwitch body;
 
     public nq(int kind) {
         this.kind = kind;
+        this.body = new IconLambdaSwitch(kind);
     }
 
     @Override
@@ -24,7 +29,7 @@ public final class nq implements qd0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("nq kind " + kind);
+                return body.invoke(first, second);
         }
     }
 }

@@ -23,4 +23,23 @@ public final class ug0 {
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, its
+     * position, containerColor, contentColor, contentWindowInsets, content); see ScaffoldCall.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ScaffoldCall.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, insets, content, composer);
+    }
+
+    /** LazyColumn in the code's argument order (see LazyLists.lazyColumn). */
+    public static void b(int changed, int mask, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
+            Object overscroll, Object content, androidx.compose.runtime.Composer composer, Object state,
+            androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, overscroll, content, composer,
+                state, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -62,4 +62,8 @@ object vi {
     private val iconButton: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
         androidx.compose.material3.FilledTonalIconButton(Bridge.onClick(a[0])) { Bridge.content(a[1]) }
     }
+
+    /** The levels tab's icon (a placeholder shape, see PlaceholderIcons). */
+    @JvmStatic
+    fun z(): sk0 = PlaceholderIcons.levels()
 }
