@@ -28,6 +28,15 @@ data class CreditResult(
     /** Crediting the waiting places completes the level in progress. */
     fun canAdvance(): Boolean = isEligible() && progress % POINTS_PER_LEVEL + pendingCount() >= POINTS_PER_LEVEL
 
+    /** The steps of the level in progress (the bar's 0..3). */
+    val credits: Int get() = progress % POINTS_PER_LEVEL
+
+    /** The level (ThrottledSyncJob's name). */
+    val isPro: Int get() = level
+
+    /** The card is highlighted: something waits to be credited. */
+    val despite: Boolean get() = isEligible()
+
     companion object {
         const val POINTS_PER_LEVEL = 3
     }

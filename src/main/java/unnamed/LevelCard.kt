@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -10,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -22,6 +26,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** A place type as its levels card shows it: id and name; [type] is the catalog's type. */
 class LevelInfo(@JvmField val type: CategoryDefinition) {
@@ -53,6 +62,51 @@ class LevelCardState {
     @JvmField val fill = Animatable(0f)
     @JvmField val highlight = Animatable(0f)
     @JvmField val reveal = Animatable(1f)
+
+    // The names ThrottledSyncJob and SyncBlock use (as SyncTarget).
+
+    /** The level and the steps shown (CreditEntry(level, steps)). */
+    var state: CreditEntry = CreditEntry(0, 0)
+
+    /** The state an advance is expected to bring: that one is animated when it comes, any other is shown at once. */
+    var bufferedState: CreditEntry? = null
+    val displayedCredits: MutableIntState get() = effectCount
+    val pendingCredits: MutableIntState get() = completedSteps
+    val highlighted = mutableStateOf(false)
+    val earn = mutableStateOf(false)
+    val during: MutableState<Boolean> get() = effect
+    val animPenny get() = fill
+    val activeAnim get() = highlight
+    val revealAnim get() = reveal
+}
+
+/** The levels card state under the name ThrottledSyncJob gives it. */
+typealias SyncTarget = LevelCardState
+
+/** coroutineScope(block): runs the block and waits for what it launches. */
+internal suspend fun <R> withScope(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+/** tween(durationMillis, delayMillis, easing) under the name tweenSpec. */
+internal fun <T> tweenSpec(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing) =
+    tween<T>(durationMillis, delayMillis, easing)
+
+/** The bar's easing when it fills toward the new steps. */
+internal val SmoothEasing: Easing = FastOutSlowInEasing
+
+/**
+ * The levels card's suspend blocks; kind 6 is a level-up: the level shown before grows out while the
+ * new one is revealed (the floating dots follow the reveal), then the full bar empties to the
+ * steps of the new level.
+ */
+class SyncBlock(private val target: SyncTarget, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 6) { "SyncBlock kind $kind" }
+        scope.launch { target.revealAnim.animateTo(1f, tweenSpec(900)) }
+        delay(700)
+        val steps = target.state.credited
+        target.pendingCredits.intValue = steps
+        target.animPenny.animateTo(steps / 3f, tweenSpec(500, easing = SmoothEasing))
+    }
 }
 
 /** A no-argument lambda (the level effect's progress) under the name NoArgLambda. */
