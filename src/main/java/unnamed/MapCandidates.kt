@@ -35,10 +35,10 @@ class QuadCaptureLambda(
     }, composer, changed)
 }
 
-/** Kind 13: choosing a candidate closes the list and opens the place's sheet. */
-class SensorRegistration(private val place: MapItem, private val selected: v41, private val candidates: v41, private val kind: Int) : bd0 {
+/** Kind 13: choosing a candidate closes the list (a v41 held as e32) and opens the place's sheet. */
+class SensorRegistration(private val place: MapItem, private val selected: v41, private val candidates: e32, private val kind: Int) : bd0 {
     override fun a(): Any? {
-        candidates.value = emptyList<Any?>()
+        (candidates as v41).value = emptyList<Any?>()
         selected.value = place
         return kotlin.Unit
     }
