@@ -15,7 +15,7 @@ class BadgeCatalogRepository(
     override val database: BadgeDatabase,
     val mutex: CoroutineMutex,
 ) : StateRefreshSource {
-    internal val objectsDir = File(context.filesDir, "objects").also { it.mkdirs() }
+    @JvmField internal val objectsDir = File(context.filesDir, "objects").also { it.mkdirs() }
     internal val stagingDir = File(context.filesDir, "staging").also { it.mkdirs() }
     private val downloadQueue = createDownloadQueue(null)
     private var initialized = false

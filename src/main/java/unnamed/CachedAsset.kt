@@ -11,6 +11,7 @@ data class CachedAsset(
 ) {
     /** The file name under objects/. */
     @JvmField val objectName: String = path
+    @JvmField val fileName: String = path
 
     /** Assets are grouped by path to match them with the downloaded files. */
     val group: String get() = path

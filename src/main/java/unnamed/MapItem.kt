@@ -15,6 +15,10 @@ data class MapItem(
     @JvmField val version: Int,
     @JvmField val demanding: Boolean,
 ) {
+    /** The place's name and check-in radius under the names the verification map's semantics read. */
+    @JvmField val placeName: String = name
+    @JvmField val tolerance: Double = radius
+
     /** The place type, keyed per place and catalog version in the merged catalog history. */
     val content: Int get() = typeId
 

@@ -5,13 +5,16 @@ import android.view.accessibility.AccessibilityNodeInfo
 // The semantics types of the accessibility copy in BaseIndexNavigator.kt (addAccessibilityPageActions),
 // which no job calls: Compose's own accessibility delegate is real.
 
-/** A semantics property key (SemanticsPropertyKey) under its shrunk name. */
-class jy1(@JvmField val name: String)
+/** A semantics property key (SemanticsPropertyKey) under its shrunk name; [real] the key it stands for, where one is set. */
+class jy1(@JvmField val name: String, @JvmField val real: androidx.compose.ui.semantics.SemanticsPropertyKey<*>? = null)
 
-/** Semantics properties (SemanticsProperties): [z] the role. */
+/** Semantics properties (SemanticsProperties): [z] the role, [c] the progress bar range. */
 object fy1 {
     @JvmField
     val z: jy1 = jy1("Role")
+
+    @JvmField
+    val c: jy1 = jy1("ProgressBarRangeInfo", androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo)
 }
 
 /** Semantics actions (SemanticsActions): the page actions up [y], down [A], left [z], right [B]. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * MutableState, ValueState, e32, l10, StateValue). Reads and writes go to the real state, so composition observes them;
  * two cells over the same state are equal.
  */
-public final class StateCell implements v41, MutableValue, MutableValueState, unnamed.MutableState, e32, l10, StateValue {
+public class StateCell implements v41, MutableValue, MutableValueState, unnamed.MutableState, e32, l10, StateValue {
     public final State state;
 
     public StateCell(State state) {

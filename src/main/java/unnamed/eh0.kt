@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -16,6 +15,10 @@ import androidx.compose.ui.res.stringResource
 
 /** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
 class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
+    /** The restore lambda, as the code reads it. */
+    @JvmField
+    val c_2: Any? = restoreBlock
+
     /** The same merged class as WorkManager's work launcher (WorkLauncherImpl) of the processor and task executor. */
     constructor(processor: Any?, taskExecutor: Any?) : this(-1, processor, taskExecutor)
 
@@ -31,11 +34,15 @@ internal object CellSaver : Saver<Any, Any> {
     override fun restore(value: Any): Any? = if (value is State<*>) StateCell.of(value) else value
 }
 
-/** A MutableState's saver over the code's saver of its value (rememberSaveable's stateSaver). */
-internal class CellValueSaver(private val saver: Saver<Any, Any>) : Saver<Any, Any> {
-    override fun SaverScope.save(value: Any): Any? = (value as State<*>).value?.let { v -> with(saver) { save(v) } }
+/**
+ * The code's saver of a MutableState (mutableStateSaver: xu1 kind 16 saves, LambdaDispatcher kind 0
+ * restores): the saved value is a real snapshot state, handed back to the restore as a v12.
+ */
+internal class StateSaver(private val saver: Saver<Any, Any>) : Saver<Any, Any> {
+    override fun SaverScope.save(value: Any): Any? = with(saver) { save(value) }
 
-    override fun restore(value: Any): Any? = StateCell.of(mutableStateOf(saver.restore(value)))
+    override fun restore(value: Any): Any? =
+        saver.restore(if (value is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) v12(value) else value)
 }
 
 internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>, val init: Any?, val out: Array<Any?>)
@@ -74,11 +81,11 @@ object eh0 {
     fun N(inputs: Array<Any?>, saver: Any?, init: Any?, composer: Composer, changed: Int): Any? =
         remember(inputs, saver as Saver<Any, Any>, init, composer)
 
-    /** rememberSaveable(inputs, stateSaver, init): a MutableState saved through the saver of its value. */
+    /** rememberSaveable(inputs, saver, init) of a MutableState, whose saver the code builds (mutableStateSaver). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun M(inputs: Array<Any?>, stateSaver: Any?, init: Any?, composer: Composer, changed: Int): Any? =
-        remember(inputs, CellValueSaver(stateSaver as Saver<Any, Any>), init, composer)
+        remember(inputs, StateSaver(stateSaver as Saver<Any, Any>), init, composer)
 
     /** listSaver(save, restore). */
     @JvmStatic

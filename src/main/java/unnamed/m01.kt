@@ -16,6 +16,13 @@ object m01 {
     fun U(durationMillis: Int, delay: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): ie2 =
         Specs.tween(durationMillis, delay, easing, mask)
 
+    /** Float's vector converter (Float.VectorConverter). */
+    @JvmField
+    val C: je2 = je2(
+        md0 { androidx.compose.animation.core.AnimationVector1D(it as Float) },
+        md0 { (it as androidx.compose.animation.core.AnimationVector1D).value },
+    )
+
     /** Math.round(float) as the library's fastRoundToInt. */
     @JvmStatic
     fun N(value: Float): Int = Math.round(value)

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * Modifier.offset { } (OffsetPxElement): [block] gets the Density and gives the offset in pixels,
+ * Modifier.offset { } (OffsetPxElement): [block] gets the Density (as a b10) and gives the offset in pixels,
  * as an IntOffset or as a packed long (x in the high 32 bits), bare or as ln0.
  */
-class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.offset { t81.offsetOf(block.k(this)) }) {
+class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.offset { t81.offsetOf(block.k(t81.density(this))) }) {
     companion object {
         @JvmStatic
         fun offsetOf(value: Any?): IntOffset = when (value) {
@@ -15,6 +16,14 @@ class t81(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.
             is Long -> IntOffset((value shr 32).toInt(), value.toInt())
             is ln0 -> IntOffset((value.a shr 32).toInt(), value.a.toInt())
             else -> throw IllegalArgumentException("not an offset: $value")
+        }
+
+        /** The density as the project's b10. */
+        @JvmStatic
+        fun density(density: Density): b10 = density as? b10 ?: object : b10 {
+            override fun b(): Float = density.density
+
+            override fun m(): Float = density.fontScale
         }
     }
 }

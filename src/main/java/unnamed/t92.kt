@@ -1,5 +1,12 @@
 package unnamed
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The target of kind 19's collector. */
-abstract class t92
+// A library copy that no job reaches (a kind of SensorOrientationTask with no caller, LambdaDispatcher
+// kind 10): the members its code reads.
+/** The target of kind 19's collector; a text field's selection manager: k whether it is enabled, n its value, [d] its layout state. */
+abstract class t92 {
+    @JvmField var d: lv0? = null
+
+    open fun k(): Boolean = throw UnsupportedOperationException("Compose internals come from the real library")
+
+    open fun n(): ca2 = throw UnsupportedOperationException("Compose internals come from the real library")
+}

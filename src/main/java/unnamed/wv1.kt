@@ -7,6 +7,12 @@ class wv1(@JvmField val real: ScrollState) {
     /** Its interaction source. */
     @JvmField val d: y31 = y31(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
 
+    // The library copy's scroll lambda (LambdaDispatcher kind 8, which no code builds) reads these:
+    // the position [a], the largest position [e] and the sub-pixel rest [f] of the last scroll.
+    @JvmField val a: vd1 = vd1(0)
+    @JvmField val e: vd1 = vd1(0)
+    @JvmField var f: Float = 0f
+
     override fun equals(other: Any?): Boolean = other is wv1 && other.real === real
 
     override fun hashCode(): Int = real.hashCode()

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The screens' one-value blocks: the levels tab's intro card (kind 0, the UiState), the radar
- * pan offset's save through its list saver (16), a type chip's label (18) and the section
+ * pan offset state's save through its list saver (16), a type chip's label (18) and the section
  * header's end alignment callback (29, whose align the modifier applies itself). Kind 2, made with
  * the caller's $changed, recomposes the catalog download progress (DownloadProgressContent).
  */
@@ -27,10 +27,16 @@ class xu1(private val kind: Int, private val value: Any?) : qd0 {
         2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as oe0, jg0.L(changed or 1))
         0 -> runContent({ LevelsIntro(value as UiState) }, first, second)
         16 -> {
+            // mutableStateSaver's save: the state's value through the inner saver, kept in a
+            // snapshot state of the same policy (LambdaDispatcher kind 0 restores it)
             @Suppress("UNCHECKED_CAST")
             val saver = value as Saver<Any, Any>
-            val offset = if (second is androidx.compose.runtime.State<*>) second.value else second
-            with(saver) { (first as SaverScope).save(offset!!) }
+            val state = (second as StateCell).state as androidx.compose.runtime.snapshots.SnapshotMutableState<*>
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.mutableStateOf(
+                state.value?.let { with(saver) { (first as SaverScope).save(it) } },
+                state.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>,
+            )
         }
         18 -> runContent({ Text((value as CategoryDefinition).name) }, first, second)
         29 -> 0L

@@ -1,0 +1,134 @@
+package unnamed
+
+// Library copies behind the LambdaDispatcher kinds that no code builds (1, 2, 8-19): Compose's own
+// text field, scroll, snapshot-flow, layout and drawing internals are real. Each type holds just the
+// members those kinds read, so the dispatcher compiles; calling one of them is an error.
+
+private fun copy(): Nothing = throw UnsupportedOperationException("Compose internals come from the real library")
+
+/** A text field's legacy adapter (kind 1 stores its node in [h]). */
+class mq1 {
+    @JvmField var h: sc0? = null
+}
+
+/** A modifier node of the legacy text input adapter. */
+open class sc0
+
+/** A drag-and-drop target node (kind 2 asks its coordinator [h]). */
+class bs1 {
+    @JvmField var h: cs1? = null
+}
+
+/** The coordinator of a drag-and-drop target: d tells whether it accepts the event. */
+open class cs1 {
+    open fun d(event: Any?): Boolean = copy()
+}
+
+/** The scrolling logic of a scrollable (kind 9): c dispatches a scroll of [k] from [j]. */
+open class sw1 {
+    @JvmField var k: Any? = null
+    @JvmField var j: Int = 0
+
+    open fun c(scope: Any?, offset: Long, source: Int): Long = copy()
+}
+
+/** A text field's selection gesture listener (kind 10): [d] its selection manager. */
+open class l02 {
+    @JvmField var d: Any? = null
+
+    open fun c(value: ca2?, position: Long, isStartOfSelection: Boolean, adjustment: cm1?): Unit = copy()
+}
+
+/** A pointer input change: [c] its position; a consumes it. */
+open class ai1 {
+    @JvmField var c: Long = 0L
+
+    open fun a(): Unit = copy()
+}
+
+/** A text field's legacy state: d its layout result, null before the first layout. */
+open class lv0 {
+    open fun d(): Any? = copy()
+}
+
+/** A text run (AnnotatedString): [g] its text. */
+class AnnotatedText(@JvmField val g: String)
+
+/** A placeable of a measured child. */
+open class og1
+
+/** A placement scope: i places a placeable at (x, y), mirrored in right-to-left layouts. */
+abstract class ng1 {
+    companion object {
+        @JvmStatic
+        fun i(scope: ng1, placeable: og1, x: Int, y: Int): Unit = copy()
+    }
+}
+
+/** The snapshot-flow manager of one subscription (kind 13). */
+open class m02 {
+    @JvmField var f: sy1? = null
+    @JvmField var e: q41? = null
+    @JvmField var c: Any? = null
+}
+
+/** A snapshot state observer (the flow's subscription). */
+open class sy1
+
+/** Precondition failures (PreconditionsKt): b throws IllegalStateException with the message. */
+object bj1 {
+    @JvmStatic
+    fun b(message: String): Unit = throw IllegalStateException(message)
+}
+
+/** The empty scatter set. */
+object gt1 {
+    @JvmField val a: q41 = q41()
+}
+
+/** A snapshot state observer (kind 14): [g] its lock, [i] the map of the scope being observed. */
+open class e22 {
+    @JvmField val g: Any = Any()
+    @JvmField var i: d22? = null
+}
+
+/**
+ * The observed values of one scope: [b] the current scope, [d] the read generation, [c] its value
+ * set, [f] the sets by scope; b records a read.
+ */
+open class d22 {
+    @JvmField var b: Any? = null
+    @JvmField var d: Int = 0
+    @JvmField var c: e41? = null
+    @JvmField val f: ScopeSets = ScopeSets()
+
+    open fun b(value: Any?, generation: Int, scope: Any, values: e41): Unit = copy()
+
+    /** The value sets by scope: m puts one. */
+    class ScopeSets {
+        fun m(scope: Any, values: e41): Unit = copy()
+    }
+}
+
+/** A mutable object-to-int map (the values read in a scope and their generation). */
+open class e41
+
+/** An animated scroll event (kind 15): [e] its value state, [f] its target in the vector form. */
+open class pb {
+    @JvmField var e: androidx.compose.runtime.State<*>? = null
+    @JvmField var f: Any? = null
+}
+
+/** A graphics effect that its block configures (kind 17). */
+open class y72
+
+/** A traversable modifier node. */
+interface pd2
+
+/** The text context menu's data node: [t] the data it provides. */
+open class n2 : pd2 {
+    @JvmField var t: Any? = null
+}
+
+/** A scale gesture's state: [a] the current factor, [b] the largest (kind 19 and ThresholdCheck). */
+open class m92(@JvmField val a: ud1, @JvmField val b: ud1)

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+
+/** ProgressBarRangeInfo(current, range, steps) under its shrunk name. */
+class kk1(current: Float, range: fp, steps: Int) {
+    @JvmField
+    val real = ProgressBarRangeInfo(current, range.real, steps)
+}
+
+/** The float range 0..[end] (0f..end). */
+class fp(end: Float) {
+    @JvmField
+    val real: ClosedFloatingPointRange<Float> = 0f..end
+}
+
+/** A delegated property's reference (KProperty) under its shrunk name: only its [name]. */
+class tp0(@JvmField val name: String)
