@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A holder whose value SwitchFunction case 8 returns (library copy no job reaches). */
+/** A holder whose value SwitchFunction case 8 returns and StateUpdateCoroutine clears (library copies no job reaches). */
 public final class ValueHolder {
-    public final Object value;
+    public Object value;
     /** The mutable element MultiTask's cases read and write (a Ref.ObjectRef). */
     public Object f;
 
