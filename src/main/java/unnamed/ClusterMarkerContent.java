@@ -322,14 +322,14 @@ public final class ClusterMarkerContent implements rd0 {
                 firstClick = new ChipAction(overlay, zoomLevel, sizeState, overlayState, zoomState, 0);
                 composer.i0(firstClick);
             }
-            vi.e(1572864, bn2.j, (bd0) firstClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelJ, (bd0) firstClick, composer, null, null, null, false);
             boolean secondInvalid = composer.f(zoomLevel) | composer.f(sizeState) | composer.h(overlay);
             Object secondClick = composer.M();
             if (secondInvalid || secondClick == empty) {
                 secondClick = new ChipAction(overlay, zoomLevel, sizeState, overlayState, zoomState, 1);
                 composer.i0(secondClick);
             }
-            vi.e(1572864, bn2.k, (bd0) secondClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelK, (bd0) secondClick, composer, null, null, null, false);
             // The third entry is rebuilt only when sizeState changes.
             boolean thirdInvalid = composer.f(sizeState);
             Object thirdClick = composer.M();
@@ -337,7 +337,7 @@ public final class ClusterMarkerContent implements rd0 {
                 thirdClick = new MultiTask(23, overlayState, sizeState);
                 composer.i0(thirdClick);
             }
-            vi.e(1572864, bn2.l, (bd0) thirdClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelL, (bd0) thirdClick, composer, null, null, null, false);
             composer.p(true);
         } else {
             composer.S();
