@@ -7,7 +7,7 @@ import java.util.Map;
  * kind comes from the constructor used. The five fields hold different types per kind, so each
  * branch casts them back.
  */
-public final class ComposeLambdaWithState implements Action2 {
+public final class ComposeLambdaWithState implements md0 {
     public final int kind;
 
     public final Object owner;
@@ -23,6 +23,11 @@ public final class ComposeLambdaWithState implements Action2 {
         this.scope = map;
         this.enabled = z;
         this.callback = action2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by kind. Each case casts state and arg to its own
  * types, so a kind must always be paired with the matching state.
  */
-public final class LambdaDispatcher implements md0, Action2 {
+public final class LambdaDispatcher implements md0 {
     public final int kind;
     public final Object state;
 

@@ -67,7 +67,7 @@ class zt1(
                 onClick = { viewModel.checkIn(place) },
                 modifier = Modifier.fillMaxWidth().height(54.dp).testTag("place-verify"),
                 enabled = place.active,
-            ) { Bridge.rowContent(this, ComposeLambda3(2, earned, state)) }
+            ) { Bridge.rowContent(this, ComposeLambda3(2, state, earned)) }
         }
     }
 }
