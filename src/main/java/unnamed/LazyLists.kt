@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
  */
 open class ListInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any)
 
-/** LazyListInterval under its shrunk name (the region list's items). */
-class nu0(key: Any?, type: Any?, item: Any) : ListInterval(key, type, item)
+/** LazyListInterval under its shrunk name (the region list's items): [c] is the item composable. */
+class nu0(key: Any?, type: Any?, @JvmField val c: zr) : ListInterval(key, type, c)
 
 /** The interval list of a lazy list scope: add(count, interval) / a(count, interval) append items to the real LazyListScope. */
 class ListIntervals(private val scope: LazyListScope) {

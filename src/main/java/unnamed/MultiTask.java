@@ -49,7 +49,7 @@ public final class MultiTask implements Action {
             Map callbacks = zz1.c;
             callbacks.remove(key);
             if (callbacks.isEmpty()) {
-                ny0.d().a(qm2.a, "NetworkRequestConstraintController unregister shared callback");
+                ny0.d().debug(qm2.a, "NetworkRequestConstraintController unregister shared callback");
                 manager.unregisterNetworkCallback(zz1.a);
                 zz1.f = null;
                 zz1.d = null;
@@ -74,7 +74,7 @@ public final class MultiTask implements Action {
                     return Unit.INSTANCE;
                 case 1:
                     {
-                        ((hn) this.target).k(this.payload);
+                        ((SignalChannel) this.target).k(this.payload);
                         return Unit.INSTANCE;
                     }
                 case 2:

@@ -32,4 +32,7 @@ open class pq1(@JvmField val a: Scope, @JvmField val b: ix, private val tracker:
     }
 
     fun g(): Tracker = tracker
+
+    /** runInTransaction(body); no job opens this database. */
+    fun o(body: Function0<*>): Unit = throw UnsupportedOperationException("no job opens the library copy's database")
 }
