@@ -16,4 +16,9 @@ public final class CoroutineUtils {
     public static long seedOf(int value) {
         return value;
     }
+
+    /** ValueCollector's animation from start to end (a library copy that no job reaches). */
+    public static void animateBetween(float start, float end, float threshold, androidx.compose.animation.core.Easing easing, ValueStep step) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }

@@ -12,4 +12,9 @@ public interface IndexNavigator {
     int d(int i);
 
     int e(int i);
+
+    /** SuggestSelectionCoroutine's separate classification of a suggested range (a library copy that no job reaches). */
+    static void classify(IndexNavigator owner, CharSequence text, Object range, android.view.textclassifier.TextClassifier classifier) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AnyFlowCollector as ValueCollector
 
 class ParallelTaskRunner(private val mode: Int, private val payload: Any?) : ValueFlow {
     override suspend fun collect(collector: ValueCollector) {
