@@ -267,16 +267,8 @@ class TypeLevelClaim(private val viewModel: BadgeViewModel, private val typeId: 
     override suspend fun run(scope: CoroutineScope) {
         val state = viewModel.stateFlow.value as UiState
         val owner = state.ownerId
-        val typeOf = HashMap<Int, Int>()
-        @Suppress("UNCHECKED_CAST")
-        (state.historicalPlaceTypes as Map<Int, Int>).forEach { (place, type) -> typeOf[place] = type }
-        (state.history as List<MapItem>).forEach { typeOf[it.id] = it.typeId }
-        state.catalog?.places?.forEach { typeOf[it.id] = it.typeId }
-        val earned = (state.badges as List<EarnedBadgeRecord>)
-            .filter { it.ownerId == owner }
-            .map { it.placeId }
-            .distinct()
-            .count { typeOf[it] == typeId }
+        // Counted as the levels tab counts them (historicalPlaceTypes is keyed by place and catalog version).
+        val earned = rg0.J(owner, state.badges, state.history, state.historicalPlaceTypes)[typeId] ?: 0
         val credit = viewModel.appContainer.levelStore.addCreditProgress(owner, typeId, earned) ?: return
         viewModel._state.update { current ->
             if (current.ownerId != owner) current else current.copy(
