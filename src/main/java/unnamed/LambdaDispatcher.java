@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements md0 {
                 CreditResult credit = (CreditResult) state;
                 ky1 sink3 = (ky1) arg;
                 sink3.getClass();
-                kk1 amount = new kk1(credit.progress, new fp(3.0f), 2);
+                kk1 amount = new kk1(credit.getCredits(), new fp(3.0f), 2);
                 tp0[] properties = hy1.a;
                 jy1 key = fy1.c;
                 tp0 property = hy1.a[1];
