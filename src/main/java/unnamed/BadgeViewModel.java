@@ -26,6 +26,8 @@ import kotlinx.coroutines.Job;
  */
 public final class BadgeViewModel extends fa {
     public final TouristBadgesApp appContainer;
+    /** The container under the name the update dialog reads it by. */
+    public final TouristBadgesApp config;
     public final h32 stateFlow;
     public final fm1 stateHolder;
     public TrackingSession gpsSession;
@@ -46,6 +48,7 @@ public final class BadgeViewModel extends fa {
     public BadgeViewModel(Application application) throws JSONException {
         super(application);
         this.appContainer = (TouristBadgesApp) ((BadgeApp) application).container.getValue();
+        this.config = this.appContainer;
         String guestId = this.appContainer.getGuestId();
         SessionCredentials session = this.appContainer.getAuthStore().currentSession();
         SharedPreferences preferences = this.appContainer.preferences;

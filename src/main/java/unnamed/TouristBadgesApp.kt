@@ -88,6 +88,8 @@ class TouristBadgesApp(@JvmField val context: Context) {
     val badgeRepository: AwardRepository get() = progressRepository
     val catalogRepository: BadgeCatalogRepository get() = syncManager
     val cacheManager: BadgeCatalogRepository get() = syncManager
+    /** The client catalog updates are checked with; the update dialog says updates are not connected without one. */
+    @JvmField val updateSource: ApiClient?
 
     init {
         // The auth client and the syncer's catalog client share one endpoint.
@@ -95,6 +97,7 @@ class TouristBadgesApp(@JvmField val context: Context) {
         apiClient = ApiClient(endpoint)
 
         backupApiClient = ApiClient(ApiEndpoint(ApiEndpoint.configuredUrl("https://badges.example/api/v1/")))
+        updateSource = backupApiClient
 
         levelStore = context.getSharedPreferences("type_levels", Context.MODE_PRIVATE)
             .let(::SessionHolder)

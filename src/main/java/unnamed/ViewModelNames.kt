@@ -24,7 +24,6 @@ val BadgeViewModel.value: UiState get() = stateFlow.value as UiState
 /** The app container (appContainer). */
 val BadgeViewModel.container: TouristBadgesApp get() = appContainer
 val BadgeViewModel.services: TouristBadgesApp get() = appContainer
-val BadgeViewModel.config: TouristBadgesApp get() = appContainer
 
 /** The read-only state flow of a view model's state holder, with its UiState type. */
 @Suppress("UNCHECKED_CAST")
