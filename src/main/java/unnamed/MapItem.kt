@@ -22,6 +22,10 @@ data class MapItem(
     /** The place type, keyed per place and catalog version in the merged catalog history. */
     val content: Int get() = typeId
 
+    /** The badge's image: its asset (SelectorFunction 21 reads it as the badge's default icon). */
+    @JvmField
+    val iconRes: Int = assetId
+
     companion object {
         /** copy() in its static $default form; mask 3583 passes only active (false): a place no longer in the active catalog. */
         @JvmStatic

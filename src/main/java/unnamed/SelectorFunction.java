@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -147,7 +149,7 @@ public final class SelectorFunction implements md0 {
                 }
                 case 8: {
                     Set firstCaptured = (Set) this.firstCaptured;
-                    Badge secondCaptured = (Badge) this.secondCaptured;
+                    MapItem secondCaptured = (MapItem) this.secondCaptured;
                     ky1 semantics = (ky1) input;
                     semantics.getClass();
                     // Picks one of the two labels depending on whether the badge id is in the set.
@@ -215,7 +217,7 @@ public final class SelectorFunction implements md0 {
                 case 14: {
                     v41 firstCaptured = (v41) this.firstCaptured;
                     y31 secondCaptured = (y31) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new ze(4, firstCaptured, secondCaptured);
                 }
                 case 15: {
@@ -235,14 +237,14 @@ public final class SelectorFunction implements md0 {
                 case 16: {
                     rx firstCaptured = (rx) this.firstCaptured;
                     id2 secondCaptured = (id2) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     mo0.D(firstCaptured, null, ux.UNDISPATCHED, new k32(secondCaptured, null), 1);
                     return new m8(2);
                 }
                 case 17: {
                     id2 firstCaptured = (id2) this.firstCaptured;
                     hd2 secondCaptured = (hd2) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // The registration happens when the effect starts; the returned ze object
                     // holds both values for later use.
                     firstCaptured.i.add(secondCaptured);
@@ -251,14 +253,14 @@ public final class SelectorFunction implements md0 {
                 case 18: {
                     id2 firstCaptured = (id2) this.firstCaptured;
                     id2 secondCaptured = (id2) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     firstCaptured.j.add(secondCaptured);
                     return new ze(5, firstCaptured, secondCaptured);
                 }
                 case 19: {
                     id2 firstCaptured = (id2) this.firstCaptured;
                     ed2 secondCaptured = (ed2) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new ze(6, firstCaptured, secondCaptured);
                 }
                 case 20: {
@@ -401,7 +403,7 @@ public final class SelectorFunction implements md0 {
                     // A per-level entry wins; otherwise the badge's default icon is used. Returns
                     // null when neither is found.
                     if (uniqueResId == null) {
-                        Badge badge = (Badge) secondCaptured.get(Integer.valueOf(record.badgeId));
+                        MapItem badge = (MapItem) secondCaptured.get(Integer.valueOf(record.badgeId));
                         return badge != null ? badge.iconRes : null;
                     }
                     return uniqueResId;
@@ -431,29 +433,29 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 24: {
-                    ProgressDao firstCaptured = (ProgressDao) this.firstCaptured;
-                    ProgressEvent secondCaptured = (ProgressEvent) this.secondCaptured;
+                    CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
+                    OutboxEvent secondCaptured = (OutboxEvent) this.secondCaptured;
                     lr1 connection = (lr1) input;
                     connection.getClass();
-                    firstCaptured.eventAdapter.G(connection, secondCaptured);
+                    firstCaptured.eventAdapter.insert(connection, secondCaptured);
                     return bg2.a;
                 }
                 case 25: {
-                    ProgressDao firstCaptured = (ProgressDao) this.firstCaptured;
-                    ProgressRecord secondCaptured = (ProgressRecord) this.secondCaptured;
+                    CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
+                    EarnedBadgeRecord secondCaptured = (EarnedBadgeRecord) this.secondCaptured;
                     lr1 connection = (lr1) input;
                     connection.getClass();
-                    return firstCaptured.recordAdapter.H(connection, secondCaptured);
+                    return firstCaptured.recordAdapter.insertAndReturnId(connection, secondCaptured);
                 }
                 case 26: {
-                    ProgressDao firstCaptured = (ProgressDao) this.firstCaptured;
-                    ProgressState secondCaptured = (ProgressState) this.secondCaptured;
+                    CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
+                    EarnedAwardRecord secondCaptured = (EarnedAwardRecord) this.secondCaptured;
                     lr1 connection = (lr1) input;
                     connection.getClass();
-                    return firstCaptured.stateAdapter.H(connection, secondCaptured);
+                    return firstCaptured.stateAdapter.insertAndReturnId(connection, secondCaptured);
                 }
                 case 27: {
-                    GallerySaver firstCaptured = (GallerySaver) this.firstCaptured;
+                    BadgeViewModel firstCaptured = (BadgeViewModel) this.firstCaptured;
                     v41 secondCaptured = (v41) this.secondCaptured;
                     Map map = (Map) input;
                     map.getClass();
@@ -494,7 +496,7 @@ public final class SelectorFunction implements md0 {
                 case 28: {
                     yl2 firstCaptured = (yl2) this.firstCaptured;
                     View secondCaptured = (View) this.secondCaptured;
-                    o20 effectScope = (o20) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     firstCaptured.a(secondCaptured);
                     return new ze(8, firstCaptured, secondCaptured);
                 }

@@ -82,8 +82,11 @@ class cv1(
         val text = (query.value as String).trim()
         val regions = zn1(catalog.regions).a.filter { text.isEmpty() || it.a.name.contains(text, ignoreCase = true) }
         val close = object : Action { override fun invoke(): Any? { regionMenu.value = false; return Unit } }
-        val select = object : Action2 {
-            override fun invoke(value: Any?): Any? {
+        // ScreenLambda reads it as an Action2, the list's rows (SelectorFunction 6) as an md0.
+        val select = object : Action2, md0 {
+            override fun invoke(value: Any?): Any? = k(value)
+
+            override fun k(value: Any?): Any? {
                 val id = when (value) {
                     is tw1 -> value.a.id
                     is CatalogGroup -> value.id

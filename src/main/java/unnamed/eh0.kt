@@ -11,6 +11,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.res.stringResource
 
 /** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
@@ -49,6 +50,11 @@ internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>,
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object eh0 {
+    /** drawOutline(outline, color) with the other parameters at their defaults. */
+    @JvmStatic
+    fun v(scope: w40, outline: wg0, color: Long) =
+        scope.real.drawOutline(outline.real, androidx.compose.ui.graphics.Color(color.toULong()))
+
     /** CoroutineContext.isActive. */
     @JvmStatic
     fun D(context: kotlin.coroutines.CoroutineContext): Boolean = context.isActive

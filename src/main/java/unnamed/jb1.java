@@ -18,6 +18,11 @@ public final class jb1 {
         qj0.K(hookComposer, hook);
     }
 
+    /** Ends a withTransform block: the canvas is restored and the drawing size set back. */
+    public static void v(uc drawContext, long size) {
+        drawContext.restore(size);
+    }
+
     /** prefix + value + suffix (a string template). */
     /** prefix followed by the number. */
     public static String l(String prefix, int value) {

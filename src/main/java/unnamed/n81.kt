@@ -18,6 +18,14 @@ class n81(@JvmField val a: Long) {
             return Offset(if (mask and 1 != 0) o.x else x, if (mask and 2 != 0) o.y else y).packedValue
         }
 
+        /** Offset.copy with one coordinate kept (mask bit 1 keeps x, bit 2 keeps y) and the other set to [value]. */
+        @JvmStatic
+        fun a(packed: Long, value: Float, mask: Int): Long = a(packed, value, value, mask)
+
+        /** Offset times a factor. */
+        @JvmStatic
+        fun g(factor: Float, packed: Long): Long = (Offset(packed) * factor).packedValue
+
         /** Offset minus. */
         @JvmStatic
         fun e(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue

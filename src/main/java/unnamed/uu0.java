@@ -10,6 +10,12 @@ public final class uu0 implements md0 {
 
     @Override
     public Object k(Object value) {
-        throw new IllegalStateException("uu0 kind " + kind);
+        switch (kind) {
+            case 18:
+                // The region list's item key: the region's id.
+                return ((tw1) value).a.id;
+            default:
+                throw new IllegalStateException("uu0 kind " + kind);
+        }
     }
 }

@@ -1,10 +1,18 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-/** Brush.verticalGradient(colors) under the shrunk name wd. */
+/** Brush.verticalGradient(colors) and Brush.radialGradient(colorStops, center, radius) under the shrunk name wd. */
 object wd {
+    /** A radial gradient of (stop, rp colour) pairs around a packed centre. */
+    @JvmStatic
+    fun w(stops: Array<cd1>, center: Long, radius: Float): Brush = Brush.radialGradient(
+        *stops.map { (it.f as Number).toFloat() to Color((it.g as rp).a.toULong()) }.toTypedArray(),
+        center = Offset(center), radius = radius,
+    )
+
     @JvmStatic
     fun y(colors: List<*>): Brush = Brush.verticalGradient(colors.map { Color((it as rp).a.toULong()) })
 }

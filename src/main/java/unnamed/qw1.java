@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scroll scope (foundation's, a library copy no job reaches): a scrolls by a packed offset from a source. */
+public abstract class qw1 {
+    public abstract Object a(int source, long delta);
+}
