@@ -23,12 +23,12 @@ public final class jb1 {
         drawContext.restore(size);
     }
 
-    /** prefix + value + suffix (a string template). */
     /** prefix followed by the number. */
     public static String l(String prefix, int value) {
         return prefix + value;
     }
 
+    /** prefix + value + suffix (a string template). */
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
