@@ -24,8 +24,9 @@ open class cs1 {
     open fun d(event: Any?): Boolean = copy()
 }
 
-/** The scrolling logic of a scrollable (kind 9): c dispatches a scroll of [k] from [j]. */
+/** The scrolling logic of a scrollable (kind 9; SelectorFunction 9): c dispatches a scroll of [k] from [j]; [d] its orientation. */
 open class sw1 {
+    @JvmField var d: nb1? = null
     @JvmField var k: Any? = null
     @JvmField var j: Int = 0
 
@@ -57,11 +58,21 @@ class AnnotatedText(@JvmField val g: String)
 /** A placeable of a measured child. */
 open class og1
 
-/** A placement scope: i places a placeable at (x, y), mirrored in right-to-left layouts. */
+/**
+ * A placement scope: i and k place a placeable at (x, y), mirrored in right-to-left layouts; g places
+ * it unmirrored at a z index; R rounds dp to px (SelectorFunction 0 uses g, k and R).
+ */
 abstract class ng1 {
+    open fun R(dp: Float): Int = copy()
+
+    open fun g(placeable: og1, x: Int, y: Int, zIndex: Float): Unit = copy()
+
     companion object {
         @JvmStatic
         fun i(scope: ng1, placeable: og1, x: Int, y: Int): Unit = copy()
+
+        @JvmStatic
+        fun k(scope: ng1, placeable: og1, x: Int, y: Int): Unit = copy()
     }
 }
 
