@@ -82,10 +82,7 @@ class cv1(
         val text = (query.value as String).trim()
         val regions = zn1(catalog.regions).a.filter { text.isEmpty() || it.a.name.contains(text, ignoreCase = true) }
         val close = object : Action { override fun invoke(): Any? { regionMenu.value = false; return Unit } }
-        // ScreenLambda reads it as an Action2, the list's rows (SelectorFunction 6) as an md0.
-        val select = object : Action2, md0 {
-            override fun invoke(value: Any?): Any? = k(value)
-
+        val select = object : md0 {
             override fun k(value: Any?): Any? {
                 val id = when (value) {
                     is tw1 -> value.a.id
