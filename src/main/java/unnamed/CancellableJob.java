@@ -9,7 +9,7 @@ public abstract class CancellableJob extends vg {
 
     public CancellableJob(Continuation continuation) {
         // The context is taken from the continuation, or is null when there is no continuation.
-        this(continuation, continuation != null ? continuation.e() : null);
+        this(continuation, continuation != null ? ((vg) continuation).e() : null);
     }
 
     public CancellableJob(Continuation continuation, ix context) {

@@ -20,4 +20,14 @@ public final class ErrorWrapper {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Whether the text has a span of the given type (ui-text's Spanned.hasSpan). */
+    public static boolean hasSpan(android.text.Spanned spanned, Class type) {
+        return androidx.compose.ui.text.android.SpannedExtensions_androidKt.hasSpan(spanned, type);
+    }
+
+    /** Applies a drag change to its target (DragHandlerLambda, a library copy no job reaches). */
+    public static void handleDrag(DragTarget target, long change, float sensitivity, DragMode axis, DragState state, Action2 callback) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }

@@ -7,8 +7,8 @@ public final class FetchContinuation extends CancellableJob
     public final WorkerRunner owner;
 
     public FetchContinuation(final WorkerRunner owner, final CancellableJob cancellableJob) {
-        this.owner = owner;
         super(cancellableJob);
+        this.owner = owner;
     }
 
     @Override

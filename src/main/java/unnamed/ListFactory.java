@@ -24,6 +24,9 @@ public final class ListFactory {
 
     public static final androidx.compose.ui.graphics.Shape rectangleShape = defaultShape;
 
+    /** The rectangle as the shrunk shape type (TypographyResolver's CornerNone). */
+    public static final oz1 f = new zq1(defaultShape);
+
     /** listOf(element): a read-only one-element list. */
     public static List listOf(final Object element) {
         return CollectionsKt.listOf(element);
@@ -62,5 +65,19 @@ public final class ListFactory {
     public static void buildButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         OutlinedButtons.outlinedButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
+
+    /** The system's "show layout bounds" developer setting (debug.layout), read through SystemProperties. */
+    public static boolean isLayoutBoundsEnabled() {
+        try {
+            if (HostView.reflectedClass == null) {
+                HostView.reflectedClass = Class.forName("android.os.SystemProperties");
+            }
+            Object value = HostView.reflectedClass.getDeclaredMethod("getBoolean", String.class, boolean.class)
+                    .invoke(null, "debug.layout", false);
+            return Boolean.TRUE.equals(value);
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

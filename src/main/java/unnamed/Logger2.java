@@ -25,4 +25,9 @@ public final class Logger2 {
     public static void reportIllegalState(final String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An HTTP/2 protocol error: throws IOException with the message. */
+    public static void reportProtocolError(final String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

@@ -259,7 +259,7 @@ internal object ButtonCall {
                 text, onClick,
                 if (Bridge.bit(mask, 1)) Modifier else Bridge.modifier(modifier),
                 if (Bridge.bit(mask, 2)) true else enabled,
-                if (Bridge.bit(mask, 3)) null else Shapes.shape(shape),
+                if (Bridge.bit(mask, 3)) null else ShapeUnwrap.shape(shape),
                 if (Bridge.bit(mask, 4)) null else colors,
                 content,
             ),
@@ -271,7 +271,7 @@ internal object ButtonCall {
 /** ButtonColors under the code's names. */
 open class ButtonColorsHolder(@JvmField val real: androidx.compose.material3.ButtonColors)
 
-internal object Shapes {
+internal object ShapeUnwrap {
     /** A real Shape, or the real shape a project shape holds. */
     fun shape(s: Any?): androidx.compose.ui.graphics.Shape? {
         if (s == null || s is androidx.compose.ui.graphics.Shape) return s as androidx.compose.ui.graphics.Shape?

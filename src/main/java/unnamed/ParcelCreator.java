@@ -34,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new IntentSenderRequest(parcel);
             case 3:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 4:
                 return new FloatValue(parcel.readFloat());
             case 5:

@@ -21,7 +21,7 @@ public final class StartWorkRunnable implements Runnable {
     @Override
     public final void run() {
         WorkDatabase workDatabase = this.workDatabase;
-        nn2 dao = workDatabase.w();
+        nn2 dao = new nn2(workDatabase);
         xm2 workSpec = this.workSpec;
         String id = workSpec.a;
         // If the transaction yields true, the method returns early: no scheduler is called and the

@@ -39,7 +39,7 @@ object k52 {
         block,
         SurfaceArgs(
             if (Bridge.bit(mask, 0)) Modifier else Bridge.modifier(modifier),
-            (if (Bridge.bit(mask, 1)) null else Shapes.shape(shape)) ?: RectangleShape,
+            (if (Bridge.bit(mask, 1)) null else ShapeUnwrap.shape(shape)) ?: RectangleShape,
             if (Bridge.bit(mask, 2)) null else Packed.color(color),
             if (Bridge.bit(mask, 3)) null else Packed.color(contentColor),
             if (Bridge.bit(mask, 4)) 0f else tonalElevation,

@@ -4,7 +4,7 @@ package unnamed;
  * num picks the target's type. 0 means a Provider and any other value a Registry. A target of the
  * wrong type fails with ClassCastException on first use.
  */
-public final class SwitchDelegate implements Source, Resolver {
+public final class SwitchDelegate implements ConnectionSource, Resolver {
     public final int num;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class SwitchDelegate implements Source, Resolver {
             case 0:
                 return ((Provider) object).database;
             default:
-                return ((Registry) object).database;
+                return ((ConnectionRegistry) object).database;
         }
     }
 
@@ -33,7 +33,7 @@ public final class SwitchDelegate implements Source, Resolver {
             case 0:
                 return ((Provider) object).resolve(key, action2, cancellableJob);
             default:
-                return ((Registry) object).resolve(key, action2, cancellableJob);
+                return ((ConnectionRegistry) object).resolve(key, action2, cancellableJob);
         }
     }
 }

@@ -9,6 +9,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 /**
  * Caches metrics, span-stripped text and width per instance, so text and paint must not change
@@ -120,7 +122,7 @@ public final class TextMeasurer
         if (ceil != 0.0f) {
             final CharSequence text = this.text;
             if (text instanceof Spanned) {
-                if (ErrorWrapper.hasSpan((Spanned)text, LetterSpacingPxSpan.class) || ErrorWrapper.hasSpan((Spanned)text, LetterSpacingEmSpan.class)) {
+                if (ErrorWrapper.hasSpan((Spanned)text, LetterSpacingSpanPx.class) || ErrorWrapper.hasSpan((Spanned)text, LetterSpacingSpanEm.class)) {
                     n = ceil + 0.5f;
                     this.width = n;
                     return n;

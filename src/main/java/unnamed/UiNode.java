@@ -1,8 +1,14 @@
 package unnamed;
 
-/** ComposeUiNode under its readable name: Companion holds its blocks. */
-public final class UiNode {
-    private UiNode() {
+/**
+ * ComposeUiNode under its readable name: Companion holds its blocks. ScreenFragment, a library copy
+ * no job reaches, also extends it as a modifier node: onAttach runs when it is attached.
+ */
+public class UiNode {
+    protected UiNode() {
+    }
+
+    public void onAttach() {
     }
 
     public static final UiNodeCompanion Companion = new UiNodeCompanion();

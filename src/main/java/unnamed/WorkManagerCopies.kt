@@ -84,8 +84,8 @@ class nq1(@JvmField val context: Context, @JvmField val klass: Class<out android
     }
 }
 
-/** The open-helper factory of the work database (no-backup directory). */
-class i2(@JvmField val a: Context)
+/** The open-helper factory of the work database (no-backup directory); BackCallbackHolder's copy gives it a back dispatcher (m91). */
+class i2(@JvmField val a: Any)
 
 /** The callback that prunes finished work when the database opens (CleanupCallback). */
 class uo(@JvmField val a: Any?)

@@ -6,4 +6,9 @@ public final class d20 {
 
     private d20() {
     }
+
+    /** resumeCancellableWith: resumes the continuation through its dispatcher. */
+    public static void a(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

@@ -5,10 +5,15 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 
-/** Shrunk static helpers: changed flags, effects. */
-public final class jg0 {
-    private jg0() {
+/**
+ * Shrunk static helpers: changed flags, effects. Also the base of ClassPropertySetter (a library
+ * copy no job reaches): e sets a value on a builder.
+ */
+public abstract class jg0 {
+    protected jg0() {
     }
+
+    public abstract void e(xo1 builder, Object value);
 
     /** updateChangedFlags: the flags a restarted call passes on. */
     public static int L(int flags) {

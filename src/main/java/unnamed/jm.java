@@ -22,6 +22,16 @@ public class jm {
         this.delegate = delegate;
     }
 
+    /** nameString: the class name shown in toString. */
+    public String B() {
+        return "CancellableContinuation";
+    }
+
+    /** getContinuationCancellationCause: the cancellation cause that the parent job gives. */
+    public Throwable t(kp0 parent) {
+        return parent.w();
+    }
+
     /** detachChild: this continuation no longer listens to a parent job. */
     public void q() {
     }

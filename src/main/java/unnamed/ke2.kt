@@ -32,7 +32,7 @@ object ke2 {
     ) = CardCall.card(
         CardArgs(
             onClick, if (Bridge.bit(mask, 1)) androidx.compose.ui.Modifier else Bridge.modifier(modifier),
-            if (Bridge.bit(mask, 2)) true else enabled, if (Bridge.bit(mask, 3)) null else Shapes.shape(shape),
+            if (Bridge.bit(mask, 2)) true else enabled, if (Bridge.bit(mask, 3)) null else ShapeUnwrap.shape(shape),
             if (Bridge.bit(mask, 4)) null else colors?.real, content,
         ),
         composer,
@@ -46,7 +46,7 @@ object ke2 {
     ) = CardCall.card(
         CardArgs(
             null, if (Bridge.bit(mask, 0)) androidx.compose.ui.Modifier else Bridge.modifier(modifier), true,
-            if (Bridge.bit(mask, 1)) null else Shapes.shape(shape), if (Bridge.bit(mask, 2)) null else colors?.real, content,
+            if (Bridge.bit(mask, 1)) null else ShapeUnwrap.shape(shape), if (Bridge.bit(mask, 2)) null else colors?.real, content,
         ),
         composer,
     )

@@ -7,7 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 /** Shrunk static helpers: snapshot state. */
 public final class mg0 {
+    /** As ClassPropertySetter's persistent class-keyed map (a library copy no job reaches): its entries. */
+    private final java.util.Map entries = new java.util.HashMap();
+
     private mg0() {
+    }
+
+    /** The map's put: a copy with value under key. */
+    public mg0 L(qo key, Object value) {
+        mg0 copy = new mg0();
+        copy.entries.putAll(this.entries);
+        copy.entries.put(key, value);
+        return copy;
     }
 
     /** mutableStateOf(value) with structural equality. */

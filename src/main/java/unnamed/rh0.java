@@ -38,4 +38,9 @@ public final class rh0 {
             statement.close();
         }
     }
+
+    /** positionChange of a pointer change (StateSink, a library copy no job reaches). */
+    public static long P(ai1 change, boolean ignoreConsumed) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }

@@ -18,6 +18,12 @@ public final class ug0 {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    /** createCoroutineUnintercepted: the coroutine of block with receiver, not started, completing to completion. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation p(Object receiver, kotlin.coroutines.Continuation completion, qd0 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
     /** intercepted(): the continuation wrapped by its dispatcher. */
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {

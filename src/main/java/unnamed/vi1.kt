@@ -13,4 +13,13 @@ abstract class vi1(context: Context) : FrameLayout(context) {
     abstract val r: View
 
     abstract fun p()
+
+    /** ViewAttachAction's copy: the window manager it is added to (u) with its layout params (v), and o sets it up. */
+    @JvmField
+    var u: android.view.WindowManager? = null
+
+    @JvmField
+    var v: android.view.WindowManager.LayoutParams? = null
+
+    abstract fun o(onDismiss: Action, properties: zi1, testTag: String, layoutDirection: vq0)
 }

@@ -11,6 +11,9 @@ public abstract class xi0 {
     public final java.util.Map g = new java.util.LinkedHashMap();
     public Writer B;
     public Object o;
+    /** The push observer, and the ids of the pushed streams still being requested (StreamCancelTask). */
+    public Object p;
+    public final java.util.Set D = new java.util.LinkedHashSet();
 
     /** Closes the connection with the given codes. */
     public abstract void b(n70 connectionCode, n70 streamCode, java.io.IOException cause);
@@ -25,5 +28,8 @@ public abstract class xi0 {
     /** The frame writer: b writes the settings acknowledgement. */
     public abstract static class Writer {
         public abstract void b(iz1 settings) throws java.io.IOException;
+
+        /** Writes a stream reset (RST_STREAM) with the error code. */
+        public abstract void u(int streamId, n70 errorCode) throws java.io.IOException;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The second connection provider of SwitchDelegate (library copy no job reaches): its database and resolve. */
+public abstract class ConnectionRegistry implements ConnectionSource, Resolver {
+    public Database database;
+
+    @Override
+    public Database getSource() {
+        return this.database;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/** WorkManager's DependencyDao over the work database, as DaoProvider (a library copy no job reaches) builds it. */
+public final class DependencyStore {
+    public final WorkDatabase_Impl database;
+
+    public DependencyStore(WorkDatabase_Impl database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A parcelled float state that ParcelCreator kind 4 reads (library copy no job reaches). */
+public final class FloatValue {
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Traversal keys of modifier nodes (library copy no job reaches): defaultKey is the one ScreenFragment uses. */
+public final class TraversalKeys {
+    public static final Object defaultKey = new Object();
+
+    private TraversalKeys() {
+    }
+}
