@@ -64,5 +64,14 @@ class wg0(@JvmField val real: androidx.compose.ui.graphics.Outline) {
             horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: md0,
             composer: androidx.compose.runtime.Composer, changed: Int,
         ) = Bridge.call(grid, arrayOf(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content), composer)
+
+        /**
+         * ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent): the
+         * candidate rows of the cluster sheet and the "verify here" chooser.
+         */
+        @JvmStatic
+        fun e(headline: Any?, modifier: androidx.compose.ui.Modifier?, supporting: Any?, leading: Any?, trailing: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int) =
+            ListItems.listItem(headline, modifier, supporting, leading, trailing, composer)
     }
 }
