@@ -1034,7 +1034,7 @@ class SensorOrientationTask : p52, qd0 {
                         return suspended
                     }
                 }
-                (sheet.c.g as yd1).setValue(false)
+                (sheet.c.g as yd1).value = false
                 (captured as Runnable).run()
                 return unit
             }
