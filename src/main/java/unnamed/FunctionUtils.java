@@ -11,4 +11,17 @@ public final class FunctionUtils {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** The context element defaults of IdentityFunction (get, plus, minusKey); no job reaches that library copy. */
+    public static ScaleElement.Element and(ScaleElement element, ScaleElement.Input key) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
+
+    public static ScaleElement.Element wrap(ScaleElement element, ScaleElement.Element other) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
+
+    public static ScaleElement.Output build(ScaleElement element, ScaleElement.Input key) {
+        throw new UnsupportedOperationException("no job reaches this library copy");
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 has weight 0 and every other kind has weight 1. All other methods behave the same for
  * every kind.
  */
-public final class IdentityFunction implements Modifier {
+public final class IdentityFunction implements ScaleElement {
    public static final IdentityFunction ZERO_INSTANCE = new IdentityFunction(0);
 
    public final int kind;
