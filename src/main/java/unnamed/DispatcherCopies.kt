@@ -25,12 +25,18 @@ open class cs1 {
 }
 
 /** The scrolling logic of a scrollable (kind 9; SelectorFunction 9): c dispatches a scroll of [k] from [j]; [d] its orientation. */
-open class sw1 {
+open class sw1 : u71.Logic {
     @JvmField var d: nb1? = null
     @JvmField var k: Any? = null
     @JvmField var j: Int = 0
 
     open fun c(scope: Any?, offset: Long, source: Int): Long = copy()
+
+    override fun f(priority: androidx.compose.foundation.MutatePriority, block: qd0, completion: kotlin.coroutines.Continuation<*>): Any? = copy()
+
+    override fun e(delta: Long): Long = copy()
+
+    override fun i(delta: Long): Float = copy()
 }
 
 /** A text field's selection gesture listener (kind 10): [d] its selection manager. */
@@ -40,9 +46,12 @@ open class l02 {
     open fun c(value: ca2?, position: Long, isStartOfSelection: Boolean, adjustment: cm1?): Unit = copy()
 }
 
-/** A pointer input change: [c] its position; a consumes it. */
+/** A pointer input change: [c] its position; a consumes it; [m] its historical changes, [l] its scroll delta, [b] its time. */
 open class ai1 {
     @JvmField var c: Long = 0L
+    @JvmField var m: List<mh0>? = null
+    @JvmField var l: Long = 0L
+    @JvmField var b: Long = 0L
 
     open fun a(): Unit = copy()
 }

@@ -32,4 +32,9 @@ object lo0 {
     @JvmStatic
     fun f(modifier: androidx.compose.ui.Modifier?, alpha: Float): ModifierBase =
         ModifierBase.wrap(ModifierBase.unwrap(modifier).alpha(alpha))
+
+    /** Channel(capacity); mask 6 takes the default overflow (suspend) and no undelivered-element handler. */
+    @JvmStatic
+    fun d(capacity: Int, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") onUndeliveredElement: Any?): ok =
+        ok(kotlinx.coroutines.channels.Channel(capacity))
 }

@@ -62,4 +62,9 @@ public final class mg0 {
     public static Object U(Object value) {
         return java.util.Objects.requireNonNull(value);
     }
+
+    /** Sequence.iterator() (SegmentSyncController; a library copy no job reaches). */
+    public static java.util.Iterator I(kotlin.sequences.Sequence sequence) {
+        return sequence.iterator();
+    }
 }

@@ -45,4 +45,9 @@ public final class mp {
         result.add(element);
         return result;
     }
+
+    /** firstOrNull() (SegmentSyncController; a library copy no job reaches). */
+    public static Object f0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -3,12 +3,47 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The receiver of kind 26: a is its scrolling logic, whose f runs a block at a priority. */
-abstract class u71 {
-    abstract val a: Logic
+// A library copy that no job reaches (a kind of SensorOrientationTask, SegmentSyncController; no caller): the members
+// their code reads.
+/**
+ * The mouse wheel's scrolling (receiver of kind 26): a is its scrolling logic, whose f runs a block at a
+ * priority, e orients a delta and i takes its component along the axis; b the callback told the velocity
+ * when a scroll stops (and b(block) runs a scroll), e the velocity trackers, d whether it is scrolling.
+ */
+abstract class u71(private val logic: Logic?, onScrollStopped: yr?, @Suppress("UNUSED_PARAMETER") density: b10?) {
+    constructor() : this(null, null, null)
+
+    open val a: Logic get() = logic ?: throw UnsupportedOperationException("no job reaches this library copy")
+
+    val b: yr = onScrollStopped ?: NoStop
+
+    @JvmField val e: VelocityTrackers = VelocityTrackers()
+
+    @JvmField var d: Boolean = false
+
+    open suspend fun b(block: Any?): Unit = throw UnsupportedOperationException("no job reaches this library copy")
 
     interface Logic {
         fun f(priority: MutatePriority, block: qd0, completion: Continuation<*>): Any?
+
+        fun e(delta: Long): Long
+
+        fun i(delta: Long): Float
+    }
+
+    /** x (f) and y (g) velocity trackers of wheel deltas. */
+    class VelocityTrackers {
+        @JvmField val f: Any = fi2()
+        @JvmField val g: Any = fi2()
     }
 }
+
+/** The callback told the velocity when a wheel scroll stops. */
+interface yr : suspend (di2) -> Unit
+
+private object NoStop : yr {
+    override suspend fun invoke(velocity: di2): Unit = throw UnsupportedOperationException("no job reaches this library copy")
+}
+
+/** A velocity (two packed floats). */
+class di2(@JvmField val value: Long)

@@ -48,4 +48,9 @@ public final class ug0 {
         LazyLists.lazyColumn(changed, mask, horizontalAlignment, verticalArrangement, flingBehavior, overscroll, content, composer,
                 state, modifier, contentPadding, reverseLayout);
     }
+
+    /** Velocity(x, y), packed as x's float bits in the high and y's in the low 32 bits (SegmentSyncController). */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import kotlinx.coroutines.channels.Channel
+import kotlin.math.max
+
+// A library copy that no job reaches (SegmentSyncController, the mouse wheel's scrolling, has no
+// caller): the members its code reads, joined to the real channel and velocity tracker.
+
+/** A channel of wheel deltas: k offers one (trySend), giving qn when it is refused. */
+class ok(@JvmField val real: Channel<Any?>) {
+    fun k(element: Any?): Any = if (real.trySend(element).isSuccess) Unit else qn()
+
+    /** tryReceive().getOrNull(). */
+    fun poll(): Any? = real.tryReceive().getOrNull()
+}
+
+/** A refused offer. */
+class qn
+
+/** A wheel delta: a its offset (two packed floats), b its time; a(other) merges two deltas. */
+class pc2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
+    fun a(other: pc2): pc2 {
+        val x = Float.fromBits((a ushr 32).toInt()) + Float.fromBits((other.a ushr 32).toInt())
+        val y = Float.fromBits(a.toInt()) + Float.fromBits(other.a.toInt())
+        val sum = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        return pc2(sum, max(b, other.b), c || other.c)
+    }
+}
+
+/** The next queued delta of a channel, null when it holds none (kind 1). */
+class v21(private val queue: ok, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = queue.poll()
+}
+
+/** generateSequence(next): the values until next gives null. */
+class ic0(next: () -> Any?, @Suppress("UNUSED_PARAMETER") seed: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) :
+    Sequence<Any?> by generateSequence(next)
+
+/** A one-axis velocity tracker: the real VelocityTracker1D of differential data; a adds a delta at a time, b the velocity up to a maximum. */
+class fi2 {
+    private val real = VelocityTracker1D(isDataDifferential = true)
+
+    fun a(delta: Float, timeMillis: Long) = real.addDataPoint(timeMillis, delta)
+
+    fun b(maximumVelocity: Float): Float = real.calculateVelocity(maximumVelocity)
+}
+
+/** SegmentSyncController's scroll block (kind 7): dispatches the accumulated delta along the axis. */
+class k7(
+    @JvmField val controller: SegmentSyncController,
+    @JvmField val axis: sw1,
+    @JvmField val accumulated: nn1,
+    @JvmField val completion: Any?,
+    @JvmField val kind: Int,
+)
+
+/** A pointer event: a its changes, f its type. */
+interface th1 {
+    val a: List<Any?>
+    val f: Int
+}
+
+/** A historical change of a pointer: d its scroll delta, a its time. */
+class mh0(@JvmField val d: Long, @JvmField val a: Long)
