@@ -27,7 +27,7 @@ public final class ComposeLambda2 implements sd0 {
                 return unit;
             }
             case 1: {
-                zr content = bn2.t;
+                zr content = BaseIndexNavigator.kernelT;
                 gt0 scope = (gt0) o;
                 oe0 composer = (oe0) o2;
                 int changed = (Integer) o3;

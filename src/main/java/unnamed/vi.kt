@@ -83,4 +83,11 @@ object vi {
             val removed = (acc as ix).D((added as gx).key)
             if (removed === o60.f) added else CombinedIx(removed, added)
         }, element) as ix
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see IconButtons. */
+    @JvmStatic
+    fun f(
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask)
 }
