@@ -153,7 +153,7 @@ public final class UpdateStatusView implements qd0 {
                                     // status with installedVersion 0 gives the not-yet-released
                                     // message. Anything else, including a null status, reads as up
                                     // to date.
-                                    String str = badgeViewModel.appContainer.getBackupApiClient() != null ? (catalogStatus == null || catalogStatus.installedVersion != 0) ? "Katalog je aktuální." : "Na serveru zatím není vydaný katalog." : "Online aktualizace zatím nejsou připojené.";
+                                    String str = badgeViewModel.config.updateSource != null ? (catalogStatus == null || catalogStatus.installedVersion != 0) ? "Katalog je aktuální." : "Na serveru zatím není vydaný katalog." : "Online aktualizace zatím nejsou připojené.";
                                     na2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 }
                                 composer.p(false);
