@@ -77,3 +77,8 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boo
 
 /** FocusState.isFocused. */
 fun androidx.compose.ui.focus.FocusState.a(): Boolean = isFocused
+
+/** The state's value = value (kind 16 resets the sheet's flag with setValue). */
+fun yd1.setValue(value: Any?) {
+    this.value = value
+}
