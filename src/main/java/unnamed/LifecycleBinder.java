@@ -37,7 +37,7 @@ public final class LifecycleBinder implements yv0, AutoCloseable {
         // afterwards.
         if (event == sv0.ON_DESTROY) {
             this.attached = false;
-            lifecycleOwner.g().f(this);
+            lifecycleOwner.g().removeObserver(this);
         }
     }
 }

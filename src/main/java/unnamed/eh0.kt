@@ -23,6 +23,17 @@ class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val 
     /** The same merged class as WorkManager's work launcher (WorkLauncherImpl) of the processor and task executor. */
     constructor(processor: Any?, taskExecutor: Any?) : this(-1, processor, taskExecutor)
 
+    /**
+     * As the saved state registry that the saved-state library copies (no job reaches them) take:
+     * r registers a provider under a key, i consumes the state restored under a key, t asks the
+     * registry to recreate its saved state handles. The real registry does this for the app.
+     */
+    fun r(key: String, provider: mr): Unit = throw UnsupportedOperationException("the saved state registry is the real one")
+
+    fun i(key: String): android.os.Bundle? = throw UnsupportedOperationException("the saved state registry is the real one")
+
+    fun t(): Unit = throw UnsupportedOperationException("the saved state registry is the real one")
+
     override fun SaverScope.save(value: Any): Any? = LambdaCalls.call2(saveBlock, this, value)
 
     override fun restore(value: Any): Any? = LambdaCalls.call1(restoreBlock, value)

@@ -7,6 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object m01 {
+    /** bundleOf(pairs): each pair's f is the key, g the value. */
+    @JvmStatic
+    fun i(pairs: Array<cd1>): android.os.Bundle =
+        androidx.core.os.bundleOf(*Array(pairs.size) { (pairs[it].f as String) to pairs[it].g })
+
     /** Animatable(initialValue). */
     @JvmStatic
     fun a(initialValue: Float): la = la(initialValue)

@@ -12,6 +12,11 @@ public enum sv0 {
     ON_DESTROY,
     ON_ANY;
 
+    /** The state that the lifecycle reaches by this event (Lifecycle.Event.targetState). */
+    public tv0 a() {
+        return tv0.valueOf(Lifecycle.Event.valueOf(name()).getTargetState().name());
+    }
+
     /** The event for a real lifecycle event. */
     public static sv0 of(Lifecycle.Event event) {
         return valueOf(event.name());
