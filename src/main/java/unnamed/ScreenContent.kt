@@ -13,9 +13,7 @@ internal fun runContent(content: @Composable () -> Unit, composer: Any?, changed
 
 /** Runs a column-scoped composable block as the code's content lambda (scope, composer, changed flags). */
 internal fun runColumnContent(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>)
-        .invoke(scope as androidx.compose.foundation.layout.ColumnScope, composer as Composer, (changed as? Int) ?: 0)
+    LambdaCalls.call3(content, scope, composer, (changed as? Int) ?: 0)
     return Unit
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -36,8 +37,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The main screen inside the theme (id 0): the attempt screen while an attempt runs, else the first
- * celebration, else the tabs; over them the update dialog, the logout confirmation, the photo viewer
+ * The main screen inside the theme (id 0): a progress indicator until the first catalog is loaded,
+ * then the attempt screen while an attempt runs, else the first celebration, else the tabs; over them the update dialog, the logout confirmation, the photo viewer
  * and the message.
  */
 class fu1(
@@ -61,6 +62,7 @@ private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolde
     val composer = oe0.wrap(currentComposer)
     val celebrations = state.celebrations
     when {
+        state.catalog == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         state.attempt != null -> BadgeScreens.renderAttemptScreen(state, viewModel, composer, 0)
         celebrations.isNotEmpty() -> BadgeScreens.renderCelebrationScreen(celebrations[0] as Celebration, viewModel, composer, 0)
         else -> BadgeScreens.renderBottomNav(state, viewModel, tabStates, composer, 0)

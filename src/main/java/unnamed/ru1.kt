@@ -18,8 +18,7 @@ class ru1(
     private val content: @Composable (PaddingValues) -> Unit = { padding -> TabContent(padding, state, tabStates, viewModel) }
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding as PaddingValues, composer as Composer, changed as Int)
+        LambdaCalls.call3(content, padding, composer, changed)
         return Unit
     }
 }
