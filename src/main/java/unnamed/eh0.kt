@@ -41,9 +41,17 @@ class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val 
 
 /** Saves a project state cell as the real snapshot state it holds (which the registry can save), as autoSaver does. */
 internal object CellSaver : Saver<Any, Any> {
-    override fun SaverScope.save(value: Any): Any? = if (value is StateCell) value.state else value
+    override fun SaverScope.save(value: Any): Any? = when (value) {
+        is StateCell -> value.state
+        is vd1 -> value.real
+        else -> value
+    }
 
-    override fun restore(value: Any): Any? = if (value is State<*>) StateCell.of(value) else value
+    override fun restore(value: Any): Any? = when (value) {
+        is androidx.compose.runtime.MutableIntState -> vd1(value)
+        is State<*> -> StateCell.of(value)
+        else -> value
+    }
 }
 
 /**

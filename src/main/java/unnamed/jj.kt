@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.BoxScopeInstance as RealBoxScopeInstance
 import androidx.compose.foundation.layout.BoxScope as RealBoxScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as RealModifier
@@ -27,7 +27,7 @@ open class jj : RealBoxScope {
 }
 
 internal fun boxAlign(modifier: RealModifier?, alignment: Alignment): RealModifier =
-    with(BoxScopeInstance) { ModifierBase.unwrap(modifier).align(alignment) }
+    with(RealBoxScopeInstance) { ModifierBase.unwrap(modifier).align(alignment) }
 
 internal fun boxMatchParentSize(modifier: RealModifier?): RealModifier =
-    with(BoxScopeInstance) { ModifierBase.unwrap(modifier).matchParentSize() }
+    with(RealBoxScopeInstance) { ModifierBase.unwrap(modifier).matchParentSize() }

@@ -22,10 +22,10 @@ class qt1(private val hasUpdate: Boolean) : qd0 {
     override fun h(composer: Any?, changed: Any?): Any? = runContent({ UpdateIcon(hasUpdate) }, composer, changed)
 }
 
-/** BadgedBox: the dot (DataRefreshLambda 1) over the refresh icon (DataRefreshLambda 2). */
+/** BadgedBox: the dot (DataRefreshLambda 1) over the refresh icon (DataRefreshLambda 2); both get the project BoxScope they cast to. */
 @androidx.compose.runtime.Composable
 private fun UpdateIcon(hasUpdate: Boolean) {
     androidx.compose.material3.BadgedBox(
-        badge = { LambdaCalls.call3(DataRefreshLambda(1, hasUpdate), this, oe0.wrap(androidx.compose.runtime.currentComposer), 0) },
-    ) { LambdaCalls.call3(DataRefreshLambda(2, hasUpdate), this, oe0.wrap(androidx.compose.runtime.currentComposer), 0) }
+        badge = { LambdaCalls.call3(DataRefreshLambda(1, hasUpdate), BoxScopeInstance, oe0.wrap(androidx.compose.runtime.currentComposer), 0) },
+    ) { LambdaCalls.call3(DataRefreshLambda(2, hasUpdate), BoxScopeInstance, oe0.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
