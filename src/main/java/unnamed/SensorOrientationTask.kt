@@ -778,7 +778,7 @@ class SensorOrientationTask : p52, qd0 {
             9 -> {
                 val unit = bg2.a
                 val viewModel = captured as MainViewModel
-                val scope = receiver as rx
+                val scope = receiver as rx?
                 val suspended = sx.COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
