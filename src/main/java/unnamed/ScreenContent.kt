@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Runs a composable block as the code's content lambda (composer, changed flags). */
 internal fun runContent(content: @Composable () -> Unit, composer: Any?, changed: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as? Int) ?: 0)
+    (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, ((changed as? Int) ?: 0) and 1)
     return Unit
 }
 
 /** Runs a column-scoped composable block as the code's content lambda (scope, composer, changed flags). */
 internal fun runColumnContent(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, scope: Any?, composer: Any?, changed: Any?): Any? {
-    LambdaCalls.call3(content, scope, composer, (changed as? Int) ?: 0)
+    LambdaCalls.call3(content, scope, composer, ((changed as? Int) ?: 0) and 15)
     return Unit
 }
 

@@ -39,7 +39,7 @@ class ch private constructor(
         } else {
             check(n == 4) { "ch $n" }
             @Suppress("UNCHECKED_CAST")
-            (bottomBar as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+            (bottomBar as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
         }
         return Unit
     }

@@ -52,7 +52,7 @@ class fu1(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(id == 0) { "fu1 $id" }
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
         return Unit
     }
 }

@@ -18,7 +18,8 @@ class ru1(
     private val content: @Composable (PaddingValues) -> Unit = { padding -> TabContent(padding, state, tabStates, viewModel) }
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        LambdaCalls.call3(content, padding, composer, changed)
+        // Only the padding's bits go on: the lambda's own slot is this block's, and a new block must run.
+        LambdaCalls.call3(content, padding, composer, (changed as Int) and 15)
         return Unit
     }
 }
