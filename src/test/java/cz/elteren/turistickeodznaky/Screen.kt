@@ -103,7 +103,16 @@ class Screen(private val activity: Activity, private val shots: File) {
         shots.mkdirs()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // Dialogs and sheets: their windows drawn over the activity's, where they stand on screen.
+        roots().map { (it as View).rootView }.distinct().filter { it !== view }.forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File(shots, "%02d.png".format(count))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (screenshot ${file.path})")
@@ -153,11 +162,8 @@ class Screen(private val activity: Activity, private val shots: File) {
         // Dialogs and sheets sit in their own windows, after the activity's.
         val windows = try {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            when (val views = global.javaClass.getMethod("getRootViews", android.os.IBinder::class.java).invoke(global, null)) {
-                is Array<*> -> views.filterIsInstance<View>()
-                is Collection<*> -> views.filterIsInstance<View>()
-                else -> listOf(activity.window.decorView)
-            }
+            val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+            (field.get(global) as Collection<*>).filterIsInstance<View>()
         } catch (e: ReflectiveOperationException) {
             listOf(activity.window.decorView)
         }
