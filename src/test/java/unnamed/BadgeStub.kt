@@ -5,13 +5,13 @@ import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** Runs stubs/BadgeServer.java as a process on a free loopback port; [close] stops it. */
-class BadgeStub private constructor(private val process: Process) : Closeable {
+/** Runs stubs/BadgeServer.java as a process on a free loopback port ([echo]: its console is printed too); [close] stops it. */
+class BadgeStub private constructor(private val process: Process, echo: Boolean) : Closeable {
     private val lines = LinkedBlockingQueue<String>()
     val url: String
 
     init {
-        Thread { process.inputStream.bufferedReader().forEachLine(lines::put) }.apply { isDaemon = true }.start()
+        Thread { process.inputStream.bufferedReader().forEachLine { if (echo) println(it); lines.put(it) } }.apply { isDaemon = true }.start()
         val first = nextLine()
         url = Regex("on (http://127\\.0\\.0\\.1:\\d+/api/v1/)").find(first)?.groupValues?.get(1)
             ?: error("Badge server did not start: $first")
@@ -32,9 +32,11 @@ class BadgeStub private constructor(private val process: Process) : Closeable {
     }
 
     companion object {
-        fun start(vararg args: String): BadgeStub {
+        fun start(vararg args: String): BadgeStub = start(false, *args)
+
+        fun start(echo: Boolean, vararg args: String): BadgeStub {
             val java = File(System.getProperty("java.home"), "bin/java").path
-            return BadgeStub(ProcessBuilder(java, "stubs/BadgeServer.java", "0", *args).redirectErrorStream(true).start())
+            return BadgeStub(ProcessBuilder(java, "stubs/BadgeServer.java", "0", *args).redirectErrorStream(true).start(), echo)
         }
     }
 }
