@@ -44,11 +44,13 @@ internal object CellSaver : Saver<Any, Any> {
     override fun SaverScope.save(value: Any): Any? = when (value) {
         is StateCell -> value.state
         is vd1 -> value.real
+        is ud1 -> value.real
         else -> value
     }
 
     override fun restore(value: Any): Any? = when (value) {
         is androidx.compose.runtime.MutableIntState -> vd1(value)
+        is androidx.compose.runtime.MutableFloatState -> ud1(value)
         is State<*> -> StateCell.of(value)
         else -> value
     }

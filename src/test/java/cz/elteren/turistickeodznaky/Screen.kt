@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowSensor
  */
 class Screen(private val activity: Activity, private val shots: File) {
     private var count = 0
+    private var answered: Any? = null
 
     fun perform(step: String) {
         val name = step.substringBefore(':').trim()
@@ -46,9 +47,17 @@ class Screen(private val activity: Activity, private val shots: File) {
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
             }
             "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            "grant" -> shadowOf(activity.application).grantPermissions(
-                *arg.split(',').map { if ('.' in it) it.trim() else "android.permission." + it.trim() }.toTypedArray()
-            )
+            "grant" -> {
+                shadowOf(activity.application).grantPermissions(
+                    *arg.split(',').map { if ('.' in it) it.trim() else "android.permission." + it.trim() }.toTypedArray()
+                )
+                // A request the app made waits for the person's answer: it gets what is now granted.
+                shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+                    answered = request
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray())
+                }
+            }
             "fix" -> {
                 val values = arg.split(',').map { it.trim().toDouble() }
                 val location = Location(LocationManager.GPS_PROVIDER).apply {
