@@ -49,9 +49,31 @@ object AnimationSpecs {
 /** An Animatable of a Float; c is its value as a State. */
 class la(initialValue: Float) {
     @JvmField val real: Animatable<Float, AnimationVector1D> = Animatable(initialValue)
-    @JvmField val c: State<Float> = real.asState()
+    @JvmField val c: Value = Value(real.asState())
+
+    /** The target value's state, which snapTo's library copy (StateUpdateCoroutine2, no job reaches it) writes. */
+    @JvmField val e: UnreachedState = UnreachedState
+
+    /** The value as a State; [g] its internal state, which snapTo's library copy writes. */
+    class Value(state: State<Float>) : State<Float> by state {
+        @JvmField val g: UnreachedState = UnreachedState
+    }
+
+    /** A state only library copies that no job reaches write. */
+    object UnreachedState {
+        @JvmStatic
+        fun setValue(value: Any?): Unit = throw IllegalStateException("no job reaches this library copy")
+    }
 
     companion object {
+        /** endAnimation, in snapTo's library copy. */
+        @JvmStatic
+        fun b(animatable: la): Unit = throw IllegalStateException("no job reaches this library copy")
+
+        /** clampToBounds, in snapTo's library copy. */
+        @JvmStatic
+        fun a(animatable: la, value: Any?): Any? = throw IllegalStateException("no job reaches this library copy")
+
         /** animateTo(target, spec, initialVelocity) with its $default mask (bit 1 spec, 2 initialVelocity, 3 block). */
         @JvmStatic
         suspend fun c(animatable: la, targetValue: Float, spec: Any?, initialVelocity: Any?, mask: Int): Any {

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CloseableChannel implements Releasable {
-    public final AssetChannel channel;
+    public final SignalChannel channel;
 
     public CloseableChannel() {
-        AssetChannel channel = Spacing.createChannel(0, 7, null);
+        SignalChannel channel = Spacing.createChannel(0, 7, null);
         this.channel = channel;
     }
 
@@ -14,6 +14,6 @@ public final class CloseableChannel implements Releasable {
     public final void close() {
         // close() does not close the channel. It sends one Unit, so receivers see each close as
         // one element.
-        this.channel.send(Unit.INSTANCE);
+        this.channel.k(Unit.INSTANCE);
     }
 }

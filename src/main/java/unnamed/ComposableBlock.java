@@ -16,6 +16,11 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
         this.block = block;
     }
 
+    /** As composableLambdaInstance(key, tracked, block) is called in ShapeDefaults, a library copy no job reaches. */
+    ComposableBlock(int key, Object block, boolean tracked) {
+        this(block);
+    }
+
     /** The wrapped lambda's arity: Compose casts its block to a function of the arity it calls. */
     @Override
     public int getArity() {

@@ -93,7 +93,11 @@ open class m02 {
 }
 
 /** A snapshot state observer (the flow's subscription). */
-open class sy1
+open class sy1 {
+    /** Hands a value on (SuspendCollector, a library copy no job reaches). */
+    open fun a(continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any? =
+        throw IllegalStateException("no job reaches this library copy")
+}
 
 /** Precondition failures (PreconditionsKt): b throws IllegalStateException with the message. */
 object bj1 {

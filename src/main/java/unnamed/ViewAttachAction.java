@@ -18,7 +18,7 @@ public final class ViewAttachAction extends pq0 implements Action2 {
 
     @Override
     public final Object invoke(Object input) {
-        o20 scope = (o20) input;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) input;
         vi1 view = this.view;
         // The view is added to u before o runs, so o sees it already attached.
         view.u.addView(view, view.v);

@@ -18,7 +18,7 @@ public abstract class WorkDiagnostics {
         for (WorkSpecInfo workSpec : (List<WorkSpecInfo>) list) {
             GenerationalId generationalId = CommonUtils.generationalId(workSpec);
             String str = workSpec.id;
-            SystemIdRecord systemIdRecord = (SystemIdRecord) DatabaseRunner.execute(resourceHolder.database, true, false, new IdLookup(generationalId.workSpecId, generationalId.generation, 1));
+            SystemIdRecord systemIdRecord = (SystemIdRecord) DatabaseRunner.execute(resourceHolder.source, true, false, new IdLookup(generationalId.workSpecId, generationalId.generation, 1));
             // A spec with no system id record prints the text null in the Job Id column.
             Integer valueOf = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             // Several unique names or tags are joined with commas into one cell.

@@ -32,4 +32,21 @@ public final class jb1 {
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A data class hashCode step: (Integer.hashCode(value) + acc) * multiplier. */
+    public static int c(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    /** A data class hashCode step for a float: (Float.hashCode(value) + acc) * multiplier. */
+    public static int a(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    /** A toString's last step: the number, then the closing character. */
+    public static String o(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -15,6 +15,10 @@ object ke2 {
     @JvmStatic
     fun i(argb: Long): Long = Color(argb).value.toLong()
 
+    /** Color(argb): a colour value from an Android int colour. */
+    @JvmStatic
+    fun h(argb: Int): Long = Color(argb).value.toLong()
+
     /** lerp(start, stop, fraction) between two colours. */
     @JvmStatic
     fun L(start: Long, stop: Long, fraction: Float): Long =

@@ -15,6 +15,10 @@ class rp(@JvmField val a: Long) {
         @JvmField
         val h: Int = 0
 
+        /** Color.Unspecified. */
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
         /** Color.Black. */
         @JvmField
         val b: Long = Color.Black.value.toLong()

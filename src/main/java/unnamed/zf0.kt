@@ -12,6 +12,10 @@ class zf0 {
 object a30 {
     @JvmStatic
     fun a(first: Float, second: Float): Int = first.compareTo(second)
+
+    /** Dp equality (Dp.equals-impl0). */
+    @JvmStatic
+    fun b(first: Float, second: Float): Boolean = first.compareTo(second) == 0
 }
 
 /** require's failure under the shrunk name im0. */
