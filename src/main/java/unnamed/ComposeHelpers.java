@@ -20,4 +20,9 @@ public final class ComposeHelpers {
         }
         NodeUpdater.apply(applier, hook);
     }
+
+    /** A data class hashCode step for a float: (Float.hashCode(value) + acc) * multiplier. */
+    public static int mixHash(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -58,14 +58,33 @@ open class ai1 {
 
 /** A text field's legacy state: d its layout result, null before the first layout. */
 open class lv0 {
-    open fun d(): Any? = copy()
+    open fun d(): ra2? = copy()
+
+    /** Whether the field has focus (VisibilityToggle, a library copy no job reaches). */
+    open fun b(): Boolean = throw IllegalStateException("no job reaches this library copy")
+
+    /** The focus flag's state (VisibilityToggle). */
+    @JvmField var f: androidx.compose.runtime.MutableState<Any?>? = null
+
+    /** The handle state (KeyEventHandler2, a library copy no job reaches). */
+    open fun a(): lg0 = throw IllegalStateException("no job reaches this library copy")
+
+    /** The focus target a D-pad centre press clicks (KeyEventHandler2). */
+    @JvmField var c: i22? = null
 }
 
 /** A text run (AnnotatedString): [g] its text. */
 class AnnotatedText(@JvmField val g: String)
 
 /** A placeable of a measured child. */
-open class og1
+open class og1 {
+    /** The measured width and height (td and MeasuredChildrenLayout, library copies no job reaches). */
+    @JvmField var f: Int = 0
+    @JvmField var g: Int = 0
+
+    /** The parent data. */
+    open fun j(): Any? = copy()
+}
 
 /**
  * A placement scope: i and k place a placeable at (x, y), mirrored in right-to-left layouts; g places

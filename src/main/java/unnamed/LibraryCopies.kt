@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Typeface
 import android.graphics.fonts.Font
 import android.net.Uri
+import androidx.compose.animation.core.VectorConverter
 
 // Library copies that no job reaches: the small types their lines name, with only the members
 // those lines use. Where a body would run library code the app never runs, it throws.
@@ -154,4 +155,254 @@ interface hj2 {
     fun c(): Long
     fun g(): Long
     fun d(): Float
+}
+
+/** A Compose key event over the platform one ([a]). */
+class xp0(@JvmField val a: android.view.KeyEvent)
+
+/** A text field's handle state (KeyEventHandler2). */
+enum class lg0 { Selection }
+
+/** A snapshot's invalidation (KeyEventHandler2 kind 2). */
+interface p12
+
+/** The snapshot id counter: [e] the next id, taken under the lock [c]. */
+object r12 {
+    @JvmField val c: Any = Any()
+    @JvmField var e: Long = 0L
+}
+
+/** A snapshot (the library's Snapshot). */
+abstract class SnapshotHandle
+
+/** A read-only snapshot. */
+class em1 : SnapshotHandle()
+
+/** A snapshot's invalid ids. */
+class SnapshotIdSet : p12
+
+/** A mutable snapshot with its id, invalid ids and read and write observers (KeyEventHandler2 kind 2, MutableSnapshotSession). */
+open class u41(@JvmField val a: Long, @JvmField val b: p12, @JvmField val c: Any?, @JvmField val d: Any?) : SnapshotHandle() {
+    open fun createNested(action: Action2?, secondAction: Action2?): u41 = unreached()
+
+    open fun createSnapshot(action: Action2?): SnapshotHandle = unreached()
+
+    open fun applyChanges(): Unit = unreached()
+
+    open fun abortTransaction(): Unit = unreached()
+
+    open fun discardChanges(): Unit = unreached()
+
+    open fun dispose(): Unit = unreached()
+
+    open fun getGlobalSnapshot(): CursorUtil = unreached()
+
+    /** Applies the snapshot's changes, under [SnapshotKt.c]. */
+    open fun o(): Unit = unreached()
+}
+
+/** The snapshot system: [c] its lock, e takes a new snapshot, a releases the global one. */
+object SnapshotKt {
+    @JvmField val c: Any = Any()
+
+    @JvmStatic
+    fun e(task: Any?): Any? = unreached()
+
+    @JvmStatic
+    fun a(): Unit = unreached()
+}
+
+/** A snapshot's creation block. */
+class SnapshotTask(@JvmField val block: Any?, @JvmField val kind: Int)
+
+/** A read-only snapshot's observer. */
+class SnapshotAction(@JvmField val action: Action2?, @JvmField val kind: Int)
+
+/** The focus owner (KeyEventHandler2 kind 6). */
+interface wa0
+
+/** A focus owner that moves focus: g(direction, force). */
+open class za0 {
+    open fun g(direction: Int, force: Boolean): Boolean = unreached()
+}
+
+/** A focus target. */
+interface i22
+
+/** A clickable focus target: b clicks it. */
+open class r00 {
+    open fun b(): Unit = unreached()
+}
+
+/** A worker's stop, with its reason [f]. */
+class rn2(@JvmField val f: Int) : java.util.concurrent.CancellationException()
+
+/** A worker's stop reason ([c], -256 until stopped). */
+class vx0 {
+    @JvmField val c: java.util.concurrent.atomic.AtomicInteger = java.util.concurrent.atomic.AtomicInteger(-256)
+}
+
+/** A cancellable future. */
+interface nx0 {
+    fun cancel(mayInterruptIfRunning: Boolean): Boolean
+}
+
+/** An interaction source (FloatPair). */
+interface InteractionFlow
+
+/** A Dp value; [same] is Dp equality. */
+class DpValue(@JvmField val value: Float) {
+    companion object {
+        @JvmStatic
+        fun same(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
+}
+
+/** The interactions seen so far, oldest first (FloatPair). */
+class ObservableList : ArrayList<Any?>()
+
+/** An effect's suspending block (FloatPair's tasks). */
+abstract class EffectBlock : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = unreached()
+}
+
+/** An interaction and its kinds. */
+interface UiInteraction
+interface PressedInteraction : UiInteraction
+interface HoveredInteraction : UiInteraction
+interface FocusedInteraction : UiInteraction
+interface DraggedInteraction : UiInteraction
+
+/** A read-only state (FloatPair's result). */
+interface ReadableState : StateValue
+
+/** The Dp converter of an animatable. */
+object TypeConverters {
+    @JvmField val DP: androidx.compose.animation.core.TwoWayConverter<androidx.compose.ui.unit.Dp, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.ui.unit.Dp.VectorConverter
+}
+
+/** An animatable Dp (FloatPair): [valueState] its value. */
+class AnimatableValue(initialValue: Any?, converter: Any?, label: Any?, mask: Int) {
+    @JvmField val valueState: ReadableState = unreached()
+}
+
+/** Collects an interaction source into a list (FloatPair). */
+class InteractionCollectTask(source: InteractionFlow, interactions: ObservableList, completion: Any?, kind: Int) : EffectBlock()
+
+/** Animates to a target Dp (FloatPair). */
+class AnimateTask(
+    animatable: AnimatableValue, target: Float, enabled: Boolean, owner: FloatPair, interaction: UiInteraction?,
+    completion: Any?, kind: Int,
+) : EffectBlock()
+
+/** A text field's transformed text, value mapping, IME options and focus requester (CoreTextFieldSemanticsModifier). */
+class ad2
+class q81
+class xk0
+class bb0
+
+/** The text field's semantics node (CoreTextFieldSemanticsModifier). */
+class ex : f21() {
+    @JvmField var v: ad2? = null
+    @JvmField var w: ca2? = null
+    @JvmField var x: lv0? = null
+    @JvmField var y: Boolean = false
+    @JvmField var z: q81? = null
+    @JvmField var A: t92? = null
+    @JvmField var B: xk0? = null
+    @JvmField var C: bb0? = null
+}
+
+/** The manager's callback into the semantics node. */
+class cx(@JvmField val node: ex, @JvmField val kind: Int)
+
+/** The text input service, bring-into-view requester, focus state (a: focused) and layout result (VisibilityToggle). */
+interface ha2
+class qj
+interface fb0 {
+    fun a(): Boolean
+}
+class ra2
+
+/** A layout modifier node (td): intrinsic sizes and measure. */
+interface dr0 {
+    fun C(scope: bz0, measurable: o01, height: Int): Int
+    fun S(scope: bz0, measurable: o01, width: Int): Int
+    fun g(scope: bz0, measurable: o01, height: Int): Int
+    fun o(scope: bz0, measurable: o01, height: Int): Int
+    fun e(scope: v01, measurable: o01, constraints: Long): u01
+}
+
+/** An intrinsic measure scope. */
+interface bz0
+
+/** A measurable: its intrinsic sizes and e measures it. */
+interface o01 {
+    fun a0(height: Int): Int
+    fun O(width: Int): Int
+    fun X(height: Int): Int
+    fun f(height: Int): Int
+    fun e(constraints: Long): og1
+}
+
+/** A measure scope: j0 lays out, with its layout direction. */
+interface v01 {
+    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): u01
+    fun getLayoutDirection(): vq0
+}
+
+/** A measure result. */
+interface u01
+
+/** td's placement block: places the child. */
+class sd(@JvmField val placeable: og1, @JvmField val kind: Int)
+
+/** IntSize equality. */
+object sn0 {
+    @JvmStatic
+    fun a(first: Long, second: Long): Boolean = first == second
+}
+
+/** require's failure (td). */
+object hm0 {
+    @JvmStatic
+    fun a(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Constraints.fixed-style packing (td). */
+object jv {
+    @JvmStatic
+    fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = unreached()
+}
+
+/** A child's parent data: [c] its alignment (MeasuredChildrenLayout). */
+class gr1(@JvmField val c: ay?)
+
+/** A cross-axis alignment: [a] gives a child's offset. */
+class ay(@JvmField val a: CrossAlignment)
+
+/** Offset of a child of a size in a space, in a layout direction. */
+interface CrossAlignment {
+    fun a(size: Int, space: Int, layoutDirection: vq0): Int
+}
+
+/** OkHttp's platform socket adapter (ConscryptPlatform). */
+interface g22 {
+    fun a(socket: javax.net.ssl.SSLSocket): String?
+    fun b(socket: javax.net.ssl.SSLSocket): Boolean
+    fun c(): Boolean
+    fun d(socket: javax.net.ssl.SSLSocket, hostname: String?, protocols: List<*>)
+}
+
+/** ConscryptPlatform's adapter factory. */
+class zu
+
+/** Whether Conscrypt is at least 2.1.0 (ConscryptPlatform). */
+object av {
+    @JvmStatic
+    fun a(): Boolean {
+        val version = org.conscrypt.Conscrypt.version()
+        return version.major() > 2 || version.major() == 2 && version.minor() >= 1
+    }
 }

@@ -49,6 +49,10 @@ object ThemeLocals {
 }
 
 object MapUtils {
+    /** MutableSnapshotSession's unsupported operations (a library copy no job reaches). */
+    @JvmStatic
+    fun fail(): Unit = throw IllegalStateException("no job reaches this library copy")
+
     /** The profile card's account icon: a plain placeholder shape (the art is missing). */
     @JvmStatic
     fun defaultPainter(): PainterProvider = PainterProvider(IconSet.photoIcon())

@@ -12,6 +12,9 @@ open class iq(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     constructor(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :
         this(ColumnMeasurePolicy(arrangement, alignment))
 
+    /** The children's alignment, which only MeasuredChildrenLayout (a library copy no job reaches) reads. */
+    @JvmField var b: CrossAlignment? = null
+
     override fun equals(other: Any?): Boolean = other is iq && real == other.real || real == other
 
     override fun hashCode(): Int = real.hashCode()

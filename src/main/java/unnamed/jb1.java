@@ -49,4 +49,9 @@ public final class jb1 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** A data class hashCode step for a boolean: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

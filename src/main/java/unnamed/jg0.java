@@ -15,6 +15,11 @@ public abstract class jg0 {
 
     public abstract void e(xo1 builder, Object value);
 
+    /** A key event's type (KeyEventHandler2, a library copy no job reaches). */
+    public static int s(android.view.KeyEvent event) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** updateChangedFlags: the flags a restarted call passes on. */
     public static int L(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -15,6 +15,14 @@ import androidx.compose.ui.graphics.Shape
 
 /** Modifier helpers under the shrunk name oo2. */
 object oo2 {
+    /** Starts text input for a focused field (VisibilityToggle, a library copy no job reaches). */
+    @JvmStatic
+    fun f0(service: ha2, state: lv0, value: ca2, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("no job reaches this library copy")
+
+    /** Ends text input (VisibilityToggle). */
+    @JvmStatic
+    fun A(state: lv0): Unit = throw IllegalStateException("no job reaches this library copy")
+
     /** Materializes a modifier for a layout node (composed modifiers resolved in [composer]). */
     @JvmStatic
     fun T(composer: Composer, modifier: RealModifier?): ModifierBase =

@@ -19,6 +19,11 @@ public final class rh0 {
         return ResultKt.createFailure(exception);
     }
 
+    /** Invalidates a node's semantics (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
+    public static void H(f21 node) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** The view's parent. */
     public static ViewParent F(View view) {
         return view.getParent();

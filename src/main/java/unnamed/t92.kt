@@ -6,7 +6,13 @@ package unnamed
 abstract class t92 {
     @JvmField var d: lv0? = null
 
+    /** The callback that reaches the semantics node (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
+    @JvmField var f: Any? = null
+
     open fun k(): Boolean = throw UnsupportedOperationException("Compose internals come from the real library")
 
     open fun n(): ca2 = throw UnsupportedOperationException("Compose internals come from the real library")
+
+    /** Ends the selection (KeyEventHandler2, a library copy no job reaches). */
+    open fun g(position: Any?): Unit = throw IllegalStateException("no job reaches this library copy")
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.aspectRatio
 
 /** Shrunk helpers: n is the binary search of sorted hashes, r closes a resource after use (closeFinally). */
 object vi {
+    /** Constraints.isSatisfiedBy(size) (td, a library copy no job reaches). */
+    @JvmStatic
+    fun B(width: Int, height: Int, constraints: Long): Boolean = throw IllegalStateException("no job reaches this library copy")
+
     /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
     @JvmStatic
     fun n(array: IntArray, size: Int, value: Int): Int {

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.Color
 
 /** Brush.verticalGradient(colors) and Brush.radialGradient(colorStops, center, radius) under the shrunk name wd. */
 object wd {
+    /** The ALPN names of the protocols (ConscryptPlatform, a library copy no job reaches). */
+    @JvmStatic
+    fun p(protocols: List<*>): List<*> = throw IllegalStateException("no job reaches this library copy")
+
     /** A radial gradient of (stop, rp colour) pairs around a packed centre. */
     @JvmStatic
     fun w(stops: Array<cd1>, center: Long, radius: Float): Brush = Brush.radialGradient(

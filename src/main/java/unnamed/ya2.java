@@ -5,6 +5,11 @@ public final class ya2 {
     private ya2() {
     }
 
+    /** Whether a packed range is collapsed (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
+    public static boolean c(long range) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** TextRange equality of two packed ranges. */
     public static boolean b(long first, long second) {
         return first == second;

@@ -4,6 +4,10 @@ package unnamed
 object zi0 {
     @JvmField var a: sk0? = null
 
+    /** Whether the key event has the given key code (KeyEventHandler2, a library copy no job reaches). */
+    @JvmStatic
+    fun c(keyCode: Int, event: android.view.KeyEvent): Boolean = throw IllegalStateException("no job reaches this library copy")
+
     @JvmStatic
     fun g(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
