@@ -35,7 +35,7 @@ public final class ComposeLambdaWithCapture extends ArityLambda implements Binar
                     // startGroup and endGroup must stay paired around the render so the group
                     // opened here is closed.
                     composer.startGroup(866651995);
-                    SlotRenderer.render(contentType, host.current, body, composer, 0);
+                    SlotRenderer.render(contentType, host.current(), body, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipRemaining();

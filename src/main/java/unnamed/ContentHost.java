@@ -8,4 +8,14 @@ public interface ContentHost {
     void lookup(Object key, ComposeBlock content, UiComposer composer, int changed);
 
     void dispose(Object key);
+
+    /** The value ComposeLambdaWithCapture (a library copy no job reaches) provides. */
+    default Object current() {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
+    /** ComposeLambdaWithCapture's restart. */
+    default void render(ContentType contentType, BinaryLambda body, UiComposer composer, int changed) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
 }

@@ -406,3 +406,81 @@ object av {
         return version.major() > 2 || version.major() == 2 && version.minor() >= 1
     }
 }
+
+/** A paint scope (AnimationFrameFunction): fillRect draws a rectangle. */
+class PaintScope {
+    companion object {
+        @JvmStatic
+        fun fillRect(scope: PaintScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int): Unit = unreached()
+    }
+}
+
+/** coerceIn. */
+object RangeUtils {
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
+
+/** An overlay's state: [geometry] what it paints. */
+class OverlayState(@JvmField val geometry: Any?)
+
+/** Paints an overlay's geometry. */
+object OverlayPainter {
+    @JvmStatic
+    fun paint(scope: PaintScope, geometry: Any?, color: Long, filled: Boolean): Unit = unreached()
+}
+
+/** A content type (ComposeLambdaWithCapture). */
+class ContentType
+
+/** Renders content with a provided value (ComposeLambdaWithCapture). */
+object SlotRenderer {
+    @JvmStatic
+    fun render(contentType: ContentType, value: Any?, body: BinaryLambda, composer: UiComposer, changed: Int): Unit = unreached()
+}
+
+/** The shapes' composition local (BadgeScreenDefaults). */
+object tz1 {
+    @JvmField val a: LocalRef = LocalRef(androidx.compose.runtime.staticCompositionLocalOf { unreached() })
+}
+
+/** A motion spec BadgeScreenDefaults reads and discards. */
+object f02 {
+    @JvmField val a: ie2? = null
+}
+
+/** The drag handle's content: a box of the given width and height. */
+class BadgeCardContent(@JvmField val width: Float, @JvmField val height: Float) : UnreachedBlock()
+
+/** The drag handle's restart. */
+class BadgeCardRestart(
+    @JvmField val owner: BadgeScreenDefaults, @JvmField val modifier: g21, @JvmField val width: Float, @JvmField val height: Float,
+    @JvmField val shape: oz1, @JvmField val color: Long, @JvmField val changed: Int,
+) : qd0 {
+    override fun h(first: Any?, second: Any?): Any? = unreached()
+}
+
+/** WorkManager's name and tag DAOs (WorkDiagnostics): [database] their database. */
+class NameStore(@JvmField val database: pq1)
+class TagStore(@JvmField val database: pq1)
+
+/** A work spec as WorkDiagnostics prints it. */
+class WorkSpecInfo(@JvmField val id: String, @JvmField val workerClassName: String, @JvmField val state: androidx.work.WorkInfo.State)
+
+/** A work spec's id and generation. */
+class GenerationalId(@JvmField val workSpecId: String, @JvmField val generation: Int)
+
+/** A work spec's system job id. */
+class SystemIdRecord(@JvmField val systemId: Int)
+
+/** Runs a DAO query on a database (DBUtil.performBlocking). */
+object DatabaseRunner {
+    @JvmStatic
+    fun execute(database: pq1, readOnly: Boolean, inTransaction: Boolean, query: Any?): Any? = unreached()
+}
+
+/** The system id query of a work spec's generation. */
+class IdLookup(@JvmField val workSpecId: String, @JvmField val generation: Int, @JvmField val kind: Int)
+
+/** A query keyed by a work spec id (names or tags). */
+class KeyedQuery(@JvmField val workSpecId: String, @JvmField val kind: Int)

@@ -8,6 +8,11 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    /** WorkManager's log tag for a name (Logger.tagWithPrefix). */
+    public static String prefixedTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
+
     public void info(String tag, String message) {
         android.util.Log.i(tag, message);
     }

@@ -42,6 +42,9 @@ internal object CardCall {
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object rq1 {
+    /** The drag handle's colour token (material3's OnSurfaceVariant), which BadgeScreenDefaults, a library copy no job reaches, reads. */
+    @JvmField val i: Any = "OnSurfaceVariant"
+
     /** RectangleShape. */
     @JvmField val f: zh0 = zh0(RectangleShape)
 
