@@ -38,6 +38,14 @@ object Graphics {
 object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
 
+    /** Color.Unspecified, and a span style's default colour (black), which SpanStyleUtils (a library copy no job reaches) reads. */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+    @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+
+    /** Colour equality. */
+    @JvmStatic
+    fun matches(first: Long, second: Long): Boolean = first == second
+
     /** color.copy(alpha = alpha). */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -484,3 +484,91 @@ class IdLookup(@JvmField val workSpecId: String, @JvmField val generation: Int, 
 
 /** A query keyed by a work spec id (names or tags). */
 class KeyedQuery(@JvmField val workSpecId: String, @JvmField val kind: Int)
+
+/** A span style's foreground (SpanStyleUtils): its colour, brush and alpha. */
+interface ForegroundStyle {
+    fun getColor(): Long
+    fun getBrush(): PaintBrush?
+    fun getAlpha(): Float
+}
+
+/** A solid colour foreground. */
+class ColorForeground(@JvmField val color: Long) : ForegroundStyle {
+    override fun getColor(): Long = color
+    override fun getBrush(): PaintBrush? = null
+    override fun getAlpha(): Float = unreached()
+}
+
+/** No foreground. */
+object NoForeground : ForegroundStyle {
+    override fun getColor(): Long = unreached()
+    override fun getBrush(): PaintBrush? = null
+    override fun getAlpha(): Float = unreached()
+}
+
+/** A shader brush foreground with its alpha. */
+class BrushForeground(@JvmField val brush: ShaderPaintBrush, @JvmField val alpha: Float) : ForegroundStyle {
+    override fun getColor(): Long = unreached()
+    override fun getBrush(): PaintBrush? = brush
+    override fun getAlpha(): Float = alpha
+}
+
+/** A brush: a solid colour or a shader. */
+interface PaintBrush
+class SolidPaintBrush(@JvmField val color: Long) : PaintBrush
+class ShaderPaintBrush : PaintBrush
+
+/** A span style's attributes (SpanStyleUtils). */
+class WeightSpec
+class SlantSpec
+class SynthesisSpec
+class TypefaceFamily
+class BaselineOffset
+class GeometricTransform
+class LocaleSet
+class DecorationSpec
+class ShadowSpec
+class PlatformSpanStyle
+class DrawStyleSpec
+
+/** A span style (SpanStyleUtils.merge). */
+class TextSpanStyle(
+    @JvmField val foreground: ForegroundStyle,
+    @JvmField val size: Long,
+    @JvmField val weight: WeightSpec?,
+    @JvmField val slant: SlantSpec?,
+    @JvmField val synthesis: SynthesisSpec?,
+    @JvmField val family: TypefaceFamily?,
+    @JvmField val featureSettings: String?,
+    @JvmField val letterSpacing: Long,
+    @JvmField val baselineOffset: BaselineOffset?,
+    @JvmField val transform: GeometricTransform?,
+    @JvmField val locales: LocaleSet?,
+    @JvmField val background: Long,
+    @JvmField val decoration: DecorationSpec?,
+    @JvmField val shadow: ShadowSpec?,
+    @JvmField val platformStyle: PlatformSpanStyle?,
+    @JvmField val drawStyle: DrawStyleSpec?,
+)
+
+/** A text unit's type. */
+enum class TextUnitKind { Unspecified, Sp, Em }
+
+/** A packed text unit. */
+class TextUnitValue(@JvmField val packed: Long) {
+    companion object {
+        @JvmField val KINDS: Array<TextUnitKind> = TextUnitKind.values()
+
+        @JvmStatic
+        fun sameValue(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun unitValue(packed: Long): Float = unreached()
+    }
+}
+
+/** A colour with an alpha applied. */
+object ColorMath {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Colors.withAlpha(alpha, color)
+}
