@@ -572,3 +572,37 @@ object ColorMath {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Colors.withAlpha(alpha, color)
 }
+
+/** An observed value (TaskInvoker kind 0): accept takes the current one. */
+class ValueObserver {
+    fun accept(value: Any?): Unit = unreached()
+}
+
+/** A flow of snapshot state reads (snapshotFlow). */
+class SnapshotSource(@JvmField val observer: ValueObserver, @JvmField val kind: Int)
+
+/** A composable function's block. */
+interface ComposeFunction
+
+/** A mutex priority (TaskInvoker kind 1). */
+class ExclusivePriority
+
+/** A page repository (TaskInvoker kind 2): load loads a page for a catalog. */
+class PageRepository {
+    companion object {
+        @JvmStatic
+        fun load(repository: PageRepository, key: String, catalog: Catalog): Any? = unreached()
+    }
+}
+
+/** Runs a task with a time limit (withTimeout). */
+object TimeoutSupport {
+    @JvmStatic
+    fun runWithTimeout(job: TimeoutJob, task: ScopedTask): Any? = unreached()
+}
+
+/** A timeout's coroutine: its limit and continuation. */
+class TimeoutJob(@JvmField val timeMillis: Long, @JvmField val continuation: kotlin.coroutines.Continuation<*>)
+
+/** A state refresher's task in a scope. */
+class ScopedTask(@JvmField val refresher: StateRefresher, @JvmField val completion: Any?, @JvmField val kind: Int)

@@ -10,6 +10,9 @@ class ShowState {
     @JvmField val visibility = Visibility()
     @JvmField var pendingShow: CancellableContinuation<Unit>? = null
 
+    /** Hides the tooltip (TaskInvoker, a library copy no job reaches). */
+    fun dismiss(): Unit = throw IllegalStateException("no job reaches this library copy")
+
     class Visibility {
         @JvmField val target = Target()
     }

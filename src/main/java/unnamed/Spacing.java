@@ -17,6 +17,11 @@ public final class Spacing {
             int changed) {
         BadgeDot.INSTANCE.render(composer);
     }
+    /** Collects a snapshot source's values (TaskInvoker, a library copy no job reaches). */
+    public static Object collectFrom(SnapshotSource source, ValueCollector collector) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); -1 is CONFLATED, mask bits 2, 4 take the defaults. */
     public static SignalChannel createChannel(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,

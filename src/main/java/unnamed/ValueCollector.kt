@@ -5,6 +5,10 @@ class ValueCollector(
     val threshold: Float,
     val easing: Easing,
 ) : suspend (ValueTarget, StateResolver, ResolveConfig) -> Unit {
+    /** TaskInvoker kind 0's collector of an observed value (a library copy no job reaches). */
+    constructor(function: ComposeFunction, observer: ValueObserver, completion: Any?, kind: Int) :
+        this(throw IllegalStateException("no job reaches this library copy"), 0.0f, androidx.compose.animation.core.LinearEasing)
+
     override suspend operator fun invoke(value: ValueTarget, state: StateResolver, config: ResolveConfig) {
         val end = state.resolve(config)
         // A NaN end value means there is no target, and nothing is animated.
