@@ -53,6 +53,9 @@ open class ai1 {
     @JvmField var l: Long = 0L
     @JvmField var b: Long = 0L
 
+    /** Its scroll delta (ScrollFlingBehavior). */
+    @JvmField var j: Long = 0L
+
     open fun a(): Unit = copy()
 }
 

@@ -606,3 +606,11 @@ class TimeoutJob(@JvmField val timeMillis: Long, @JvmField val continuation: kot
 
 /** A state refresher's task in a scope. */
 class ScopedTask(@JvmField val refresher: StateRefresher, @JvmField val completion: Any?, @JvmField val kind: Int)
+
+/** ScrollFlingBehavior's scroll block: scrolls the remaining delta, then waits for more. */
+class y21(
+    @JvmField val remaining: kn1, @JvmField val animationState: nn1, @JvmField val lastDelta: nn1, @JvmField val threshold: Float,
+    @JvmField val behavior: ScrollFlingBehavior, @JvmField val velocityLimit: Float, @JvmField val logic: sw1, @JvmField val completion: Any?,
+) : qd0 {
+    override fun h(first: Any?, second: Any?): Any? = unreached()
+}

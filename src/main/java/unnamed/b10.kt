@@ -8,6 +8,9 @@ interface b10 : Density {
 
     fun m(): Float
 
+    /** Dp.toPx: a dp length in pixels (ScrollFlingBehavior, a library copy no job reaches). */
+    fun y(dp: Float): Float = dp * b()
+
     override val density: Float get() = b()
 
     override val fontScale: Float get() = m()

@@ -11,8 +11,13 @@ class cz_2 private constructor(private val first: Any?, private val second: Any?
 
     constructor(clock: wd1, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
 
+    /** ScrollFlingBehavior's receive of the next wheel delta (kind 10, a library copy no job reaches). */
+    constructor(behavior: ScrollFlingBehavior, completion: Any?, kind: Int) : this(behavior, null, kind, Unit)
+
     override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
-        if (kind == 14) {
+        if (kind == 10) {
+            throw IllegalStateException("no job reaches this library copy")
+        } else if (kind == 14) {
             val clock = first as wd1
             while (true) {
                 clock.set(System.currentTimeMillis())

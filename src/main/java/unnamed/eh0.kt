@@ -71,6 +71,10 @@ internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>,
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object eh0 {
+    /** Whether a scroll delta is zero (ScrollFlingBehavior, a library copy no job reaches). */
+    @JvmStatic
+    fun i(delta: Float): Boolean = throw IllegalStateException("no job reaches this library copy")
+
     /** drawOutline(outline, color) with the other parameters at their defaults. */
     @JvmStatic
     fun v(scope: w40, outline: wg0, color: Long) =

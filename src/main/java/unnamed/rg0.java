@@ -11,6 +11,11 @@ public final class rg0 {
     private rg0() {
     }
 
+    /** withTimeoutOrNull(timeMillis, block) with its continuation (ScrollFlingBehavior, a library copy no job reaches). */
+    public static Object L(long timeMillis, qd0 block, Object continuation) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** build() of a set builder: the set itself. */
     public static Set<String> k(Set<String> builder) {
         return builder;

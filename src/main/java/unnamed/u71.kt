@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * priority, e orients a delta and i takes its component along the axis; b the callback told the velocity
  * when a scroll stops (and b(block) runs a scroll), e the velocity trackers, d whether it is scrolling.
  */
-abstract class u71(private val logic: Logic?, onScrollStopped: yr?, @Suppress("UNUSED_PARAMETER") density: b10?) {
+abstract class u71(private val logic: Logic?, onScrollStopped: yr?, private val density: b10?) {
     constructor() : this(null, null, null)
 
     open val a: Logic get() = logic ?: throw UnsupportedOperationException("no job reaches this library copy")
@@ -21,7 +21,13 @@ abstract class u71(private val logic: Logic?, onScrollStopped: yr?, @Suppress("U
 
     @JvmField var d: Boolean = false
 
+    /** The density (ScrollFlingBehavior). */
+    val c_2: b10 get() = density ?: throw UnsupportedOperationException("no job reaches this library copy")
+
     open suspend fun b(block: Any?): Unit = throw UnsupportedOperationException("no job reaches this library copy")
+
+    /** b(block) with its continuation passed by hand (ScrollFlingBehavior's state machine). */
+    open fun b(block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("no job reaches this library copy")
 
     interface Logic {
         fun f(priority: MutatePriority, block: qd0, completion: Continuation<*>): Any?
@@ -29,6 +35,23 @@ abstract class u71(private val logic: Logic?, onScrollStopped: yr?, @Suppress("U
         fun e(delta: Long): Long
 
         fun i(delta: Long): Float
+
+        /** ScrollFlingBehavior's steps: d reverses a delta if needed, h makes it an offset along the axis, g takes an offset's component. */
+        fun d(delta: Float): Float = throw UnsupportedOperationException("no job reaches this library copy")
+
+        fun h(delta: Float): Long = throw UnsupportedOperationException("no job reaches this library copy")
+
+        fun g(delta: Long): Float = throw UnsupportedOperationException("no job reaches this library copy")
+
+        /** The scrollable: c whether it can scroll forward, a backward. */
+        val a: WheelScrollable get() = throw UnsupportedOperationException("no job reaches this library copy")
+    }
+
+    /** Whether a scrollable can scroll forward (c) or backward (a). */
+    interface WheelScrollable {
+        fun c(): Boolean
+
+        fun a(): Boolean
     }
 
     /** x (f) and y (g) velocity trackers of wheel deltas. */
@@ -39,7 +62,10 @@ abstract class u71(private val logic: Logic?, onScrollStopped: yr?, @Suppress("U
 }
 
 /** The callback told the velocity when a wheel scroll stops. */
-interface yr : suspend (di2) -> Unit
+interface yr : suspend (di2) -> Unit {
+    /** invoke with its continuation passed by hand (ScrollFlingBehavior's state machine). */
+    fun h(velocity: di2, continuation: Any?): Any? = throw UnsupportedOperationException("no job reaches this library copy")
+}
 
 private object NoStop : yr {
     override suspend fun invoke(velocity: di2): Unit = throw UnsupportedOperationException("no job reaches this library copy")

@@ -105,6 +105,9 @@ class DrawContextRef(real: DrawContext) : uc(real) {
 
 /** A DrawTransform under the shrunk name sj2: m rotates by degrees about a packed pivot. */
 class sj2(@JvmField val real: DrawTransform) {
+    /** The view configuration ScrollFlingBehavior (a library copy no job reaches) reads from its scroll config of this name. */
+    @JvmField var g: Any? = null
+
     fun m(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))
 }
 
