@@ -359,7 +359,7 @@ class SensorOrientationTask : p52, qd0 {
             2 -> {
                 val sensorSource = captured as CompassSensorSource
                 val unit = bg2.a
-                val channel = receiver as dk1
+                val channel = receiver as dk1?
                 val suspended = sx.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -370,6 +370,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
+                    channel!!
                     val sensorManager = sensorSource.sensorManager as SensorManager?
                     if (sensorManager == null) {
                         channel.k(OrientationResult(status = CompassStatus.UNAVAILABLE))
@@ -510,7 +511,7 @@ class SensorOrientationTask : p52, qd0 {
             4 -> {
                 val context: Context = (captured as LocationSource).context
                 val unit = bg2.a
-                val channel = receiver as dk1
+                val channel = receiver as dk1?
                 val suspended = sx.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -521,6 +522,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
+                    channel!!
                     val locationManager = context.getSystemService(LocationManager::class.java)!!
                     // A check result of 0 counts as granted.
                     val fineGranted = ke2.w(context, "android.permission.ACCESS_FINE_LOCATION") == 0

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -19,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +60,11 @@ object VisitPhotos {
         val state by viewModel.stateHolder.collectAsState()
         val photo = (state as UiState).photos[visitId] as String?
         Column(Modifier.fillMaxWidth().testTag("celebration-photo"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val image = remember(photo) { photo?.let { e7.decode(java.io.File(it).takeIf { f -> f.isFile }?.readBytes()) } }
+            val context = LocalContext.current
+            val image = remember(photo) {
+                photo?.let { runCatching { context.contentResolver.openInputStream(Uri.parse(it))?.use { s -> s.readBytes() } }.getOrNull() }
+                    ?.let { e7.decode(it) }
+            }
             if (image != null) {
                 Image(
                     image.real, "Fotka návštěvy",

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -61,11 +63,14 @@ class fu1(
 private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolder, state: UiState) {
     val composer = oe0.wrap(currentComposer)
     val celebrations = state.celebrations
-    when {
-        state.catalog == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        state.attempt != null -> BadgeScreens.renderAttemptScreen(state, viewModel, composer, 0)
-        celebrations.isNotEmpty() -> BadgeScreens.renderCelebrationScreen(celebrations[0] as Celebration, viewModel, composer, 0)
-        else -> BadgeScreens.renderBottomNav(state, viewModel, tabStates, composer, 0)
+    // The screens' texts without a colour of their own take the theme's colour on its background.
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        when {
+            state.catalog == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+            state.attempt != null -> BadgeScreens.renderAttemptScreen(state, viewModel, composer, 0)
+            celebrations.isNotEmpty() -> BadgeScreens.renderCelebrationScreen(celebrations[0] as Celebration, viewModel, composer, 0)
+            else -> BadgeScreens.renderBottomNav(state, viewModel, tabStates, composer, 0)
+        }
     }
     if (state.updateOpen) {
         BadgeScreens.renderDialog(state, viewModel, composer, 0)

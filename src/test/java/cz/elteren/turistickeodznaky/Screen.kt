@@ -3,15 +3,19 @@ package cz.elteren.turistickeodznaky
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,7 +50,12 @@ class Screen(private val activity: Activity, private val shots: File) {
                 val field = find(arg.substringBefore('=')) { it.config.getOrNull(SemanticsActions.SetText) != null }
                 field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
             }
-            "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "back" -> {
+                // The system back goes to the top window: a dialog or sheet, else the activity.
+                val top = windows().last()
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
             "grant" -> {
                 shadowOf(activity.application).grantPermissions(
                     *arg.split(',').map { if ('.' in it) it.trim() else "android.permission." + it.trim() }.toTypedArray()
@@ -79,16 +88,33 @@ class Screen(private val activity: Activity, private val shots: File) {
                     else -> t.toInt()
                 }
                 val values = arg.substringAfter(':').split(',').map { it.trim().toFloat() }
-                val manager = activity.getSystemService(SensorManager::class.java)!!
+                val manager = activity.applicationContext.getSystemService(SensorManager::class.java)!!
                 val sensor = manager.getDefaultSensor(type)
                     ?: ShadowSensor.newInstance(type).also { shadowOf(manager).addSensor(it) }
                 val event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values.toFloatArray())
+                    .setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH)
                     .setTimestamp(SystemClock.elapsedRealtimeNanos()).build()
                 shadowOf(manager).sendSensorEventToListeners(event, sensor)
             }
             "wait" -> settle(arg.toLong())
             else -> error("Unknown step: $step (tap, type, back, grant, fix, sensor, wait)")
         }
+        settle(300)
+        answerCamera()
+    }
+
+    /**
+     * The device's camera app: a picture request the app started gets a small image written to the
+     * uri it named, and the result OK, as a person taking a photo would give.
+     */
+    private fun answerCamera() {
+        val started = shadowOf(activity).peekNextStartedActivityForResult() ?: return
+        if (started.intent.action != MediaStore.ACTION_IMAGE_CAPTURE) return
+        shadowOf(activity).nextStartedActivityForResult
+        val target = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        val picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(70, 130, 180)) }
+        activity.contentResolver.openOutputStream(target)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
         settle(300)
     }
 
@@ -105,10 +131,6 @@ class Screen(private val activity: Activity, private val shots: File) {
 
     /** Prints the texts on screen (editable fields as `[tag: value]`) and saves a screenshot. */
     fun show(title: String): List<String> {
-        val texts = ArrayList<String>()
-        roots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
-        println("== ${++count}. $title")
-        texts.forEach { println("  $it") }
         shots.mkdirs()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -122,6 +144,11 @@ class Screen(private val activity: Activity, private val shots: File) {
             window.draw(canvas)
             canvas.restore()
         }
+        // The texts after drawing, which lays out what the last frame added (e.g. a lazy list's items).
+        val texts = ArrayList<String>()
+        roots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode, texts) }
+        println("== ${++count}. $title")
+        texts.forEach { println("  $it") }
         val file = File(shots, "%02d.png".format(count))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  (screenshot ${file.path})")
@@ -168,15 +195,19 @@ class Screen(private val activity: Activity, private val shots: File) {
             if (view is ViewRootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) visit(view.getChildAt(i))
         }
-        // Dialogs and sheets sit in their own windows, after the activity's.
-        val windows = try {
+        windows().forEach { visit(it) }
+        return found
+    }
+
+    /** The activity's window, then the dialogs and sheets in their own windows, in the order they opened. */
+    private fun windows(): List<View> {
+        val opened = try {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
             val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
             (field.get(global) as Collection<*>).filterIsInstance<View>()
         } catch (e: ReflectiveOperationException) {
-            listOf(activity.window.decorView)
+            emptyList()
         }
-        (listOf(activity.window.decorView) + windows).distinct().forEach { visit(it) }
-        return found
+        return (listOf(activity.window.decorView) + opened).distinct()
     }
 }
