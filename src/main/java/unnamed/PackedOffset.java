@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under StateHolder's name for it. */
+    public long getPacked() {
+        return packedValue;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.runtime.mutableStateOf
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.ArrayList
 import java.util.Arrays
