@@ -8,6 +8,11 @@ public final class BundleFactory {
 
     private BundleFactory() {
     }
+
+    /** merge(flows): one flow of the runner's flows (CoroutineTask kind 8, a library copy no job reaches). */
+    public static DataFlow merge(ParallelTaskRunner runner) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
     /** Compose's Float.VectorConverter. */
     public static final TwoWayConverter FLOAT_CONVERTER = new FloatConverter();
 

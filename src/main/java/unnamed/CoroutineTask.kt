@@ -171,8 +171,15 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
         }
     }
 
+    /** The resume value as the cases read it: a value, or a failure that ResultChecks rethrows. */
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val failure = result.exceptionOrNull()
+        return invokeSuspend(if (failure != null) rh0.u(failure) else result.getOrNull())
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val flow = extra as DataFlow

@@ -11,6 +11,16 @@ public final class Logger2 {
     public Logger2(int kind) {
     }
 
+    /** WorkManager's logger (CoroutineTask, a library copy no job reaches). */
+    public static Logger2 get() {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
+    /** Logs at debug level. */
+    public void debug(String tag, String message) {
+        throw new IllegalStateException("no job reaches this library copy");
+    }
+
     /** A failed requirement: throws IllegalArgumentException with the message (Kotlin's require). */
     public static void reportInvalid(final String message) {
         throw new IllegalArgumentException(message);
