@@ -34,7 +34,9 @@ class l7(
             val owner = (state.value as UiState).ownerId
             val signedIn = if (owner != null && owner.startsWith("guest:")) session.copy(pendingGuestId = owner) else session
             viewModel.appContainer.authStore.saveSecureSession(signedIn)
-            state.update { withAuth(it as UiState, BUSY or SESSION or CHALLENGE or AUTH_ERROR, signedIn, null, null, false) }
+            // From now on the account's records are shown (the guest's reach it with the sync below).
+            viewModel._state.update { it.copy(ownerId = signedIn.ownerId, session = signedIn, authChallenge = null, authError = null, busy = false) }
+            BadgeViewModel.applyGuest(viewModel, signedIn.ownerId)
             try {
                 viewModel.appContainer.syncGuestProgress()
             } catch (error: CancellationException) {
@@ -52,9 +54,7 @@ class l7(
     }
 
     private companion object {
-        const val SESSION = 0x100
         const val BUSY = 0x2000000
-        const val CHALLENGE = 0x10000000
         const val AUTH_ERROR = 0x20000000
 
         /** UiState.copy that changes only the fields whose bits are in [fields]. */

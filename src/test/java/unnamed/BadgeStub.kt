@@ -10,8 +10,16 @@ class BadgeStub private constructor(private val process: Process, echo: Boolean)
     private val lines = LinkedBlockingQueue<String>()
     val url: String
 
+    /** The last sign-in code the server printed to its console. */
+    @Volatile var lastCode: String? = null
+        private set
+
     init {
-        Thread { process.inputStream.bufferedReader().forEachLine { if (echo) println(it); lines.put(it) } }.apply { isDaemon = true }.start()
+        Thread { process.inputStream.bufferedReader().forEachLine {
+            if (echo) println(it)
+            Regex("code (\\d{6}) for").find(it)?.let { m -> lastCode = m.groupValues[1] }
+            lines.put(it)
+        } }.apply { isDaemon = true }.start()
         val first = nextLine()
         url = Regex("on (http://127\\.0\\.0\\.1:\\d+/api/v1/)").find(first)?.groupValues?.get(1)
             ?: error("Badge server did not start: $first")

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowSensor
  * texts in the console and a PNG screenshot per step.
  *
  * Steps: `tap:TEXT` (a text, description or test tag), `type:FIELD=VALUE` (FIELD is a field's tag or
- * label), `back`, `grant:PERMISSION` (e.g. ACCESS_FINE_LOCATION), `fix:LAT,LON[,ACCURACY]`,
+ * label; VALUE `@code` types the last sign-in code the stand-in printed), `back`,
+ * `grant:PERMISSION` (e.g. ACCESS_FINE_LOCATION), `fix:LAT,LON[,ACCURACY]`,
  * `sensor:TYPE:V1,V2,V3` (TYPE is rotation, accelerometer, magnetic or a Sensor type number),
  * `wait:MILLISECONDS`.
  */
@@ -45,10 +46,12 @@ class Screen(private val activity: Activity, private val shots: File) {
         val name = step.substringBefore(':').trim()
         val arg = step.substringAfter(':', "").trim()
         when (name) {
-            "tap" -> click(find(arg) { it.config.getOrNull(SemanticsActions.OnClick) != null })
+            // A disabled button can't be tapped.
+            "tap" -> click(find(arg) { it.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in it.config })
             "type" -> {
                 val field = find(arg.substringBefore('=')) { it.config.getOrNull(SemanticsActions.SetText) != null }
-                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg.substringAfter('=')))
+                val value = arg.substringAfter('=').let { if (it == "@code") StandInServer.lastCode() else it }
+                field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
             }
             "back" -> {
                 // The system back goes to the top window: a dialog or sheet, else the activity.
@@ -96,7 +99,12 @@ class Screen(private val activity: Activity, private val shots: File) {
                     .setTimestamp(SystemClock.elapsedRealtimeNanos()).build()
                 shadowOf(manager).sendSensorEventToListeners(event, sensor)
             }
-            "wait" -> settle(arg.toLong())
+            "wait" -> {
+                // The wall clock (countdowns, the server's retry times) passes as long as the looper's.
+                val end = System.currentTimeMillis() + arg.toLong()
+                settle(arg.toLong())
+                Thread.sleep((end - System.currentTimeMillis()).coerceAtLeast(0))
+            }
             else -> error("Unknown step: $step (tap, type, back, grant, fix, sensor, wait)")
         }
         settle(300)

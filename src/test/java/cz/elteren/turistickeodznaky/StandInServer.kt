@@ -19,4 +19,7 @@ object StandInServer {
         server = started
         return started.url
     }
+
+    /** The last sign-in code the stand-in printed to its console (the `@code` value of a type step). */
+    fun lastCode(): String = server?.lastCode ?: error("The stand-in printed no sign-in code")
 }
