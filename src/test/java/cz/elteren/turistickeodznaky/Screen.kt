@@ -11,6 +11,8 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -26,6 +28,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 
 /**
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowSensor
  * label; VALUE `@code` types the last sign-in code the stand-in printed), `back`,
  * `grant:PERMISSION` (e.g. ACCESS_FINE_LOCATION), `fix:LAT,LON[,ACCURACY]`,
  * `sensor:TYPE:V1,V2,V3` (TYPE is rotation, accelerometer, magnetic or a Sensor type number),
+ * `net:on` / `net:off` (the phone's network), `server:stop` (the stand-in goes down),
  * `wait:MILLISECONDS`.
  */
 class Screen(private val activity: Activity, private val shots: File) {
@@ -99,13 +103,26 @@ class Screen(private val activity: Activity, private val shots: File) {
                     .setTimestamp(SystemClock.elapsedRealtimeNanos()).build()
                 shadowOf(manager).sendSensorEventToListeners(event, sensor)
             }
+            "net" -> {
+                // The phone's network goes on (validated) or off: the system tells the registered callbacks.
+                val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+                val network = manager.activeNetwork!!
+                val capabilities = ShadowNetworkCapabilities.newInstance()
+                if (arg == "on") listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                    .forEach { shadowOf(capabilities).addCapability(it) }
+                shadowOf(manager).setNetworkCapabilities(network, capabilities)
+                shadowOf(manager).networkCallbacks.toList().forEach {
+                    if (arg == "on") it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
+                }
+            }
+            "server" -> if (arg == "stop") StandInServer.stop() else error("Unknown step: $step (server:stop)")
             "wait" -> {
                 // The wall clock (countdowns, the server's retry times) passes as long as the looper's.
                 val end = System.currentTimeMillis() + arg.toLong()
                 settle(arg.toLong())
                 Thread.sleep((end - System.currentTimeMillis()).coerceAtLeast(0))
             }
-            else -> error("Unknown step: $step (tap, type, back, grant, fix, sensor, wait)")
+            else -> error("Unknown step: $step (tap, type, back, grant, fix, sensor, net, server, wait)")
         }
         settle(300)
         answerCamera()

@@ -13,7 +13,8 @@ object StandInServer {
     @Synchronized
     fun start(): String {
         server?.let { return it.url }
-        val started = BadgeStub.start(echo = true)
+        // -Dstandin="--access-ttl=5 ..." passes options to the stand-in.
+        val started = BadgeStub.start(true, *System.getProperty("standin", "").split(' ').filter { it.isNotBlank() }.toTypedArray())
         Runtime.getRuntime().addShutdownHook(Thread { started.close() })
         System.setProperty("badges.api.url", started.url)
         server = started
@@ -22,4 +23,7 @@ object StandInServer {
 
     /** The last sign-in code the stand-in printed to its console (the `@code` value of a type step). */
     fun lastCode(): String = server?.lastCode ?: error("The stand-in printed no sign-in code")
+
+    /** Stops the stand-in: the server is down from now on. */
+    fun stop() = server?.close()
 }
