@@ -243,14 +243,14 @@ public final class BadgeViewModel extends fa {
         } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, true, false, null, null, null, null, null, null, false, null, 0, -1, 65533)));
     }
 
-    /** Drops the pending e-mail challenge, so the sign-in form asks for the e-mail again. */
+    /** Drops the pending e-mail challenge and its error, so the sign-in form asks for the e-mail again. */
     public final void cancelSignIn() {
         Object uiState;
         h32 flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
-        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -268435457, 65535)));
+        } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -805306369, 65535)));
     }
 
     /** Starts (or restarts) the observation of the records of the given owner. */

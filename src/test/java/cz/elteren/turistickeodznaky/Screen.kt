@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowSensor
  * label; VALUE `@code` types the last sign-in code the stand-in printed), `back`,
  * `grant:PERMISSION` (e.g. ACCESS_FINE_LOCATION), `fix:LAT,LON[,ACCURACY]`,
  * `sensor:TYPE:V1,V2,V3` (TYPE is rotation, accelerometer, magnetic or a Sensor type number),
- * `net:on` / `net:off` (the phone's network), `server:stop` (the stand-in goes down),
+ * `net:on` / `net:off` (the phone's network), `server:stop` / `server:start` (the stand-in goes
+ * down, or comes back remembering nothing),
  * `wait:MILLISECONDS`.
  */
 class Screen(private val activity: Activity, private val shots: File) {
@@ -115,7 +116,7 @@ class Screen(private val activity: Activity, private val shots: File) {
                     if (arg == "on") it.onCapabilitiesChanged(network, capabilities) else it.onLost(network)
                 }
             }
-            "server" -> if (arg == "stop") StandInServer.stop() else error("Unknown step: $step (server:stop)")
+            "server" -> if (arg == "stop") StandInServer.stop() else StandInServer.start()
             "wait" -> {
                 // The wall clock (countdowns, the server's retry times) passes as long as the looper's.
                 val end = System.currentTimeMillis() + arg.toLong()
