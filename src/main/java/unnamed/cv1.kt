@@ -95,7 +95,7 @@ class cv1(
             }
         }
         ModalBottomSheet(onDismissRequest = { regionMenu.value = false }, containerColor = color(BadgeScreens.colorWarning)) {
-            LambdaCalls.call3(ScreenLambda("Hledat oblast", query, regions, listState, select, close, 0), this, oe0.wrap(currentComposer), 0)
+            LambdaCalls.call3(ScreenLambda(group.level, query, regions, listState, select, close, 0), this, oe0.wrap(currentComposer), 0)
         }
     }
 
