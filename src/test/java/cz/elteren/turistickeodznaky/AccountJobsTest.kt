@@ -62,7 +62,10 @@ class AccountJobsTest {
         }
     }
 
-    /** An account signed in on this phone (its guest waiting to be merged, as after the code) with one badge event waiting for backup, and the view model showing it. */
+    /**
+     * An account signed in on this phone (its guest waiting to be merged, as after the code) with one
+     * badge event waiting for backup, and the view model showing it.
+     */
     private fun signedInWithPending(email: String): Pair<BadgeViewModel, SessionCredentials> {
         val api = container.accountApi
         val session = runBlocking {
