@@ -200,7 +200,7 @@ object MarkerIcons {
         val type = icon as? CategoryDefinition
         val colour = try {
             Color(android.graphics.Color.parseColor(type?.color ?: ""))
-        } catch (e: IllegalArgumentException) {
+        } catch (e: RuntimeException) {
             packedColor(BadgeScreens.colorTextSecondary)
         }
         Box(ModifierBase.unwrap(modifier).size(36.dp).background(colour, CircleShape), contentAlignment = Alignment.Center) {

@@ -1,5 +1,3 @@
-// Parked: belongs in src/test/java/unnamed once SelectorFunction and BadgeViewModel are in the build
-// (they wait on the BadgeScreens cycle); not run yet.
 package unnamed
 
 import android.Manifest
@@ -9,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 /** The photo viewer's storage permission result (SelectorFunction 27): no save without the grant. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +25,8 @@ class GalleryPermissionResultTest {
         vm.showError(null)
         SelectorFunction(27, vm, mg0.J(null)).k(emptyMap<String, Boolean>())
         assertEquals(refused, (vm.stateFlow.value as UiState).message)
+        // The state writes above post Compose's snapshot notice to the main looper; run it now, as Robolectric
+        // drops queued messages between tests and Compose's UI dispatcher would then wait on it in later tests.
+        ShadowLooper.idleMainLooper()
     }
 }

@@ -1,5 +1,3 @@
-// Parked: belongs in src/test/java/unnamed once CompassComposables is in the build (it waits on the
-// SensorOrientationTask / BadgeScreens cycle). It passed with that cycle stubbed out locally.
 package unnamed
 
 import android.view.View
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The compass view (CompassComposables.CompassContent) as the map header shows it. */
@@ -78,7 +77,7 @@ class CompassContentTest {
 
         compass(root).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
-        val dialog = texts(root) + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
+        val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(dialog.toString(), "Jak používat kompas" in dialog && "Rozumím" in dialog)
         assertTrue(dialog.toString(), dialog.any { it.startsWith("Pro skutečný sever čekám na polohu") })
     }

@@ -1,5 +1,3 @@
-// Parked: belongs in src/test/java/unnamed once ClusterMarkerContent, its actions (RadarMapActions.kt,
-// MarkerIcons) and BaseIndexNavigator are in the build (they wait on the BadgeScreens cycle); not run yet.
 package unnamed
 
 import androidx.activity.ComponentActivity
