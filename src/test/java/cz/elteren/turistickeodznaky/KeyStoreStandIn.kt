@@ -30,7 +30,10 @@ object KeyStoreStandIn {
     @JvmStatic
     @Synchronized
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(StandInProvider())
+        // One JVM runs tests in several Robolectric sandboxes: the provider must be this sandbox's.
+        if (Security.getProvider("AndroidKeyStore")?.javaClass == StandInProvider::class.java) return
+        Security.removeProvider("AndroidKeyStore")
+        Security.addProvider(StandInProvider())
     }
 
     class StandInProvider : Provider("AndroidKeyStore", "1.0", "Key store stand-in for Robolectric") {

@@ -5,14 +5,55 @@ import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
+import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start as Android runs it: BadgeApp.onCreate schedules both periodic works, connected only. */
+/**
+ * The start as Android runs it: BadgeApp.onCreate schedules both periodic works, connected only, and
+ * MainActivity shows the main screen, whose tabs switch.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    companion object {
+        private lateinit var server: unnamed.BadgeStub
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server = unnamed.BadgeStub.start()
+            System.setProperty("badges.api.url", server.url)
+            KeyStoreStandIn.install()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            System.clearProperty("badges.api.url")
+            server.close()
+        }
+    }
+
+    @Test
+    fun mainActivityShowsTheFourTabsAndEachTabSwitches() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity, File("target/start-test"))
+        screen.settle(500)
+        assertTrue(screen.show("start").containsAll(listOf("Mapa okolí", "Mapa", "Sbírka", "Úrovně", "Profil")))
+        for ((tab, shown) in listOf("Sbírka" to "Sbírka odznaků", "Profil" to "Nepřihlášen", "Mapa" to "Mapa okolí")) {
+            screen.perform("tap:$tab")
+            assertTrue(tab, shown in screen.show(tab))
+        }
+    }
+
     @Test
     fun startEnqueuesBothPeriodicWorks() {
         val app = RuntimeEnvironment.getApplication() as BadgeApp
