@@ -5,13 +5,11 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AwardRepository
-import unnamed.BadgeStub
 import unnamed.BadgeViewModel
 import unnamed.MultiTask
 import unnamed.SessionCredentials
@@ -30,24 +27,7 @@ import unnamed.ViewModelCallback
 
 /** The profile's account jobs through the view model, as its buttons call it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    companion object {
-        private lateinit var server: BadgeStub
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = BadgeStub.start()
-            System.setProperty("badges.api.url", server.url)
-            KeyStoreStandIn.install()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("badges.api.url")
-            server.close()
-        }
-    }
-
+class AccountJobsTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication() as BadgeApp
     private val container get() = app.container.value as TouristBadgesApp
     private val BadgeViewModel.state get() = stateFlow.value as UiState

@@ -12,37 +12,17 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.BadgeStub
 import unnamed.TouristBadgesApp
 
 /** The daily "catalog-status" work against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogWorkerTest {
-    companion object {
-        private lateinit var server: BadgeStub
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = BadgeStub.start()
-            System.setProperty("badges.api.url", server.url)
-            KeyStoreStandIn.install()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("badges.api.url")
-            server.close()
-        }
-    }
-
+class CatalogWorkerTest : StandInTest() {
     private fun worker(app: BadgeApp): CatalogWorker {
         val executor = Executors.newSingleThreadExecutor()
         return CatalogWorker(app, WorkerParameters(

@@ -2,39 +2,19 @@ package cz.elteren.turistickeodznaky
 
 import androidx.work.WorkManager
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AwardRepository
-import unnamed.BadgeStub
 import unnamed.TouristBadgesApp
 
 /** The container's progress job (what ProgressWorker and progress-now run) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class ContainerSyncTest {
-    companion object {
-        private lateinit var server: BadgeStub
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = BadgeStub.start()
-            System.setProperty("badges.api.url", server.url)
-            KeyStoreStandIn.install()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("badges.api.url")
-            server.close()
-        }
-    }
-
+class ContainerSyncTest : StandInTest() {
     @Test
     fun guestProgressReachesTheAccountAfterSignInAndAVisitQueuesProgressNow() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as BadgeApp

@@ -6,10 +6,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -24,24 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-    companion object {
-        private lateinit var server: unnamed.BadgeStub
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = unnamed.BadgeStub.start()
-            System.setProperty("badges.api.url", server.url)
-            KeyStoreStandIn.install()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("badges.api.url")
-            server.close()
-        }
-    }
-
+class StartTest : StandInTest() {
     @Test
     fun mainActivityShowsTheFourTabsAndEachTabSwitches() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -10,19 +10,16 @@ import androidx.work.WorkManager
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.BadgeStub
 import unnamed.BadgeViewModel
 import unnamed.MapItem
 import unnamed.MultiStepTask
@@ -36,24 +33,7 @@ import unnamed.pt1
  * screens call it: a catalog installed from the stand-in server, permission granted, GPS fixes fed.
  */
 @RunWith(RobolectricTestRunner::class)
-class VisitJobsTest {
-    companion object {
-        private lateinit var server: BadgeStub
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            server = BadgeStub.start()
-            System.setProperty("badges.api.url", server.url)
-            KeyStoreStandIn.install()
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            System.clearProperty("badges.api.url")
-            server.close()
-        }
-    }
-
+class VisitJobsTest : StandInTest() {
     private val app get() = RuntimeEnvironment.getApplication() as BadgeApp
     private val container get() = app.container.value as TouristBadgesApp
     private val BadgeViewModel.state get() = stateFlow.value as UiState
