@@ -97,13 +97,19 @@ class VisitJobsTest : StandInTest() {
         until("the attempt to finish") { vm.state.attempt == null || vm.state.attempt!!.finished }
     }
 
-    @Test
-    fun aVisitWithinTheRadiusEarnsTheBadgeOnceAndIsBackedUp() {
+    /** At Pražský hrad: "Ověřit návštěvu" with its one place in reach, then ten fixes within its radius. */
+    private fun visitThePragueCastle() {
         fix(50.0905, 14.4007)
         until("the location") { vm.state.location != null }
         verifyHere()
         assertEquals("one place in reach starts its attempt", 1, vm.state.attempt!!.place.id)
         measureAt(50.0904, 14.4006)
+        until("the earned badge") { vm.state.badges.isNotEmpty() }
+    }
+
+    @Test
+    fun aVisitWithinTheRadiusEarnsTheBadgeOnceAndIsBackedUp() {
+        visitThePragueCastle()
         until("the celebration") { vm.state.celebrations.isNotEmpty() }
         assertEquals(listOf(1), vm.state.badges.map { (it as unnamed.EarnedBadgeRecord).placeId })
         until("the outbox event") { vm.state.pending == 1 }
@@ -145,10 +151,7 @@ class VisitJobsTest : StandInTest() {
 
     @Test
     fun aPhotoTakenForTheVisitIsStoredAndSavedToTheGallery() {
-        fix(50.0905, 14.4007)
-        until("the location") { vm.state.location != null }
-        verifyHere()
-        measureAt(50.0904, 14.4006)
+        visitThePragueCastle()
         until("the visit") { vm.state.visits.isNotEmpty() }
         val visit = (vm.state.visits + vm.state.badges).map { it as unnamed.EarnedBadgeRecord }.first()
         vm.selectLocation(visit.eventId)
@@ -163,11 +166,7 @@ class VisitJobsTest : StandInTest() {
 
     @Test
     fun aLevelIsAdvancedByTheEarnedPlacesAndTheRegionPickedIsKept() {
-        fix(50.0905, 14.4007)
-        until("the location") { vm.state.location != null }
-        verifyHere()
-        measureAt(50.0904, 14.4006)
-        until("the earned badge") { vm.state.badges.isNotEmpty() }
+        visitThePragueCastle()
         vm.advanceTypeLevel(1)
         until("the credited place") { vm.state.creditedTypePoints[1] == 1 }
 
