@@ -127,6 +127,8 @@ class Screen(private val activity: Activity, private val shots: File) {
         }
         settle(300)
         answerCamera()
+        // Another app's screen the step opened (e.g. the system's location settings).
+        shadowOf(activity).nextStartedActivity?.let { println("  (opens ${it.action ?: it.component})") }
     }
 
     /**
