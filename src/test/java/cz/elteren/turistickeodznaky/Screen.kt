@@ -117,6 +117,8 @@ class Screen(private val activity: Activity, private val shots: File) {
                 }
             }
             "server" -> if (arg == "stop") StandInServer.stop() else StandInServer.start()
+            // No other app on the phone: an intent for another app (the camera, the settings) finds none.
+            "apps" -> shadowOf(activity.application).checkActivities(arg == "none")
             "wait" -> {
                 // The wall clock (countdowns, the server's retry times) passes as long as the looper's.
                 val end = System.currentTimeMillis() + arg.toLong()

@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +73,8 @@ class VisitJobsTest : StandInTest() {
 
     @Before
     fun installedCatalogAndLocation() {
+        // FileProvider keeps each authority's roots for the process: a test's data folder is new.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         vm = BadgeViewModel(app)
         until("the catalog's state") { runBlocking { container.badgeDatabase.badgeDao().loadCatalogState() } != null }
@@ -162,6 +167,18 @@ class VisitJobsTest : StandInTest() {
         until("the stored photo") { vm.state.photos.containsKey(visit.eventId) }
         vm.saveToGallery(visit.eventId)
         until("the gallery message") { vm.state.message == "Fotka je uložená v galerii." }
+    }
+
+    @Test
+    fun withNoCameraAppThePhotoRequestEndsWithItsMessage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = ViewModelProvider(activity)[BadgeViewModel::class.java]
+        until("the installed catalog") { vm.state.catalog?.places?.isNotEmpty() == true }
+        visitThePragueCastle()
+        shadowOf(app).checkActivities(true)
+        vm.selectLocation((vm.state.badges.first() as unnamed.EarnedBadgeRecord).eventId)
+        until("the camera's refusal") { vm.state.message == "Fotoaparát není dostupný. Zkuste to později v detailu místa." }
+        until("the request to end") { vm.state.cameraRequest == null }
     }
 
     @Test
