@@ -5,7 +5,6 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
@@ -38,8 +37,7 @@ class ch private constructor(
             BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as g21, composer as oe0, n or 1)
         } else {
             check(n == 4) { "ch $n" }
-            @Suppress("UNCHECKED_CAST")
-            (bottomBar as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
+            runContent(bottomBar, composer, changed)
         }
         return Unit
     }

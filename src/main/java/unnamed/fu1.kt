@@ -17,7 +17,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -53,9 +52,7 @@ class fu1(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(id == 0) { "fu1 $id" }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, (changed as Int) and 1)
-        return Unit
+        return runContent(content, composer, changed)
     }
 }
 

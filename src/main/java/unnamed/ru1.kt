@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
@@ -17,11 +16,7 @@ class ru1(
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable (PaddingValues) -> Unit = { padding -> TabContent(padding, state, tabStates, viewModel) }
 
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        // Only the padding's bits go on: the lambda's own slot is this block's, and a new block must run.
-        LambdaCalls.call3(content, padding, composer, (changed as Int) and 15)
-        return Unit
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = runScopedContent(content, padding, composer, changed)
 }
 
 @Composable
