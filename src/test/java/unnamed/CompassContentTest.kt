@@ -1,12 +1,10 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,29 +23,10 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CompassContentTest {
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun find(v: View) {
-            if (v is ViewRootForTest) {
-                fun walk(n: SemanticsNode) {
-                    out.add(n)
-                    n.children.forEach { walk(it) }
-                }
-                walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(root)
-        return out
-    }
-
     private fun compass(root: View): SemanticsNode =
-        nodes(root).single { it.config.getOrNull(SemanticsProperties.TestTag) == "north-compass" }
+        semanticsNodes(root).single { it.config.getOrNull(SemanticsProperties.TestTag) == "north-compass" }
 
     private fun status(root: View): String = compass(root).config[SemanticsProperties.ContentDescription].single()
-
-    private fun texts(root: View): List<String> =
-        nodes(root).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
 
     @Test
     fun statusFollowsHeadingWithAlignmentHysteresisAndTapOpensHelp() {
@@ -77,7 +56,7 @@ class CompassContentTest {
 
         compass(root).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
-        val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        val dialog = semanticsTexts(ShadowDialog.getLatestDialog().window!!.decorView)
         assertTrue(dialog.toString(), "Jak používat kompas" in dialog && "Rozumím" in dialog)
         assertTrue(dialog.toString(), dialog.any { it.startsWith("Pro skutečný sever čekám na polohu") })
     }

@@ -3,13 +3,9 @@ package unnamed
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.View
-import android.view.ViewGroup
 import kotlinx.coroutines.MainScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,22 +23,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RadarMapClustersTest {
-    private fun nodes(root: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        fun find(v: View) {
-            if (v is ViewRootForTest) {
-                fun walk(n: SemanticsNode) {
-                    out.add(n)
-                    n.children.forEach { walk(it) }
-                }
-                walk(v.semanticsOwner.unmergedRootSemanticsNode)
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(root)
-        return out
-    }
-
     private fun place(id: Int, lat: Double, lon: Double, demanding: Boolean) =
         MapItem(id, "Místo $id", 1, "", lat, lon, 50.0, emptyList(), 0, true, 1, demanding)
 
@@ -64,7 +44,7 @@ class RadarMapClustersTest {
         activity.setContent { vy.b(null, null, mo0.H(1, content, currentComposer), currentComposer, 0) }
         ShadowLooper.idleMainLooper()
 
-        val all = nodes(activity.window.decorView)
+        val all = semanticsNodes(activity.window.decorView)
         val tags = all.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         assertTrue(tags.toString(), "demanding-cluster-marker" in tags && "earned-marker-3" in tags)
         val cluster = all.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("2 místa, náročné") }

@@ -2,7 +2,6 @@ package cz.elteren.turistickeodznaky
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AwardRepository
@@ -21,27 +19,11 @@ import unnamed.BadgeViewModel
 import unnamed.MultiTask
 import unnamed.SessionCredentials
 import unnamed.StateCell
-import unnamed.TouristBadgesApp
-import unnamed.UiState
 import unnamed.ViewModelCallback
 
 /** The profile's account jobs through the view model, as its buttons call it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as BadgeApp
-    private val container get() = app.container.value as TouristBadgesApp
-    private val BadgeViewModel.state get() = stateFlow.value as UiState
-
-    /** Runs the main looper until [done] holds (the view model's work goes on other threads too). */
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /**
      * An account signed in on this phone (its guest waiting to be merged, as after the code) with one
      * badge event waiting for backup, and the view model showing it.

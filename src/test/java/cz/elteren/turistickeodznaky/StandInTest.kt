@@ -1,14 +1,38 @@
 package cz.elteren.turistickeodznaky
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.BadgeStub
+import unnamed.BadgeViewModel
+import unnamed.TouristBadgesApp
+import unnamed.UiState
 
 /**
  * A test class of the app run against its own server stand-in, which the app reaches through the
  * badges.api.url property, with the key store stand-in in place of the device's.
  */
 abstract class StandInTest {
+    protected val app get() = RuntimeEnvironment.getApplication() as BadgeApp
+    protected val container get() = app.container.value as TouristBadgesApp
+    protected val BadgeViewModel.state get() = stateFlow.value as UiState
+
+    /**
+     * Runs the main looper, its clock going on, until [done] holds (the view model's work goes on
+     * other threads too).
+     */
+    protected fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
     companion object {
         lateinit var server: BadgeStub
 

@@ -21,14 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BadgeViewModel
 import unnamed.MapItem
 import unnamed.MultiStepTask
 import unnamed.StateCell
-import unnamed.TouristBadgesApp
-import unnamed.UiState
 import unnamed.pt1
 
 /**
@@ -37,19 +34,7 @@ import unnamed.pt1
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitJobsTest : StandInTest() {
-    private val app get() = RuntimeEnvironment.getApplication() as BadgeApp
-    private val container get() = app.container.value as TouristBadgesApp
-    private val BadgeViewModel.state get() = stateFlow.value as UiState
     private lateinit var vm: BadgeViewModel
-
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what: ${vm.state.attempt} ${vm.state.message} ${vm.state.celebrations}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     /** A GPS fix now, as the phone reports it, after [after] ms of the clock. */
     private fun fix(lat: Double, lon: Double, after: Long = 1100) {
@@ -189,8 +174,8 @@ class VisitJobsTest : StandInTest() {
 
         vm.selectRegion(2)
         val next = BadgeViewModel(app)
-        until("the next start's state") { (next.stateFlow.value as UiState).catalog != null }
-        assertEquals(2, (next.stateFlow.value as UiState).collectionRegionId)
-        assertEquals(1, (next.stateFlow.value as UiState).creditedTypePoints[1])
+        until("the next start's state") { next.state.catalog != null }
+        assertEquals(2, next.state.collectionRegionId)
+        assertEquals(1, next.state.creditedTypePoints[1])
     }
 }
