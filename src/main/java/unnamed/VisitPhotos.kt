@@ -17,6 +17,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -24,6 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The visit photo composables (shrunk into rq1 as h and f): the camera effect of the main screen
@@ -61,13 +64,16 @@ object VisitPhotos {
         val photo = (state as UiState).photos[visitId] as String?
         Column(Modifier.fillMaxWidth().testTag("celebration-photo"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val context = LocalContext.current
-            val image = remember(photo) {
-                photo?.let { runCatching { context.contentResolver.openInputStream(Uri.parse(it))?.use { s -> s.readBytes() } }.getOrNull() }
-                    ?.let { e7.decode(it) }
+            // Read off the main thread, as the photo viewer reads it.
+            val image by produceState<e7?>(null, photo) {
+                value = withContext(Dispatchers.IO) {
+                    photo?.let { runCatching { context.contentResolver.openInputStream(Uri.parse(it))?.use { s -> s.readBytes() } }.getOrNull() }
+                        ?.let { e7.decode(it) }
+                }
             }
-            if (image != null) {
+            image?.let { loaded ->
                 Image(
-                    image.real, "Fotka návštěvy",
+                    loaded.real, "Fotka návštěvy",
                     Modifier.fillMaxWidth().heightIn(max = 220.dp).clickable { viewModel.onQuery(visitId) },
                     contentScale = ContentScale.Crop,
                 )
