@@ -42,16 +42,6 @@ class StateSetter(private val state: MutableValue, private val kind: Int) : Acti
     }
 }
 
-/** A composable text label (ComposeSupport's field, button and dialog labels). */
-class TextLabel(private val text: String) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 262142)
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
-}
-
 /**
  * The sign-in buttons' label with the wait before another code may be sent: kind 0 "Odeslat kód",
  * kind 1 "Poslat nový kód", followed by the remaining seconds while [secondsLeft] > 0.
