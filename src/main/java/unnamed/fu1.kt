@@ -77,19 +77,19 @@ private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolde
             onDismissRequest = { viewModel.resetState() },
             confirmButton = {
                 TextButton(onClick = { viewModel.viewModelScope.launch { StateRefresher(viewModel, 1).invoke() } }) {
-                    Text("Odhlásit i tak")
+                    Bridge.rowContent(this, BaseIndexNavigator.cacheSlotC)
                 }
             },
-            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Text("Zůstat a zálohovat") } },
-            title = { Text("Neodeslané úspěchy") },
+            dismissButton = { TextButton(onClick = { viewModel.resetState() }) { Bridge.rowContent(this, BaseIndexNavigator.kernelUpperD) } },
+            title = { Bridge.content(BaseIndexNavigator.kernelUpperE) },
         )
     }
     state.viewingPhoto?.let { visitId -> PhotoViewer(viewModel, visitId, state.photos[visitId] as String?) }
     state.message?.let { message ->
         AlertDialog(
             onDismissRequest = { viewModel.showError(null) },
-            confirmButton = { TextButton(onClick = { viewModel.showError(null) }) { Text("Rozumím") } },
-            title = { Text("Turistické odznaky") },
+            confirmButton = { TextButton(onClick = { viewModel.showError(null) }) { Bridge.rowContent(this, BaseIndexNavigator.kernelUpperA) } },
+            title = { Bridge.content(BaseIndexNavigator.kernelUpperB) },
             text = { Text(message) },
         )
     }
