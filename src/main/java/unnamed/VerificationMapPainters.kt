@@ -213,10 +213,10 @@ object MarkerIcons {
         }
     }
 
-    /** The demanding-place badge: a 16 dp "!" in the highlight colour. */
+    /** The demanding-place badge: a 16 dp "!" in the highlight colour, described by ValueMapper.placeMapper. */
     @JvmStatic
     @Composable
-    fun demandingBadge(modifier: Modifier?) = badge(modifier, BadgeScreens.colorHighlight, "!")
+    fun demandingBadge(modifier: Modifier?) = badge(yx1.a(modifier, false, ValueMapper.placeMapper), BadgeScreens.colorHighlight, "!")
 
     /** The earned badge: a 16 dp tick in the gold colour. */
     @JvmStatic

@@ -1,12 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
+/** Semantics blocks: the same merged class as OwnerQueryAction, whose body of the same kind runs. */
+class ff(text: String, kind: Int) : md0 {
+    private val body = OwnerQueryAction(text, kind)
 
-/** A semantics block that sets the content description to [text]. */
-class ff(private val text: String, private val kind: Int) : md0 {
-    override fun k(value: Any?): Any? {
-        (value as SemanticsPropertyReceiver).contentDescription = text
-        return Unit
-    }
+    override fun k(value: Any?): Any? = body.invoke(value)
 }

@@ -26,7 +26,7 @@ class CompassContentTest {
     private fun compass(root: View): SemanticsNode =
         semanticsNodes(root).single { it.config.getOrNull(SemanticsProperties.TestTag) == "north-compass" }
 
-    private fun status(root: View): String = compass(root).config[SemanticsProperties.ContentDescription].single()
+    private fun status(root: View): String = compass(root).config[SemanticsProperties.StateDescription]
 
     @Test
     fun statusFollowsHeadingWithAlignmentHysteresisAndTapOpensHelp() {
@@ -43,6 +43,7 @@ class CompassContentTest {
         }
         ShadowLooper.idleMainLooper()
         assertEquals("Čekám na kompas", status(root))
+        assertEquals(listOf("Kompas, sever mapy nahoře"), compass(root).config[SemanticsProperties.ContentDescription])
         // Aligned needs 5° or less; once aligned it holds up to 8° (also across 0/360).
         assertEquals("Namiřte červenou střelku na S", show(CompassHeading(7f, CompassStatus.READY)))
         assertEquals("Srovnáno se severem", show(CompassHeading(356f, CompassStatus.READY)))

@@ -47,6 +47,8 @@ class RadarMapClustersTest {
         val all = semanticsNodes(activity.window.decorView)
         val tags = all.mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
         assertTrue(tags.toString(), "demanding-cluster-marker" in tags && "earned-marker-3" in tags)
+        val demanding = all.single { it.config.getOrNull(SemanticsProperties.TestTag) == "demanding-cluster-marker" }
+        assertEquals(listOf("Náročné místo"), demanding.config.getOrNull(SemanticsProperties.ContentDescription))
         val cluster = all.single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("2 místa, náročné") }
         cluster.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(places.subList(0, 2)), tapped)
