@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.BaseIndexNavigator.Companion.parseCatalog
 
 class BadgeCatalogRepository(
     context: Context,
@@ -158,7 +159,7 @@ class BadgeCatalogRepository(
                 val catalog = if (response.version == 0) {
                     Catalog(0, emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
                 } else {
-                    parseCatalog(response.payload)
+                    parseCatalog(response.payload)!!
                 }
                 catalog.assets
             }
@@ -187,7 +188,7 @@ class BadgeCatalogRepository(
             val catalog = if (response.version == 0) {
                 Catalog(0, emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
             } else {
-                parseCatalog(response.payload)
+                parseCatalog(response.payload)!!
             }
             if (response.version == version) activeCatalog = catalog
             catalog

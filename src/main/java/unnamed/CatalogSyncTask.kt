@@ -13,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.BaseIndexNavigator.Companion.parseCatalog
 
 class CatalogSyncTask(
     private val request: CatalogRequest,
@@ -75,7 +76,7 @@ class CatalogSyncTask(
             // Throws unless exactly one entry has type "catalog".
             val manifestEntry = request.entries.single { it.type == "catalog" }
             val catalogJson = temporaryCollector.getValue(manifestEntry.path()).readText()
-            val catalog = parseCatalog(catalogJson)
+            val catalog = parseCatalog(catalogJson)!!
             require(catalog.version == request.version)
             val localAssets = catalog.entries.groupBy { asset -> asset.group }
 
