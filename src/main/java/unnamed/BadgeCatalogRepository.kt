@@ -19,7 +19,7 @@ class BadgeCatalogRepository(
     @JvmField internal val objectsDir = File(context.filesDir, "objects").also { it.mkdirs() }
     internal val stagingDir = File(context.filesDir, "staging").also { it.mkdirs() }
     private val downloadQueue = createDownloadQueue(null)
-    private var initialized = false
+    internal var initialized = false
     @Volatile
     private var pausedState: UpdateInfo? = null
     val eventBus = ReadOnlyDownloadQueue(downloadQueue)
