@@ -116,7 +116,10 @@ class LoadCoroutine private constructor(
 
     /** Every record query of the owner, plus the owner's stored type levels. */
     private suspend fun observeOwner(owner: String) = coroutineScope {
-        val progress = withContext(Dispatchers.IO) { viewModel.appContainer.levelStore.loadProgress(owner) }
+        @Suppress("UNCHECKED_CAST")
+        val progress = withContext(Dispatchers.IO) {
+            viewModel.appContainer.levelStore.loadProgressSuspending(owner) as Map<Int, CreditEntry>
+        }
         viewModel._state.update { state ->
             if (state.ownerId != owner) state else state.copy(
                 claimedTypeLevels = progress.mapValues { (_, entry) -> entry.progress },
