@@ -27,15 +27,8 @@ class BadgeCollector(
     }
 }
 
-/** Kind 7: the owner's awards into the state; kind 8: the owner's row, whose lastSync is the last full backup. */
-class AwardCollector(private val viewModel: BadgeViewModel, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        viewModel._state.update { state ->
-            when (kind) {
-                7 -> state.copy(awards = value as List<*>)
-                8 -> state.copy(lastSync = (value as OwnerRecord?)?.lastSync)
-                else -> throw IllegalStateException("AwardCollector $kind")
-            }
-        }
-    }
-}
+/**
+ * MapStateHandler under the name BadgeSyncCoroutine collects by: kind 7 puts the owner's awards into
+ * the state, kind 8 the owner row's lastSync (the last full backup).
+ */
+typealias AwardCollector = MapStateHandler

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -16,7 +17,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -40,8 +43,9 @@ abstract class ViewModelBlock : Function2<CoroutineScope, Continuation<Unit>, An
 /**
  * The view model's loads. Kind 7 (the first start): the catalog store is prepared, the state then
  * follows the update state, the active catalog, the download, the network and the backup, and the
- * owner's records are observed. Kind 8: the guest after a logout. Kind 9: the records of one owner (the guest or the signed-in
- * account) until the next owner replaces them. Kind 10: a visit photo copied into the gallery.
+ * owner's records are observed. Kind 8: the guest after a logout. Kind 9: the stored session and the
+ * records of one owner (the guest or the signed-in account) until the next owner replaces them.
+ * Kind 10: a visit photo copied into the gallery.
  */
 class LoadCoroutine private constructor(
     private val viewModel: BadgeViewModel,
@@ -114,8 +118,12 @@ class LoadCoroutine private constructor(
         }.distinctUntilChanged()
     }
 
-    /** Every record query of the owner, plus the owner's stored type levels. */
+    /**
+     * The stored session when it is the owner's (MapStateHandler kind 4), every record query of the
+     * owner, and the owner's stored type levels.
+     */
     private suspend fun observeOwner(owner: String) = coroutineScope {
+        launch { storedSession(viewModel.appContainer.authStore).collect(MapStateHandler(viewModel, 4)) }
         @Suppress("UNCHECKED_CAST")
         val progress = withContext(Dispatchers.IO) {
             viewModel.appContainer.levelStore.loadProgressSuspending(owner) as Map<Int, CreditEntry>
@@ -130,6 +138,15 @@ class LoadCoroutine private constructor(
             launch { BadgeSyncCoroutine(viewModel, owner, case).invoke(this) }
         }
     }
+
+    /** The secure store's session, now and after each change of it. */
+    private fun storedSession(store: SessionHolder) = callbackFlow {
+        val preferences = store.source as SharedPreferences
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(store.loadSecureSession()) }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        send(store.loadSecureSession())
+        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
 
     /** The photo of the visit [eventId], while [owner] is still the one shown, as a new gallery picture. */
     private suspend fun saveToGallery(eventId: String, owner: String) {

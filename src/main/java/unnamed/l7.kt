@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * "auth-confirm" (MultiTask case 20, kind 2): sends the six-digit [code] for [challenge]. On
- * success the session replaces the challenge and the guest's progress is synced into the account;
- * a failure is shown under the form and the challenge stays.
+ * success the session is stored, the account replaces the guest and the challenge, and the guest's
+ * progress is synced into the account; a failure is shown under the form and the challenge stays.
  */
 class l7(
     private val viewModel: BadgeViewModel,
@@ -34,8 +34,9 @@ class l7(
             val owner = (state.value as UiState).ownerId
             val signedIn = if (owner != null && owner.startsWith("guest:")) session.copy(pendingGuestId = owner) else session
             viewModel.appContainer.authStore.saveSecureSession(signedIn)
-            // From now on the account's records are shown (the guest's reach it with the sync below).
-            viewModel._state.update { it.copy(ownerId = signedIn.ownerId, session = signedIn, authChallenge = null, authError = null, busy = false) }
+            // From now on the account's records and its stored session are shown (the guest's
+            // records reach it with the sync below).
+            viewModel._state.update { it.copy(ownerId = signedIn.ownerId, authChallenge = null, authError = null, busy = false) }
             BadgeViewModel.applyGuest(viewModel, signedIn.ownerId)
             try {
                 viewModel.appContainer.syncGuestProgress()
