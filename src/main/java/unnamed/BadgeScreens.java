@@ -1455,7 +1455,7 @@ public abstract class BadgeScreens {
             }
             // Both early returns below register the restart lambda themselves, because they leave
             // before the scope code at the end of the function. Each uses its own index (7 and 8).
-            CatalogGroup group = ao1.b(state.collectionRegionId, regionGroups);
+            CatalogGroup group = RegionUtils.findRegion(state.collectionRegionId, regionGroups);
             renderSectionHeader("Sb\u00edrka odznak\u016f", null, composer, 6, 2);
             if (catalog.id == 0) {
                 composer.Y(-1873432777);

@@ -16,8 +16,9 @@ public final class DistinctUtils {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull(): RegionUtils.findRegion's last choice, null for no regions. */
     public static Object firstOfList(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** firstOrNull(). */

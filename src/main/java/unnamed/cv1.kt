@@ -80,7 +80,9 @@ class cv1(
         val query = remember { StateCell.of(mutableStateOf("")) }
         val listState = rememberLazyListState()
         val text = (query.value as String).trim()
-        val regions = zn1(catalog.regions).a.filter { text.isEmpty() || it.a.name.contains(text, ignoreCase = true) }
+        val tree = zn1(catalog.regions)
+        val needle = RegionUtils.normalize(text)
+        val regions = tree.a.filterIndexed { i, _ -> needle in tree.search[i].searchText }
         val close = object : Action { override fun invoke(): Any? { regionMenu.value = false; return Unit } }
         val select = object : md0 {
             override fun k(value: Any?): Any? {
