@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -120,14 +119,7 @@ internal data class SearchArgs(val title: String, val query: String, val onQuery
 object ScreenParts {
     /** The close icon of the picker's header button. */
     @JvmField
-    val backIcon: Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
-        private val block: @Composable (Unit) -> Unit = { Icon(Bridge.icon(Icons.defaultIcon()), "Zavřít") }
-
-        override fun invoke(composer: Any?, changed: Any?): Any? {
-            Bridge.call(block, Unit, composer as Composer)
-            return Unit
-        }
-    }
+    val backIcon: Function2<Any?, Any?, Any?> = nq(6)
 
     private val searchBlock: @Composable (SearchArgs) -> Unit = { a ->
         @Suppress("UNCHECKED_CAST")
@@ -136,8 +128,9 @@ object ScreenParts {
             a.query, { onChange(it) },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp).testTag("region-search"),
             label = { Text("Hledat") },
+            leadingIcon = { Bridge.content(nq(4)) },
             trailingIcon = if (a.query.isEmpty()) null else {
-                { IconButton({ onChange("") }, Modifier.testTag("region-search-clear")) { Icon(Bridge.icon(Icons.defaultIcon()), "Vymazat") } }
+                { IconButton({ onChange("") }, Modifier.testTag("region-search-clear")) { Bridge.content(nq(5)) } }
             },
             singleLine = true,
         )

@@ -116,7 +116,7 @@ private fun PhotoViewer(viewModel: BadgeViewModel, visitId: String, uri: String?
     Dialog(onDismissRequest = { viewModel.onQuery(null) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             image?.let { Image(it, "Fotka návštěvy", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
-            TextButton(onClick = { viewModel.onQuery(null) }, modifier = Modifier.align(Alignment.TopEnd)) { Text("Zavřít fotku") }
+            androidx.compose.material3.IconButton(onClick = { viewModel.onQuery(null) }, modifier = Modifier.align(Alignment.TopEnd)) { Bridge.content(nq(3)) }
             TextButton(
                 onClick = {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
