@@ -2,11 +2,9 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -70,24 +68,5 @@ private fun TypeLevelCard(item: CatalogItemContent, index: Int) {
                 state.fill.value, typeColor.value.toLong(),
             ),
         )
-    }
-}
-
-/** Fixed list items; kind 1 is the levels list's line for a catalog without place types. */
-class StaticContent(private val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        check(kind == 1) { "StaticContent kind $kind" }
-        Bridge.call(empty, Unit, composer as Composer)
-        return Unit
-    }
-
-    private companion object {
-        val empty: @Composable (Unit) -> Unit = {
-            Text(
-                "Katalog zatím nemá žádné typy míst.",
-                Modifier.padding(vertical = 24.dp).testTag("type-levels-empty"),
-                color = Color(BadgeScreens.colorTextSecondary.toULong()),
-            )
-        }
     }
 }

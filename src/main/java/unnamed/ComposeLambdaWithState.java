@@ -51,7 +51,7 @@ public final class ComposeLambdaWithState implements md0 {
                 LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new zr(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
                 // An empty catalog gets a single placeholder item.
                 if (catalog.placeTypes.isEmpty()) {
-                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new zr(-857469575, new StaticContent(1), true)));
+                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new zr(-857469575, new ComposeLambda2(1), true)));
                 }
                 return unitValue;
             default:

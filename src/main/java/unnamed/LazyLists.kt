@@ -20,6 +20,9 @@ open class ListInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmF
 /** LazyListInterval under its shrunk name (the region list's items): [c] is the item composable. */
 class nu0(key: Any?, type: Any?, @JvmField val c: zr) : ListInterval(key, type, c)
 
+/** A list or grid item's scope (LazyItemScope, LazyGridItemScope) under the code's names for it. */
+class ItemScope(@JvmField val real: Any) : gt0, EmptyCatalogScope, SelectionScope
+
 /** The interval list of a lazy list scope: add(count, interval) / a(count, interval) append items to the real LazyListScope. */
 class ListIntervals(private val scope: LazyListScope) {
     fun add(count: Int, interval: ListInterval) {
@@ -33,7 +36,7 @@ class ListIntervals(private val scope: LazyListScope) {
             if (key == null) null else { index -> key(index)!! },
             { index -> type?.invoke(index) },
         ) { index ->
-            LambdaCalls.call4(item, this, index, Bridge.composer(currentComposer), 0)
+            LambdaCalls.call4(item, ItemScope(this), index, Bridge.composer(currentComposer), 0)
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -17,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 
 /**
  * The collection grid's content: the region card (which opens the region picker), the filter
@@ -50,12 +48,7 @@ class cv1(
         grid.item(key = "filters", span = { GridItemSpan(maxLineSpan) }) { Filters() }
         if (filtered.isEmpty()) {
             grid.item(key = "empty", span = { GridItemSpan(maxLineSpan) }) {
-                Text(
-                    "Žádná místa neodpovídají výběru.",
-                    Modifier.fillMaxWidth().padding(16.dp),
-                    color = color(BadgeScreens.colorTextSecondary),
-                    textAlign = TextAlign.Center,
-                )
+                BaseIndexNavigator.kernelP.f(ItemScope(this), oe0.wrap(currentComposer), 0)
             }
         }
         grid.items(pageItems.size, key = { (pageItems[it] as MapItem).id }) { index -> Tile(pageItems[index] as MapItem) }

@@ -50,5 +50,9 @@ class CollectionPagingTest : StandInTest() {
         val second = screen.show("page 2")
         assertTrue("2 / 2" in second)
         assertEquals(listOf("Místo 25", "Místo 26", "Místo 27", "Místo 28", "Místo 29", "Místo 30"), second.filter { it.startsWith("Místo") })
+
+        // No place earned: the "Získané" chip leaves none.
+        screen.perform("tap:Získané")
+        assertTrue("Žádná místa pro tento výběr" in screen.show("none earned"))
     }
 }
