@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -44,20 +43,9 @@ class xu1(private val kind: Int, private val value: Any?) : qd0 {
     }
 }
 
-/** The levels tab's intro: how a type level is reached, and the badges earned so far. */
+/** The levels tab's intro: the total of the type levels reached, animated as it changes (ComposeLambda2 kind 0). */
 @androidx.compose.runtime.Composable
 private fun LevelsIntro(state: UiState) {
-    Column(Modifier.padding(16.dp)) {
-        Text(
-            "Každý typ míst má své úrovně. Sbírejte odznaky daného typu a postupujte na další úroveň.",
-            color = Color(BadgeScreens.colorOnSurface.toULong()),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Text(
-            "Získáno: " + rq1.w(state.badges.size, "odznak", "odznaky", "odznaků"),
-            modifier = Modifier.padding(top = 8.dp),
-            color = Color(BadgeScreens.colorTextSecondary.toULong()),
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
+    val total = state.claimedTypeLevels.values.sumOf { CreditResult(0, 0, it as Int, 0).level }.toLong()
+    AnimatedContent(total, Modifier.padding(16.dp)) { LambdaCalls.call4(ComposeLambda2(0), this, it, oe0.wrap(currentComposer), 0) }
 }
