@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -16,8 +18,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The region card's content: the region's name, the places earned of its total ("hotovo" when
- * complete) and the chevron, turned while the region picker is open.
+ * The region card's content: the region's badge (greyed until the region is complete), its name, the
+ * places earned of its total ("hotovo" when complete) and the chevron, turned while the region
+ * picker is open.
  */
 class ou1(
     private val expanded: Boolean,
@@ -39,6 +42,10 @@ class ou1(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            BadgeScreens.renderBadgeImage(
+                group.assetId, viewModel, yx1.a(Modifier.size(56.dp), false, LambdaDispatcher(3, RegionBadge(group.name))), !complete, null,
+                oe0.wrap(currentComposer), 0, 0x10,
+            )
             Column(Modifier.weight(1f)) {
                 Text("Oblast", style = MaterialTheme.typography.labelMedium, color = color(BadgeScreens.colorTextSecondary))
                 Text(group.name, style = MaterialTheme.typography.titleMedium, color = color(BadgeScreens.colorOnSurface))
