@@ -12,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.BadgeScreens
 import unnamed.BadgeViewModel
 import unnamed.Catalog
@@ -21,6 +23,8 @@ import unnamed.oe0
 
 /** The Úrovně tab: the total of the type levels reached, then the list, which says when the catalog has no place types. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LevelsTabTest : StandInTest() {
     @Test
     fun theTotalLevelAndACatalogWithoutTypes() {
