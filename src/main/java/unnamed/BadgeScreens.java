@@ -38,7 +38,7 @@ public abstract class BadgeScreens {
     public static final long colorMapBackground = colorWarning;
     public static final long colorSubtle = ke2.i(4285254512L);
     public static final long colorSurface = ke2.i(4293969262L);
-    /** The gold accent of the celebration's glow and sparks: colorSurface. */
+    /** The gold accent of the level-up effect's glow and sparks (SelectorFunction kind 20): colorSurface. */
     public static final long accentColor = colorSurface;
     public static final long colorOnSurface = ke2.i(4294172608L);
     public static final long colorTextSecondary = ke2.i(4290488715L);

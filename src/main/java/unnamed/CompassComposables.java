@@ -1044,7 +1044,7 @@ public abstract class CompassComposables extends CompassHosts {
          if (drawChanged || drawBlock == empty) {
             // The tc1 draw block captures the progress lambda and the dot list. It is rebuilt when
             // either changes.
-            drawBlock = new tc1(20, progress, dots);
+            drawBlock = new SelectorFunction(20, progress, dots);
             composer.i0(drawBlock);
          }
          mo0.b(filled, (md0) drawBlock, composer, 0);

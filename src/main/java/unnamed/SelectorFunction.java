@@ -331,7 +331,7 @@ public final class SelectorFunction implements md0 {
                         stops.add(Float.valueOf(((Number) beamStops[i].f).floatValue()));
                     }
                     w40.v0(drawScope, new sw0(colors, stops, beamStart, beamEnd), 0L, 0L, 0.0f, null, 126);
-                    for (Spark spark : (List<Spark>) secondCaptured) {
+                    for (pv0 spark : (List<pv0>) secondCaptured) {
                         // Each spark's life is measured against its own window. Sparks are drawn
                         // only while life lies strictly between 0 and 1.
                         float life = (progress - spark.start) / spark.duration;

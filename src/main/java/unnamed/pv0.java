@@ -1,18 +1,21 @@
 package unnamed;
 
-/** One floating dot of CompassComposables.FloatingDots: offset x, y, phase, speed and radius. */
+/**
+ * One spark of the level-up effect (SelectorFunction kind 20): at (x, y) dp from the glow's centre,
+ * it lives from start for duration (both in progress units), with its arm size in dp.
+ */
 public final class pv0 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final float e;
+    public final float x;
+    public final float y;
+    public final float start;
+    public final float duration;
+    public final float size;
 
-    public pv0(float x, float y, float phase, float speed, float radius) {
-        this.a = x;
-        this.b = y;
-        this.c = phase;
-        this.d = speed;
-        this.e = radius;
+    public pv0(float x, float y, float start, float duration, float size) {
+        this.x = x;
+        this.y = y;
+        this.start = start;
+        this.duration = duration;
+        this.size = size;
     }
 }
