@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterAction implements bd0 {
+public class CounterAction implements bd0 {
     public final int mode;
     public final int value;
     public final vd1 state;

@@ -25,12 +25,7 @@ class vn1(private val onSelect: md0, private val kind: Int) : bd0 {
 }
 
 /** The collection pager: "Předchozí" (kind 1) or "Další" (kind 0) from [pageIndex]. */
-class bv1(private val pageIndex: Int, private val page: vd1, private val kind: Int) : bd0 {
-    override fun a(): Any? {
-        page.h(if (kind == 1) pageIndex - 1 else pageIndex + 1)
-        return Unit
-    }
-}
+class bv1(pageIndex: Int, page: vd1, kind: Int) : CounterAction(pageIndex, page, kind)
 
 /** The map's type filter selection: writes the chosen type into [selected]. */
 class t51(private val selected: vd1, private val kind: Int) : md0 {
