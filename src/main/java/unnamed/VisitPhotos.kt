@@ -74,7 +74,7 @@ object VisitPhotos {
             image?.let { loaded ->
                 Image(
                     loaded.real, "Fotka návštěvy",
-                    Modifier.fillMaxWidth().heightIn(max = 220.dp).clickable { viewModel.onQuery(visitId) },
+                    Modifier.fillMaxWidth().heightIn(max = 220.dp).clickable(onClick = Bridge.onClick(ActionTask(viewModel, visitId, 0))),
                     contentScale = ContentScale.Crop,
                 )
             }

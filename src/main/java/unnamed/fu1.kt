@@ -113,10 +113,10 @@ private fun PhotoViewer(viewModel: BadgeViewModel, visitId: String, uri: String?
             }.getOrNull()
         }
     }
-    Dialog(onDismissRequest = { viewModel.onQuery(null) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog(onDismissRequest = Bridge.onClick(ActionTask(viewModel, null, 1)), properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             image?.let { Image(it, "Fotka návštěvy", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
-            TextButton(onClick = { viewModel.onQuery(null) }, modifier = Modifier.align(Alignment.TopEnd)) { Text("Zavřít fotku") }
+            TextButton(onClick = Bridge.onClick(ActionTask(viewModel, null, 1)), modifier = Modifier.align(Alignment.TopEnd)) { Text("Zavřít fotku") }
             TextButton(
                 onClick = {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
