@@ -120,31 +120,35 @@ class LoadCoroutine private constructor(
 
     /**
      * The stored session when it is the owner's (MapStateHandler kind 4), every record query of the
-     * owner, and the owner's stored type levels.
+     * owner, and the owner's stored type levels, read again when the store changes (the guest's
+     * levels merged into the account's at the sync after a sign-in).
      */
     private suspend fun observeOwner(owner: String) = coroutineScope {
-        launch { storedSession(viewModel.appContainer.authStore).collect(MapStateHandler(viewModel, 4)) }
-        @Suppress("UNCHECKED_CAST")
-        val progress = withContext(Dispatchers.IO) {
-            viewModel.appContainer.levelStore.loadProgressSuspending(owner) as Map<Int, CreditEntry>
-        }
-        viewModel._state.update { state ->
-            if (state.ownerId != owner) state else state.copy(
-                claimedTypeLevels = progress.mapValues { (_, entry) -> entry.progress },
-                creditedTypePoints = progress.mapValues { (_, entry) -> entry.credited },
-            )
+        launch { changes(viewModel.appContainer.authStore) { loadSecureSession() }.collect(MapStateHandler(viewModel, 4)) }
+        launch {
+            changes(viewModel.appContainer.levelStore) {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO) { loadProgressSuspending(owner) as Map<Int, CreditEntry> }
+            }.collect { progress ->
+                viewModel._state.update { state ->
+                    if (state.ownerId != owner) state else state.copy(
+                        claimedTypeLevels = progress.mapValues { (_, entry) -> entry.progress },
+                        creditedTypePoints = progress.mapValues { (_, entry) -> entry.credited },
+                    )
+                }
+            }
         }
         for (case in 0..6) {
             launch { BadgeSyncCoroutine(viewModel, owner, case).invoke(this) }
         }
     }
 
-    /** The secure store's session, now and after each change of it. */
-    private fun storedSession(store: SessionHolder) = callbackFlow {
+    /** What [read] gives from a store kept in preferences, now and after each change of it. */
+    private fun <T> changes(store: SessionHolder, read: suspend SessionHolder.() -> T) = callbackFlow {
         val preferences = store.source as SharedPreferences
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(store.loadSecureSession()) }
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> launch { send(store.read()) } }
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        send(store.loadSecureSession())
+        send(store.read())
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }.distinctUntilChanged()
 

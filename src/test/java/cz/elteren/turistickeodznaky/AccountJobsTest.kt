@@ -70,10 +70,13 @@ class AccountJobsTest : StandInTest() {
     fun syncNowBacksUpThePendingEventAndShowsTheLastFullBackup() {
         val (vm, session) = signedInWithPending("sync@example.cz")
         assertNull(vm.state.lastSync)
+        // A level the guest credited before signing in.
+        val credit = runBlocking { container.levelStore.addCreditProgress(container.guestId, 4, 2)!! }
 
         ViewModelCallback(vm, 2).invoke()
 
         until("the backup") { vm.state.pending == 0 && vm.state.lastSync != null }
+        until("the guest's level on the account") { vm.state.creditedTypePoints[4] == credit.credited }
         val pulled = runBlocking { container.accountApi.pullEvents(session, null)!! }
         assertEquals(listOf("e-sync@example.cz"), pulled.events.map { it.getString("eventId") })
     }
