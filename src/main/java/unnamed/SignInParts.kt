@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -117,7 +116,6 @@ object ScreenParts {
         OutlinedTextField(
             a.query, { onChange(it) },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp).testTag("region-search"),
-            label = { Text("Hledat") },
             leadingIcon = { Bridge.content(nq(4)) },
             trailingIcon = if (a.query.isEmpty()) null else {
                 { IconButton({ onChange("") }, Modifier.testTag("region-search-clear")) { Bridge.content(nq(5)) } }

@@ -1,27 +1,18 @@
 package cz.elteren.turistickeodznaky
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.BadgeScreens
-import unnamed.BadgeViewModel
 import unnamed.Catalog
 import unnamed.CatalogGroup
 import unnamed.MapItem
-import unnamed.UiState
 import unnamed.copy
 import unnamed.oe0
 
@@ -32,16 +23,11 @@ import unnamed.oe0
 class CollectionPagingTest : StandInTest() {
     @Test
     fun thePlacesOfARegionArePagedTwentyFourAPage() {
-        val vm = BadgeViewModel(RuntimeEnvironment.getApplication() as BadgeApp)
         val places = (1..30).map { MapItem(it, "Místo $it", 1, "", 50.0, 14.0, 50.0, listOf(1), 0, true, 1, false) }
         val catalog = Catalog(1, places, listOf(CatalogGroup(1, "Česko", null, "Česko", 0)), emptyList(), emptyList(), emptyList())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val state by vm.stateFlow.collectAsState()
-            BadgeScreens.renderCollectionTab((state as UiState).copy(catalog = catalog, history = places), vm, oe0.wrap(currentComposer), 0)
+        val screen = tabScreen("collection-paging") { state, vm ->
+            BadgeScreens.renderCollectionTab(state.copy(catalog = catalog, history = places), vm, oe0.wrap(currentComposer), 0)
         }
-        val screen = Screen(activity, File("target/collection-paging"))
-        screen.settle(500)
         val first = screen.show("page 1")
         assertTrue(first.containsAll(listOf("1 / 2", "Místo 1")))
         assertFalse("Místo 25" in first)

@@ -1,9 +1,16 @@
 package cz.elteren.turistickeodznaky
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.BadgeStub
@@ -31,6 +38,17 @@ abstract class StandInTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** A screen of [content] drawn with a new view model's state, as a tab draws it; its shots go to target/[folder]. */
+    protected fun tabScreen(folder: String, content: @Composable (UiState, BadgeViewModel) -> Unit): Screen {
+        val vm = BadgeViewModel(app)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by vm.stateFlow.collectAsState()
+            content(state as UiState, vm)
+        }
+        return Screen(activity, File("target/$folder")).also { it.settle(500) }
     }
 
     companion object {
