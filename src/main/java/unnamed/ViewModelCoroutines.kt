@@ -21,6 +21,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -143,14 +144,17 @@ class LoadCoroutine private constructor(
         }
     }
 
-    /** What [read] gives from a store kept in preferences, now and after each change of it. */
+    /**
+     * What [read] gives from a store kept in preferences, now and after each change of it; the reads
+     * run one after another, so a slower earlier read never overtakes a later one.
+     */
     private fun <T> changes(store: SessionHolder, read: suspend SessionHolder.() -> T) = callbackFlow {
         val preferences = store.source as SharedPreferences
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> launch { send(store.read()) } }
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(Unit) }
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        send(store.read())
+        send(Unit)
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }.distinctUntilChanged()
+    }.conflate().map { store.read() }.distinctUntilChanged()
 
     /** The photo of the visit [eventId], while [owner] is still the one shown, as a new gallery picture. */
     private suspend fun saveToGallery(eventId: String, owner: String) {
