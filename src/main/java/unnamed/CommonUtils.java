@@ -7,7 +7,6 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Index of a named result column; throws when the statement has no such column. */
     /** n.sp, packed (SpanStyleUtils, a library copy no job reaches). */
     public static long toSp(int value) {
         throw new IllegalStateException("no job reaches this library copy");
@@ -28,6 +27,7 @@ public final class CommonUtils {
         throw new IllegalStateException("no job reaches this library copy");
     }
 
+    /** Index of a named result column; throws when the statement has no such column. */
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -1042,8 +1042,8 @@ public abstract class CompassComposables extends CompassHosts {
          boolean drawChanged = composer.h(dots) | progressChanged;
          Object drawBlock = composer.M();
          if (drawChanged || drawBlock == empty) {
-            // The tc1 draw block captures the progress lambda and the dot list. It is rebuilt when
-            // either changes.
+            // The draw block (SelectorFunction kind 20) captures the progress lambda and the dot
+            // list. It is rebuilt when either changes.
             drawBlock = new SelectorFunction(20, progress, dots);
             composer.i0(drawBlock);
          }
