@@ -844,7 +844,7 @@ public abstract class BadgeScreens {
                     if (failure == null) {
                         List attemptRounds = attempt.rounds;
                         scan: {
-                            if (attemptRounds == null || !attemptRounds.isEmpty()) {
+                            if (attemptRounds != null && !attemptRounds.isEmpty()) {
                                 Iterator iterator = attemptRounds.iterator();
                                 do {
                                     if (!iterator.hasNext()) {

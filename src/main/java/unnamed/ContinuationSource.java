@@ -53,8 +53,8 @@ public final class ContinuationSource implements Source2
                     throw new IOException(type + " != TYPE_CONTINUATION");
                 }
                 else {
-                    // Each read stays within the current frame and takes at most 8192 bytes.
-                    final long read = this.source.read(sink, Math.min(8192L, (long)bytesLeft));
+                    // Each read stays within the current frame and takes at most byteCount bytes.
+                    final long read = this.source.read(sink, Math.min(byteCount, (long)bytesLeft));
                     if (read == -1L) {
                         return -1L;
                     }

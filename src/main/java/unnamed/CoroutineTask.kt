@@ -418,8 +418,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                         // the after-hook resumes.
                         receiver = failure
                         label = 4
-                        after.run(this)
-                        if (unit === suspended) {
+                        if (after.run(this) === suspended) {
                             return suspended
                         }
                     }
@@ -427,8 +426,7 @@ class CoroutineTask : ContinuationBase, BinaryFunction {
                 }
                 if (after != null) {
                     label = 3
-                    after.run(this)
-                    if (unit === suspended) {
+                    if (after.run(this) === suspended) {
                         return suspended
                     }
                 }

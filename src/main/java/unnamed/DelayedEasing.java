@@ -48,8 +48,8 @@ public final class DelayedEasing implements i90 {
         }
         // Velocity is the change over the last 1 ms times 1000. For example, 0.40 then 0.41 gives
         // 10 per second.
-        float previous = valueAt(duration - 1000000L, startValue, endValue, initialVelocity);
-        return (valueAt(duration, startValue, endValue, initialVelocity) - previous) * 1000.0F;
+        float previous = valueAt(delayNanos + duration - 1000000L, startValue, endValue, initialVelocity);
+        return (valueAt(delayNanos + duration, startValue, endValue, initialVelocity) - previous) * 1000.0F;
     }
 
     @Override

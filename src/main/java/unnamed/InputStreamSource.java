@@ -34,10 +34,14 @@ public final class InputStreamSource implements Source2 {
     public final long read(Buffer sink, long byteCount) {
         try {
             try {
+                if (byteCount == 0L) {
+                    return 0L;
+                }
                 this.timeout.throwIfReached();
                 Segment tail = sink.writableSegment(1);
-                // Never asks for more than the free space left in the 8192-byte tail segment.
-                int maxToCopy = (int) Math.min(8192L, (long) (8192 - tail.limit));
+                // Never asks for more than byteCount or the free space left in the 8192-byte tail
+                // segment.
+                int maxToCopy = (int) Math.min(byteCount, (long) (8192 - tail.limit));
                 int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
                 if (bytesRead == -1) {
                     // An empty tail holds no data after end of stream, so it is unlinked and

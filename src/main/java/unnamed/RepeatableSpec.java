@@ -55,7 +55,7 @@ public final class RepeatableSpec implements VectorizedAnimationSpec
         // After the first period, the end velocity is read from the inner animation at the
         // period's end; before that, the supplied vector is returned.
         if (n2 > durationNanos) {
-            return this.animation.getValueFromNanos(durationNanos - this.startOffsetNanos, animationVector, animationVector3, animationVector2);
+            return this.animation.getVelocityFromNanos(durationNanos - this.startOffsetNanos, animationVector, animationVector3, animationVector2);
         }
         return animationVector2;
     }

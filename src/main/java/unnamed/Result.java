@@ -26,11 +26,10 @@ public final class Result implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality and hashing both delegate to value, so value must be non-null for either to
-        // work.
+        // Equality and hashing both delegate to value; a null value equals only a null value.
         if (obj instanceof Result) {
             Object other = ((Result) obj).value;
-            if (this.value.equals(other)) {
+            if (Equality.areEqual(this.value, other)) {
                 return true;
             }
         }
@@ -39,7 +38,7 @@ public final class Result implements Serializable {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override

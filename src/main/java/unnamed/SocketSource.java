@@ -103,13 +103,16 @@ public final class SocketSource implements Source {
    @Override
    public final long read(Buffer sink, long byteCount) {
       try {
+         if (byteCount == 0L) {
+            return 0L;
+         }
          SocketTimeoutState timeout = this.timeoutState;
          // Fails before reading if the deadline has already passed.
          timeout.throwIfReached();
          Segment tail = sink.writableSegment(1);
-         // At most the free space in the tail segment is read. For example, with limit 5000 in an
-         // 8192-byte segment, up to 3192 bytes are read.
-         long toRead = Math.min(8192L, (long)(8192 - tail.limit));
+         // At most byteCount and the free space in the tail segment are read. For example, with
+         // limit 5000 in an 8192-byte segment, up to 3192 bytes are read.
+         long toRead = Math.min(byteCount, (long)(8192 - tail.limit));
 
          int bytesRead;
          try {
