@@ -11,11 +11,11 @@ public final class BadgeScreenDefaults {
      * composer.y() is false. Otherwise all four are replaced by the defaults below, whatever was
      * passed in.
      */
-    public final void ShowBadgeCard(g21 modifier, float horizontalPadding, float verticalPadding, oz1 shape, long color, oe0 composer, int changed) {
+    public final void ShowBadgeCard(ChainableModifier modifier, float horizontalPadding, float verticalPadding, OutlineShape shape, long color, oe0 composer, int changed) {
         composer.Z(-1364277227);
         int dirty = changed | 0x25b6;
-        oz1 resolvedShape;
-        g21 resolvedModifier;
+        OutlineShape resolvedShape;
+        ChainableModifier resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.U();
             if ((changed & 1) != 0 && !composer.y()) {
@@ -26,16 +26,16 @@ public final class BadgeScreenDefaults {
                 // Default parameter values.
                 horizontalPadding = rq1.k;
                 verticalPadding = rq1.j;
-                zq1 defaultShape = ((sz1) composer.j(tz1.a)).e;
+                RoundedCornerShapeRef defaultShape = ((sz1) composer.j(tz1.a)).e;
                 color = zp.d(rq1.i, composer);
-                d21 defaultModifier = d21.a;
+                EmptyModifierBase defaultModifier = EmptyModifierBase.a;
                 resolvedShape = defaultShape;
                 resolvedModifier = defaultModifier;
             }
             composer.q();
             String label = eh0.B(2131361811, composer);
             ie2 ignored = f02.a;
-            g21 padded = vy.z(resolvedModifier, 0.0F, 22.0F, 1);
+            ChainableModifier padded = PaddingModifiers.z(resolvedModifier, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.f(label);
             Object cached = composer.M();
             // The action is rebuilt only when the label changed or the slot still holds ht.a, so
@@ -44,7 +44,7 @@ public final class BadgeScreenDefaults {
                 cached = new OwnerQueryAction(label, 10);
                 composer.i0(cached);
             }
-            k52.a(yx1.a(padded, false, (md0) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+            k52.a(SemanticsModifierOps.a(padded, false, (md0) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                     mo0.H(-1039573072, new BadgeCardContent(horizontalPadding, verticalPadding), composer), composer,
                     12582912, 120);
         } else {
@@ -52,7 +52,7 @@ public final class BadgeScreenDefaults {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
             // The restart captures the resolved values together with the original changed, so a
             // replay takes the same default-or-caller path as this call.

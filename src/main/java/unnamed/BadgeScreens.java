@@ -54,8 +54,8 @@ public abstract class BadgeScreens {
         long surfaceContainerLowest = ke2.i(4279375639L);
         long surfaceContainerHighest = ke2.i(4280428325L);
         long surfaceContainerLow = ke2.i(4281020460L);
-        long outline = rp.b(0.55F, colorTextSecondary);
-        long outlineVariant = rp.b(0.18F, colorSurface);
+        long outline = BoxedColor.b(0.55F, colorTextSecondary);
+        long outlineVariant = BoxedColor.b(0.18F, colorSurface);
         long inversePrimary = ke2.i(4285945641L);
         long error = ke2.i(4294932351L);
         long errorContainer = ke2.i(4282655270L);
@@ -131,9 +131,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 2);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 2);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class BadgeScreens {
         return String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000.0)}, 1));
     }
 
-    public static final void renderBadgeImage(int badgeId, BadgeViewModel viewModel, g21 modifier, boolean locked,
+    public static final void renderBadgeImage(int badgeId, BadgeViewModel viewModel, ChainableModifier modifier, boolean locked,
             bd0 onImageLoaded, oe0 composer, int changed, int defaults) {
         viewModel.getClass();
         composer.Z(-1149486201);
@@ -256,7 +256,7 @@ public abstract class BadgeScreens {
                 boolean effectChanged = composer.f(image) | (dirtyAll & 0xe000) == 16384;
                 Object effect = composer.M();
                 if (effectChanged || effect == empty) {
-                    effect = new ig(callback, image, null, 3);
+                    effect = new TwoValueScreenEffect(callback, image, null, 3);
                     composer.i0(effect);
                 }
                 bn2.h((qd0) effect, composer, loadedImage);
@@ -264,10 +264,10 @@ public abstract class BadgeScreens {
                 composer.Y(-580250565);
             }
             composer.p(false);
-            t01 measurePolicy = ej.d(wk.l, false);
+            BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, modifier);
+            ChainableModifier materialized = oo2.T(composer, modifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -288,8 +288,8 @@ public abstract class BadgeScreens {
                 loadedImage.getClass();
                 // Locked badges are drawn at 0.22 alpha in addition to the colour filter. Unlocked
                 // badges use full alpha and no filter.
-                g21 imageModifier = lo0.f(v02.b, locked ? 0.22F : 1.0F);
-                vp colorFilter;
+                ChainableModifier imageModifier = lo0.f(SizeModifierCalls.b, locked ? 0.22F : 1.0F);
+                ColorFilterRef colorFilter;
                 if (locked) {
                     // grayscale colour matrix for badges that are not yet earned
                     float[] matrix = {1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.0F,
@@ -327,12 +327,12 @@ public abstract class BadgeScreens {
                     matrix[10] = 0.213F;
                     matrix[11] = 0.715F;
                     matrix[12] = 0.072F;
-                    colorFilter = new vp(new ColorMatrixColorFilter(matrix));
+                    colorFilter = new ColorFilterRef(new ColorMatrixColorFilter(matrix));
                     colorFilter.b = matrix;
                 } else {
                     colorFilter = null;
                 }
-                rg0.b(loadedImage, null, imageModifier, colorFilter, composer, 48, 184);
+                MiscScreenHelpers.b(loadedImage, null, imageModifier, colorFilter, composer, 48, 184);
             } else {
                 composer.Y(1129550145);
             }
@@ -345,7 +345,7 @@ public abstract class BadgeScreens {
                 if (lockIcon == null) {
                     rk0 builder = new rk0("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = sh2.a;
-                    l22 fill = new l22(rp.b);
+                    SolidColorRef fill = new SolidColorRef(BoxedColor.b);
                     dh0 path = new dh0(1);
                     path.j(18.0F, 8.0F);
                     path.g(-1.0F);
@@ -381,7 +381,7 @@ public abstract class BadgeScreens {
                 }
                 // The lock icon is drawn only for locked badges, in colorTextSecondary, with a
                 // content description literal.
-                kk0.a(lockIcon, "Nez\u00edskan\u00fd odznak", v02.e(d21.a, 26.0F), colorTextSecondary, composer, 3504,
+                kk0.a(lockIcon, "Nez\u00edskan\u00fd odznak", SizeModifierCalls.e(EmptyModifierBase.a, 26.0F), colorTextSecondary, composer, 3504,
                         0);
             } else {
                 composer.Y(1129550145);
@@ -391,22 +391,22 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new av1(badgeId, viewModel, modifier, locked, callback, changed, defaults);
+            scope.d = new BadgeImageRestart(badgeId, viewModel, modifier, locked, callback, changed, defaults);
         }
     }
 
-    public static final void renderLocationDetails(Double distance, Double accuracy, g21 modifier, oe0 composer,
+    public static final void renderLocationDetails(Double distance, Double accuracy, ChainableModifier modifier, oe0 composer,
             int changed) {
         composer.Z(1490046177);
         int dirty = (composer.f(distance) ? 4 : 2) | changed | (composer.f(accuracy) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            g21 rowModifier = mo0.Q(modifier.c(v02.a), "attempt-location-details");
-            ir1 rowPolicy = hr1.a(new ed(12.0F, new c(1)), wk.q, composer, 6);
+            ChainableModifier rowModifier = mo0.Q(modifier.c(SizeModifierCalls.a), "attempt-location-details");
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, rowModifier);
+            ChainableModifier materialized = oo2.T(composer, rowModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -424,29 +424,29 @@ public abstract class BadgeScreens {
             // A null distance shows the dash literal directly. Accuracy goes through
             // formatAccuracy, which also handles null.
             renderLabeledValue("Vzd\u00e1lenost", distance != null ? formatDistance(distance.doubleValue()) : "\u2014",
-                    "attempt-distance", new bs0(1.0F, true), composer, 390);
-            renderLabeledValue("P\u0159esnost", formatAccuracy(accuracy), "attempt-accuracy", new bs0(1.0F, true),
+                    "attempt-distance", new LayoutWeightModifier(1.0F, true), composer, 390);
+            renderLabeledValue("P\u0159esnost", formatAccuracy(accuracy), "attempt-accuracy", new LayoutWeightModifier(1.0F, true),
                     composer, 390);
             composer.p(true);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(distance, accuracy, modifier, changed);
+            scope.d = new DetailsAndNavRestart(distance, accuracy, modifier, changed);
         }
     }
 
-    public static final void renderAttemptRounds(List results, boolean inProgress, g21 modifier, oe0 composer,
+    public static final void renderAttemptRounds(List results, boolean inProgress, ChainableModifier modifier, oe0 composer,
             int changed) {
         composer.Z(-1987907091);
         int dirty = (composer.h(results) ? 4 : 2) | changed | (composer.g(inProgress) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            g21 rowModifier = modifier.c(v02.a);
-            ir1 rowPolicy = hr1.a(new ed(4.0F, new c(1)), wk.q, composer, 6);
+            ChainableModifier rowModifier = modifier.c(SizeModifierCalls.a);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, rowModifier);
+            ChainableModifier materialized = oo2.T(composer, rowModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -498,7 +498,7 @@ public abstract class BadgeScreens {
                                 c.n();
                                 return;
                             }
-                            background = rp.b(0.18F, textColor);
+                            background = BoxedColor.b(0.18F, textColor);
                         } else {
                             background = colorHighlight;
                         }
@@ -539,25 +539,25 @@ public abstract class BadgeScreens {
                     status = current != 0 ? "prob\u00edh\u00e1" : "\u010dek\u00e1";
                 }
                 String description = "M\u011b\u0159en\u00ed " + round + ": " + status;
-                g21 cell = vy.m(oo2.q(v02.b(new bs0(1.0F, true), 42.0F), ar1.a(8.0F)), background, rq1.f);
-                g21 border = d21.a;
+                ChainableModifier cell = PaddingModifiers.m(oo2.q(SizeModifierCalls.b(new LayoutWeightModifier(1.0F, true), 42.0F), RoundedCornerShapes.a(8.0F)), background, rq1.f);
+                ChainableModifier border = EmptyModifierBase.a;
                 // Only the current cell gets a 1.5 border in the surface colour. Its 8 radius
                 // shape matches the cell's clip.
                 if (current != 0) {
-                    border = vi.p(border, 1.5F, surface, ar1.a(8.0F));
+                    border = vi.p(border, 1.5F, surface, RoundedCornerShapes.a(8.0F));
                 }
-                g21 taggedCell = mo0.Q(cell.c(border), "attempt-round-" + round);
+                ChainableModifier taggedCell = mo0.Q(cell.c(border), "attempt-round-" + round);
                 boolean descriptionChanged = composer.f(description);
                 Object semantics = composer.M();
                 if (descriptionChanged || semantics == ht.a) {
-                    semantics = new ff(description, 20);
+                    semantics = new SemanticsBlock(description, 20);
                     composer.i0(semantics);
                 }
-                g21 cellModifier = yx1.a(taggedCell, false, (md0) semantics);
-                t01 boxPolicy = ej.d(wk.l, false);
+                ChainableModifier cellModifier = SemanticsModifierOps.a(taggedCell, false, (md0) semantics);
+                BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
                 int boxKey = Long.hashCode(composer.T);
                 pf1 boxLocals = composer.l();
-                g21 boxMaterialized = oo2.T(composer, cellModifier);
+                ChainableModifier boxMaterialized = oo2.T(composer, cellModifier);
                 bt.c_2.getClass();
                 vt boxFactory = at.b;
                 composer.b0();
@@ -627,7 +627,7 @@ public abstract class BadgeScreens {
                 // size, in the step given by stepSize.
                 long maxFontSize = ((lf2) composer.j(typographyLocal)).j.a.b;
                 long stepSize = qj0.z(0.5);
-                m01.b(label, null, style, 0, false, 1, 0, new fe(minFontSize, maxFontSize, stepSize), composer,
+                m01.b(label, null, style, 0, false, 1, 0, new StepBasedAutoSize(minFontSize, maxFontSize, stepSize), composer,
                         1769472, 410);
                 composer.p(true);
             }
@@ -636,9 +636,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new uu1(results, inProgress, modifier, changed);
+            scope.d = new AttemptRoundsRestart(results, inProgress, modifier, changed);
         }
     }
 
@@ -673,20 +673,20 @@ public abstract class BadgeScreens {
                 imageLoader = new pu1(viewModel, 0);
                 composer.i0(imageLoader);
             }
-            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
             boolean backChanged = composer.h(state) | composer.h(viewModel);
             Object onBack = composer.M();
             if (backChanged || onBack == emptyValue) {
                 onBack = new MultiTask(24, state, viewModel);
                 composer.i0(onBack);
             }
-            vy.a(false, (bd0) onBack, composer, 0);
-            u80 fillMaxSize = v02.b;
-            g21 background = vy.m(fillMaxSize, colorAccent, rq1.f);
-            t01 boxPolicy = ej.d(wk.h, false);
+            PaddingModifiers.a(false, (bd0) onBack, composer, 0);
+            FillMaxModifier fillMaxSize = SizeModifierCalls.b;
+            ChainableModifier background = PaddingModifiers.m(fillMaxSize, colorAccent, rq1.f);
+            BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.h, false);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, background);
+            ChainableModifier materialized = oo2.T(composer, background);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -706,13 +706,13 @@ public abstract class BadgeScreens {
             qj0.K(composer, applyCompositeKey);
             va setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
-            DecorationBox.d(jj.a.b(), true, composer, 48, 0);
-            g21 contentModifier = vy.x(vy.F(oo2.b0(fillMaxSize), vy.E(composer), true), 24.0F);
-            ai centerHorizontally = wk.u;
-            iq columnPolicy = gq.a(gd.b, centerHorizontally, composer, 48);
+            DecorationBox.d(BoxScopeBase.a.b(), true, composer, 48, 0);
+            ChainableModifier contentModifier = PaddingModifiers.x(PaddingModifiers.F(oo2.b0(fillMaxSize), PaddingModifiers.E(composer), true), 24.0F);
+            HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             pf1 columnLocals = composer.l();
-            g21 columnMaterialized = oo2.T(composer, contentModifier);
+            ChainableModifier columnMaterialized = oo2.T(composer, contentModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -732,8 +732,8 @@ public abstract class BadgeScreens {
             } else {
                 title = "Ukl\u00e1d\u00e1m odznak";
             }
-            d21 base = d21.a;
-            g21 titleModifier = vy.z(base, 0.0F, 12.0F, 1);
+            EmptyModifierBase base = EmptyModifierBase.a;
+            ChainableModifier titleModifier = PaddingModifiers.z(base, 0.0F, 12.0F, 1);
             p32 typography = of2.a;
             fb2 titleStyle = ((lf2) composer.j(typography)).e;
             na2.b(title, titleModifier, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0, titleStyle, composer,
@@ -745,15 +745,15 @@ public abstract class BadgeScreens {
                 // argument is null.
                 GpsSample liveLocation = ready != 0 ? location : null;
                 oi2.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
-                        vi.m(v02.j(base, 420.0F, 1).c(v02.a)), mo0.H(1324081211, new ot1(state, 2), composer),
+                        vi.m(SizeModifierCalls.j(base, 420.0F, 1).c(SizeModifierCalls.a)), mo0.H(1324081211, new AttemptScreenContent(state, 2), composer),
                         composer, 221184);
                 composer.p(false);
             } else {
                 composer.Y(1206735255);
-                sk1.a(vy.x(base, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                sk1.a(PaddingModifiers.x(base, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 composer.p(false);
             }
-            eh0.f(composer, v02.b(base, 20.0F));
+            eh0.f(composer, SizeModifierCalls.b(base, 20.0F));
             String status;
             // Status precedence is saving, then ready, then waiting (b set, f clear), then
             // attempt.b(), then f, then the round counter. Several flags can be set together, so
@@ -794,7 +794,7 @@ public abstract class BadgeScreens {
             // Rounds show a current cell only when not saving and the attempt has i set while b
             // and f are both clear.
             renderAttemptRounds(results, !saving && attempt != null && attempt.locked && !attempt.warmingUp && !attempt.finished,
-                    vy.B(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
+                    PaddingModifiers.B(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 384);
             // When not ready, the shown location switches from the live one to attempt.d, or to
             // null when there is no attempt. The accuracy below follows the same value.
             if (ready == 0) {
@@ -817,7 +817,7 @@ public abstract class BadgeScreens {
                 distance = attempt != null ? attempt.distance : null;
             }
             renderLocationDetails(distance, location != null ? Double.valueOf(location.accuracy) : null,
-                    vy.z(base, 0.0F, 16.0F, 1), composer, 384);
+                    PaddingModifiers.z(base, 0.0F, 16.0F, 1), composer, 384);
             if (ready != 0 && !saving) {
                 composer.Y(1207771461);
                 boolean startChanged = composer.h(viewModel);
@@ -826,7 +826,7 @@ public abstract class BadgeScreens {
                     onStart = new pt1(viewModel, 8);
                     composer.i0(onStart);
                 }
-                rq1.e((bd0) onStart, mo0.Q(v02.c(v02.a, 54.0F), "attempt-start"), false, ar1.a(16.0F), null, null,
+                rq1.e((bd0) onStart, mo0.Q(SizeModifierCalls.c(SizeModifierCalls.a, 54.0F), "attempt-start"), false, RoundedCornerShapes.a(16.0F), null, null,
                         null, BaseIndexNavigator.kernelU, composer, 805306416, 500);
                 composer.p(false);
             } else {
@@ -858,7 +858,7 @@ public abstract class BadgeScreens {
                         failure = "Jste mimo toleranci c\u00edle. Dojd\u011bte bl\u00ed\u017e a zkuste znovu.";
                     }
                 }
-                g21 failureModifier = vy.B(base, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                ChainableModifier failureModifier = PaddingModifiers.B(base, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                 p72 centered = new p72(3);
                 na2.b(failure, failureModifier, colorHighlight, 0L, null, 0L, centered, 0L, 0, false, 0, 0, null,
                         composer, 432, 0, 261112);
@@ -868,7 +868,7 @@ public abstract class BadgeScreens {
                     onRetry = new MultiTask(25, viewModel, attempt);
                     composer.i0(onRetry);
                 }
-                rq1.e((bd0) onRetry, v02.a, false, null, null, null, null, BaseIndexNavigator.kernelV, composer, 805306416, 508);
+                rq1.e((bd0) onRetry, SizeModifierCalls.a, false, null, null, null, null, BaseIndexNavigator.kernelV, composer, 805306416, 508);
             } else {
                 composer.Y(1165261409);
             }
@@ -878,9 +878,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 1);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 1);
         }
     }
 
@@ -901,12 +901,12 @@ public abstract class BadgeScreens {
                 imageLoader = new pu1(viewModel, 1);
                 composer.i0(imageLoader);
             }
-            Map images = wg0.K(catalog, (md0) imageLoader, composer);
-            u80 fillMaxSize = v02.b;
-            iq columnPolicy = gq.a(gd.b, wk.t, composer, 0);
+            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
+            FillMaxModifier fillMaxSize = SizeModifierCalls.b;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, fillMaxSize);
+            ChainableModifier materialized = oo2.T(composer, fillMaxSize);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -922,20 +922,20 @@ public abstract class BadgeScreens {
             qj0.K(composer, at.h);
             qj0.N(at.d, composer, materialized);
             composer.Y(1308883552);
-            u80 fillMaxWidth = v02.a;
-            g21 headingModifier = mo0.Q(vy.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F), "awards-heading");
+            FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
+            ChainableModifier headingModifier = mo0.Q(PaddingModifiers.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F), "awards-heading");
             fb2 headingStyle = ((lf2) composer.j(of2.a)).e;
             na2.b("\u00darovn\u011b", headingModifier, 0L, 0L, dc0.k, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                     composer, 1572918, 0, 131004);
             composer.Y(1271109710);
             composer.p(false);
-            g21 cardModifier = vy.y(fillMaxWidth, 20.0F, 4.0F);
-            zq1 cardShape = ar1.a(20.0F);
+            ChainableModifier cardModifier = PaddingModifiers.y(fillMaxWidth, 20.0F, 4.0F);
+            RoundedCornerShapeRef cardShape = RoundedCornerShapes.a(20.0F);
             long warning = colorWarning;
             long surface = colorSurface;
             long cardColor = ke2.L(warning, surface, 0.05F);
-            long borderColor = rp.b(0.18F, surface);
-            k52.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new pi(1.0F, new l22(borderColor)),
+            long borderColor = BoxedColor.b(0.18F, surface);
+            k52.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new BorderStrokeSpec(1.0F, new SolidColorRef(borderColor)),
                     mo0.H(-922691111, new xu1(0, state), composer), composer, 14156166, 56);
             // An a of 0 shows the empty state instead of the list. The collection and map tabs use
             // the same test.
@@ -952,7 +952,7 @@ public abstract class BadgeScreens {
                 composer.W(1150654492, composer.D(profileKey, state.demoAwards));
                 Map pendingLevels = state.creditedTypePoints;
                 Map currentLevels = state.claimedTypeLevels;
-                Map earnedCounts = rg0.J(profileKey, state.badges, state.history, state.historicalPlaceTypes);
+                Map earnedCounts = MiscScreenHelpers.J(profileKey, state.badges, state.history, state.historicalPlaceTypes);
                 Iterable types = catalog.placeTypes;
                 ArrayList typeIdList = new ArrayList<>(np.X(types));
                 for (CategoryDefinition type : (Iterable<CategoryDefinition>) types) {
@@ -993,9 +993,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 4);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 4);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class BadgeScreens {
             boolean observerChanged = composer.h(viewModel) | composer.h(activity) | composer.h(lifecycleOwner);
             Object observer = composer.M();
             if (observerChanged || observer == ht.a) {
-                observer = new vf(lifecycleOwner, viewModel, activity, 13);
+                observer = new ScreenTripleCallback(lifecycleOwner, viewModel, activity, 13);
                 composer.i0(observer);
             }
             bn2.f(lifecycleOwner, (md0) observer, composer);
@@ -1046,9 +1046,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new lu1(viewModel, changed);
+            scope.d = new MainScreenRestart(viewModel, changed);
         }
     }
 
@@ -1061,14 +1061,14 @@ public abstract class BadgeScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            na2.b(text, vy.y(vy.m(v02.a, rp.b(0.12F, color), rq1.f), 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0,
+            na2.b(text, PaddingModifiers.y(PaddingModifiers.m(SizeModifierCalls.a, BoxedColor.b(0.12F, color), rq1.f), 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((lf2) composer.j(of2.a)).n, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new vu1(changed, color, text);
+            scope.d = new SubtitleRestart(changed, color, text);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class BadgeScreens {
                 onBack = new pt1(viewModel, 14);
                 composer.i0(onBack);
             }
-            vy.a(false, (bd0) onBack, composer, 0);
+            PaddingModifiers.a(false, (bd0) onBack, composer, 0);
             Object loadedHolder = composer.M();
             if (loadedHolder == empty) {
                 // badgeLoaded starts false and is set through onImageLoaded. The animation effect
@@ -1116,13 +1116,13 @@ public abstract class BadgeScreens {
             bn2.h((qd0) animationEffect, composer, loadedValue);
             Object badgeAnimationHolder = composer.M();
             if (badgeAnimationHolder == empty) {
-                // bn is built once from the c fields of both animations, with no keys. This relies
+                // CelebrationAnimationValues is built once from the c fields of both animations, with no keys. This relies
                 // on those two animation objects staying the same for the life of this
                 // composition.
-                badgeAnimationHolder = new bn(burstProgress.c, badgeScale.c);
+                badgeAnimationHolder = new CelebrationAnimationValues(burstProgress.c, badgeScale.c);
                 composer.i0(badgeAnimationHolder);
             }
-            bn badgeAnimation = (bn) badgeAnimationHolder;
+            CelebrationAnimationValues badgeAnimation = (CelebrationAnimationValues) badgeAnimationHolder;
             Object screenHolder = composer.M();
             if (screenHolder == empty) {
                 screenHolder = mg0.J(null);
@@ -1147,20 +1147,20 @@ public abstract class BadgeScreens {
                 composer.i0(badgePositioned);
             }
             md0 onBadgePositioned = (md0) badgePositioned;
-            d21 base = d21.a;
-            g21 badgeTracking = oo2.Y(base, onBadgePositioned);
-            u80 fillMaxSize = v02.b;
-            g21 screenModifier = mo0.Q(vy.m(fillMaxSize, colorAccent, rq1.f), "celebration-screen");
+            EmptyModifierBase base = EmptyModifierBase.a;
+            ChainableModifier badgeTracking = oo2.Y(base, onBadgePositioned);
+            FillMaxModifier fillMaxSize = SizeModifierCalls.b;
+            ChainableModifier screenModifier = mo0.Q(PaddingModifiers.m(fillMaxSize, colorAccent, rq1.f), "celebration-screen");
             Object screenPositioned = composer.M();
             if (screenPositioned == empty) {
                 screenPositioned = new wu1(screenCoordinates, badgeCoordinates, badgeCenter, 1);
                 composer.i0(screenPositioned);
             }
-            g21 trackedScreen = oo2.Y(screenModifier, (md0) screenPositioned);
-            t01 boxPolicy = ej.d(wk.h, false);
+            ChainableModifier trackedScreen = oo2.Y(screenModifier, (md0) screenPositioned);
+            BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.h, false);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, trackedScreen);
+            ChainableModifier materialized = oo2.T(composer, trackedScreen);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -1180,10 +1180,10 @@ public abstract class BadgeScreens {
             qj0.K(composer, applyCompositeKey);
             va setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
-            jj boxScope = jj.a;
+            BoxScopeBase boxScope = BoxScopeBase.a;
             DecorationBox.d(boxScope.b(), false, composer, 0, 2);
-            n81 center = (n81) badgeCenter.getValue();
-            g21 burstModifier = boxScope.b();
+            BoxedOffset center = (BoxedOffset) badgeCenter.getValue();
+            ChainableModifier burstModifier = boxScope.b();
             boolean burstChanged = composer.f(badgeAnimation);
             Object burstProvider = composer.M();
             if (burstChanged || burstProvider == empty) {
@@ -1191,12 +1191,12 @@ public abstract class BadgeScreens {
                 composer.i0(burstProvider);
             }
             oo2.a(center, burstModifier, (bd0) burstProvider, composer, 0);
-            g21 contentModifier = vy.x(vy.F(oo2.b0(fillMaxSize), vy.E(composer), true), 24.0F);
-            ai centerHorizontally = wk.u;
-            iq columnPolicy = gq.a(gd.c, centerHorizontally, composer, 54);
+            ChainableModifier contentModifier = PaddingModifiers.x(PaddingModifiers.F(oo2.b0(fillMaxSize), PaddingModifiers.E(composer), true), 24.0F);
+            HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c, centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
             pf1 columnLocals = composer.l();
-            g21 columnMaterialized = oo2.T(composer, contentModifier);
+            ChainableModifier columnMaterialized = oo2.T(composer, contentModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -1211,7 +1211,7 @@ public abstract class BadgeScreens {
             if (celebration.demoGpsPreview) {
                 composer.Y(1356040593);
                 renderSubtitle("DEMO GPS \u2022 BEZ UKL\u00c1D\u00c1N\u00cd", colorSurface, composer, 54);
-                eh0.f(composer, v02.b(base, 16.0F));
+                eh0.f(composer, SizeModifierCalls.b(base, 16.0F));
             } else {
                 composer.Y(1308206074);
             }
@@ -1220,24 +1220,24 @@ public abstract class BadgeScreens {
             fb2 headlineStyle = ((lf2) composer.j(typography)).d;
             na2.b("Odznak z\u00edsk\u00e1n!", null, 0L, 0L, dc0.k, 0L, new p72(3), 0L, 0, false, 0, 0,
                     headlineStyle, composer, 1572864, 0, 129982);
-            eh0.f(composer, v02.b(base, 24.0F));
+            eh0.f(composer, SizeModifierCalls.b(base, 24.0F));
             int badgeId = celebration.assetId;
-            u80 fillMaxWidth = v02.a;
-            g21 badgeModifier = vi.m(fillMaxWidth).c(badgeTracking);
+            FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
+            ChainableModifier badgeModifier = vi.m(fillMaxWidth).c(badgeTracking);
             boolean layerChanged = composer.f(badgeAnimation);
             Object graphicsLayer = composer.M();
             if (layerChanged || graphicsLayer == empty) {
                 graphicsLayer = new LambdaDispatcher(6, badgeAnimation);
                 composer.i0(graphicsLayer);
             }
-            g21 animatedBadge = mo0.Q(s5.p(badgeModifier, (md0) graphicsLayer), "celebration-badge");
+            ChainableModifier animatedBadge = mo0.Q(ClickLayerModifiers.p(badgeModifier, (md0) graphicsLayer), "celebration-badge");
             boolean celebrationChanged = composer.h(celebration);
             Object semantics = composer.M();
             if (celebrationChanged || semantics == empty) {
                 semantics = new LambdaDispatcher(7, celebration);
                 composer.i0(semantics);
             }
-            g21 badgeWithSemantics = yx1.a(animatedBadge, false, (md0) semantics);
+            ChainableModifier badgeWithSemantics = SemanticsModifierOps.a(animatedBadge, false, (md0) semantics);
             Object loadedCallback = composer.M();
             if (loadedCallback == empty) {
                 loadedCallback = new r9(badgeLoaded, 15);
@@ -1250,11 +1250,11 @@ public abstract class BadgeScreens {
             // false. The callback itself is remembered once without keys.
             renderBadgeImage(badgeId, viewModel, badgeWithSemantics, false, onImageLoaded, composer,
                     viewModelFlags | 0x6000, 8);
-            eh0.f(composer, v02.b(base, 24.0F));
-            iq textPolicy = gq.a(new ed(24.0F, new c(1)), centerHorizontally, composer, 54);
+            eh0.f(composer, SizeModifierCalls.b(base, 24.0F));
+            ColumnMeasurePolicyRef textPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(24.0F, new c(1)), centerHorizontally, composer, 54);
             int textKey = Long.hashCode(composer.T);
             pf1 textLocals = composer.l();
-            g21 textMaterialized = oo2.T(composer, fillMaxWidth);
+            ChainableModifier textMaterialized = oo2.T(composer, fillMaxWidth);
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -1288,24 +1288,24 @@ public abstract class BadgeScreens {
                 onContinue = new pt1(viewModel, 15);
                 composer.i0(onContinue);
             }
-            rq1.e((bd0) onContinue, mo0.Q(v02.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
-                    ar1.a(16.0F), null, null, null, BaseIndexNavigator.kernelW, composer, 805306416, 500);
+            rq1.e((bd0) onContinue, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
+                    RoundedCornerShapes.a(16.0F), null, null, null, BaseIndexNavigator.kernelW, composer, 805306416, 500);
             composer.p(true);
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new su1(celebration, viewModel, changed, 1);
+            scope.d = new CelebrationRestart(celebration, viewModel, changed, 1);
         }
     }
 
     public static final void updateCenter(v41 containerCoordinates, v41 targetCoordinates, v41 center) {
         uq0 container = (uq0) containerCoordinates.getValue();
         uq0 target = (uq0) targetCoordinates.getValue();
-        n81 position;
+        BoxedOffset position;
         // center is set to null unless both coordinate holders have a value and B() is true for
         // both. A stale position therefore never stays behind.
         if (container != null && container.B() && target != null && target.B()) {
@@ -1316,7 +1316,7 @@ public abstract class BadgeScreens {
             float halfHeight = (int) (target.L() & 0xffffffffL) / 2.0F;
             long local = container.r(target,
                     (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
-            position = new n81(local);
+            position = new BoxedOffset(local);
         } else {
             position = null;
         }
@@ -1336,9 +1336,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new su1(celebration, viewModel, changed, 0);
+            scope.d = new CelebrationRestart(celebration, viewModel, changed, 0);
         }
     }
 
@@ -1357,25 +1357,25 @@ public abstract class BadgeScreens {
             // The chevron turns to 180 when expanded and back to 0, over 200.
             e32 rotation = na.a(expanded ? 180.0F : 0.0F, m01.U(200, 0, null, 6), "region-chevron", composer, 3120,
                     20);
-            g21 rowModifier = mo0.Q(vy.B(d21.a, 0.0F, 0.0F, 0.0F, 4.0F, 7).c(v02.a), "selected-region");
+            ChainableModifier rowModifier = mo0.Q(PaddingModifiers.B(EmptyModifierBase.a, 0.0F, 0.0F, 0.0F, 4.0F, 7).c(SizeModifierCalls.a), "selected-region");
             int expandedChanged = (dirty & 0xe000) != 16384 ? 0 : expandedFlag;
             Object semantics = composer.M();
             if (expandedChanged != 0 || semantics == ht.a) {
-                semantics = new nt1(expanded);
+                semantics = new RegionExpandSemantics(expanded);
                 composer.i0(semantics);
             }
-            g21 cardModifier = yx1.a(rowModifier, false, (md0) semantics);
-            tm colors = rq1.s(colorWarning, 0L, 0L, composer, 6, 14);
-            ke2.e(onClick, cardModifier, false, ar1.a(20.0F), colors, null, null,
-                    mo0.H(-662785704, new ou1(expanded, group, viewModel, complete, rotation, total, collected),
+            ChainableModifier cardModifier = SemanticsModifierOps.a(rowModifier, false, (md0) semantics);
+            CardColorsHolder colors = rq1.s(colorWarning, 0L, 0L, composer, 6, 14);
+            ke2.e(onClick, cardModifier, false, RoundedCornerShapes.a(20.0F), colors, null, null,
+                    mo0.H(-662785704, new RegionCardContent(expanded, group, viewModel, complete, rotation, total, collected),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x6000000, 228);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qu1(group, viewModel, collected, total, expanded, onClick, changed);
+            scope.d = new RegionChevronRestart(group, viewModel, collected, total, expanded, onClick, changed);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class BadgeScreens {
             Object filterInit = composer.M();
             Object empty = ht.a;
             if (filterInit == empty) {
-                filterInit = new k01(16);
+                filterInit = new InitialStateFactory(16);
                 composer.i0(filterInit);
             }
             v41 filter = (v41) eh0.L(filterInputs, (bd0) filterInit, composer);
@@ -1406,19 +1406,19 @@ public abstract class BadgeScreens {
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.M();
             if (typeInit == empty) {
-                typeInit = new k01(17);
+                typeInit = new InitialStateFactory(17);
                 composer.i0(typeInit);
             }
             vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
             Object[] menuInputs = new Object[0];
             Object menuInit = composer.M();
             if (menuInit == empty) {
-                menuInit = new k01(18);
+                menuInit = new InitialStateFactory(18);
                 composer.i0(menuInit);
             }
             v41 regionMenu = (v41) eh0.L(menuInputs, (bd0) menuInit, composer);
-            wv1 typeScroll = vy.E(composer);
-            wv1 filterScroll = vy.E(composer);
+            wv1 typeScroll = PaddingModifiers.E(composer);
+            wv1 filterScroll = PaddingModifiers.E(composer);
             catalog.getClass();
             List regions = catalog.regions;
             boolean viewModelChanged = composer.h(viewModel);
@@ -1427,7 +1427,7 @@ public abstract class BadgeScreens {
                 imageLoader = new pu1(viewModel, 2);
                 composer.i0(imageLoader);
             }
-            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
             int storedType = selectedType.g();
             Integer typeId = storedType;
             // A stored type that is not a key of catalog.typesById() falls back to 0, which the type
@@ -1461,24 +1461,24 @@ public abstract class BadgeScreens {
                 composer.Y(-1873432777);
                 renderEmptyState(viewModel, composer, dirty >> 3 & 0xe);
                 composer.p(false);
-                tm1 scope = composer.r();
+                ComposerRestartScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new rt1(state, viewModel, changed, 7);
+                    scope.d = new BadgeScreenRestart(state, viewModel, changed, 7);
                     return;
                 }
                 return;
             }
             composer.Y(-1906962160);
             composer.p(false);
-            d21 base = d21.a;
+            EmptyModifierBase base = EmptyModifierBase.a;
             if (group == null) {
                 composer.Y(-1873384541);
-                na2.b("\u017d\u00e1dn\u00e9 oblasti v katalogu", vy.x(base, 20.0F), colorTextSecondary, 0L, null,
+                na2.b("\u017d\u00e1dn\u00e9 oblasti v katalogu", PaddingModifiers.x(base, 20.0F), colorTextSecondary, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                 composer.p(false);
-                tm1 scope = composer.r();
+                ComposerRestartScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new rt1(state, viewModel, changed, 8);
+                    scope.d = new BadgeScreenRestart(state, viewModel, changed, 8);
                     return;
                 }
                 return;
@@ -1565,7 +1565,7 @@ public abstract class BadgeScreens {
             Object[] pageInputs = {groupId, (String) filter.getValue(), activeType, profileKey};
             Object pageInit = composer.M();
             if (pageInit == empty) {
-                pageInit = new k01(19);
+                pageInit = new InitialStateFactory(19);
                 composer.i0(pageInit);
             }
             vd1 page = (vd1) eh0.L(pageInputs, (bd0) pageInit, composer);
@@ -1591,7 +1591,7 @@ public abstract class BadgeScreens {
             boolean pageChanged = composer.f(page) | composer.d(pageIndex);
             Object pageEffect = composer.M();
             if (pageChanged || pageEffect == empty) {
-                pageEffect = new cz_2(pageIndex, page, null);
+                pageEffect = new PageAndClockEffect(pageIndex, page, null);
                 composer.i0(pageEffect);
             }
             bn2.h((qd0) pageEffect, composer, pageKey);
@@ -1602,11 +1602,11 @@ public abstract class BadgeScreens {
             // subList(24, 25), a single item. An index of 2 would start past the end of the list
             // and throw.
             List pageItems = filtered.subList(pageIndex * 24, Math.min(total, pageNumber * 24));
-            u80 fillMaxSize = v02.b;
-            iq columnPolicy = gq.a(gd.b, wk.t, composer, 0);
+            FillMaxModifier fillMaxSize = SizeModifierCalls.b;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, fillMaxSize);
+            ChainableModifier materialized = oo2.T(composer, fillMaxSize);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -1630,15 +1630,15 @@ public abstract class BadgeScreens {
             // change to any of them produces a different key for the grid content.
             composer.W(1235339765, composer.D(composer.D(composer.D(composer.D(groupId, (String) filter.getValue()),
                     activeType), pageIndex), profileKey));
-            zf0 gridCells = new zf0();
+            AdaptiveGridCells gridCells = new AdaptiveGridCells();
             if (a30.a(140.0F, 0.0F) <= 0) {
                 im0.a("Provided min size should be larger than zero.");
             }
-            xc1 contentPadding = new xc1(16.0F, 16.0F, 16.0F, 16.0F);
-            ed horizontalSpacing = new ed(12.0F, new c(1));
-            ed verticalSpacing = new ed(12.0F, new c(1));
-            g21 fillMaxWidth = v02.a;
-            g21 gridModifier = mo0.Q(fillMaxWidth.c(new bs0(1.0F, true)), "collection-grid");
+            DpPaddingValues contentPadding = new DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedByArrangement horizontalSpacing = new SpacedByArrangement(12.0F, new c(1));
+            SpacedByArrangement verticalSpacing = new SpacedByArrangement(12.0F, new c(1));
+            ChainableModifier fillMaxWidth = SizeModifierCalls.a;
+            ChainableModifier gridModifier = mo0.Q(fillMaxWidth.c(new LayoutWeightModifier(1.0F, true)), "collection-grid");
             boolean gridChanged = composer.f(group) | composer.h(viewModel) | composer.d(earnedInRegion)
                     | composer.h(regionPlaces) | composer.f(regionMenu) | composer.h(catalog) | composer.h(images)
                     | composer.d(activeType) | composer.f(selectedType) | composer.f(typeScroll) | composer.f(filter)
@@ -1646,22 +1646,22 @@ public abstract class BadgeScreens {
                     | composer.d(pageIndex) | composer.h(state);
             Object gridContent = composer.M();
             if (gridChanged || gridContent == empty) {
-                gridContent = new cv1(pageItems, filtered, pageIndex, activeType, state, group, viewModel,
+                gridContent = new CollectionGridContent(pageItems, filtered, pageIndex, activeType, state, group, viewModel,
                         earnedInRegion, regionPlaces, regionMenu, catalog, images, selectedType, typeScroll,
                         filterScroll, filter, selectedPlace, earnedSet);
                 composer.i0(gridContent);
             }
-            wg0.d(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
+            OutlineRef.d(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
                     null, (md0) gridContent, composer, 1772544);
             composer.p(false);
             if (pageCount > 1) {
                 composer.Y(-356992221);
-                g21 pagerModifier = vy.z(fillMaxWidth, 12.0F, 0.0F, 2);
-                bi centerVertically = wk.r;
-                ir1 rowPolicy = hr1.a(gd.d, centerVertically, composer, 54);
+                ChainableModifier pagerModifier = PaddingModifiers.z(fillMaxWidth, 12.0F, 0.0F, 2);
+                VerticalAlignmentWrapper centerVertically = AlignmentCompanion.r;
+                RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(ArrangementConstants.d, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 pf1 rowLocals = composer.l();
-                g21 rowMaterialized = oo2.T(composer, pagerModifier);
+                ChainableModifier rowMaterialized = oo2.T(composer, pagerModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1675,7 +1675,7 @@ public abstract class BadgeScreens {
                 boolean previousChanged = composer.f(page) | composer.d(pageIndex);
                 Object onPrevious = composer.M();
                 if (previousChanged || onPrevious == empty) {
-                    onPrevious = new bv1(pageIndex, page, 1);
+                    onPrevious = new CollectionPagerAction(pageIndex, page, 1);
                     composer.i0(onPrevious);
                 }
                 rq1.i((bd0) onPrevious, null, pageIndex > 0, null, null, null, BaseIndexNavigator.kernelQ, composer, 805306368, 506);
@@ -1686,7 +1686,7 @@ public abstract class BadgeScreens {
                 boolean nextChanged = composer.f(page) | composer.d(pageIndex);
                 Object onNext = composer.M();
                 if (nextChanged || onNext == empty) {
-                    onNext = new bv1(pageIndex, page, 0);
+                    onNext = new CollectionPagerAction(pageIndex, page, 0);
                     composer.i0(onNext);
                 }
                 rq1.i((bd0) onNext, null, pageIndex < pageCount - 1, null, null, null, BaseIndexNavigator.kernelR, composer, 805306368,
@@ -1723,9 +1723,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 6);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 6);
         }
     }
 
@@ -1739,11 +1739,11 @@ public abstract class BadgeScreens {
             dirty = changed;
         }
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            g21 columnModifier = vy.x(v02.a, 20.0F);
-            iq columnPolicy = gq.a(new ed(12.0F, new c(1)), wk.t, composer, 6);
+            ChainableModifier columnModifier = PaddingModifiers.x(SizeModifierCalls.a, 20.0F);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new c(1)), AlignmentCompanion.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, columnModifier);
+            ChainableModifier materialized = oo2.T(composer, columnModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -1773,7 +1773,7 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ActionLambda(changed, 2, viewModel);
         }
@@ -1823,16 +1823,16 @@ public abstract class BadgeScreens {
                     horizontalPadding = 16.0F;
                 }
                 if ((defaults & 8) != 0) {
-                    scroll = vy.E(composer);
+                    scroll = PaddingModifiers.E(composer);
                     dirtyAll &= ~0x1c00;
                 }
             }
             composer.q();
-            g21 rowModifier = vy.z(vy.F(d21.a, scroll, false), horizontalPadding, 0.0F, 2);
-            ir1 rowPolicy = hr1.a(new ed(8.0F, new c(1)), wk.q, composer, 6);
+            ChainableModifier rowModifier = PaddingModifiers.z(PaddingModifiers.F(EmptyModifierBase.a, scroll, false), horizontalPadding, 0.0F, 2);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, rowModifier);
+            ChainableModifier materialized = oo2.T(composer, rowModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -1855,10 +1855,10 @@ public abstract class BadgeScreens {
                 boolean clickChanged = (dirtyAll & 0xe000) == 16384 | composer.f(option);
                 Object onClick = composer.M();
                 if (clickChanged || onClick == ht.a) {
-                    onClick = new iu1(onSelect, option, 0);
+                    onClick = new OptionChipClick(onSelect, option, 0);
                     composer.i0(onClick);
                 }
-                lo.b(isSelected, (bd0) onClick, mo0.H(-2059975039, new vq(option, 3), composer), null, false, null,
+                FilterChipCall.b(isSelected, (bd0) onClick, mo0.H(-2059975039, new LabelTextContent(option, 3), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);
@@ -1866,9 +1866,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ju1(options, selected, horizontalPadding, scroll, onSelect, changed, defaults);
+            scope.d = new SelectableListRestart(options, selected, horizontalPadding, scroll, onSelect, changed, defaults);
         }
     }
 
@@ -1893,13 +1893,13 @@ public abstract class BadgeScreens {
                 // action box is left out.
                 trailing = null;
             }
-            u80 fillMaxWidth = v02.a;
-            g21 boxModifier = vy.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F);
-            ci topStart = wk.h;
-            t01 boxPolicy = ej.d(topStart, false);
+            FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
+            ChainableModifier boxModifier = PaddingModifiers.A(fillMaxWidth, 20.0F, 20.0F, 20.0F, 8.0F);
+            AlignmentWrapper topStart = AlignmentCompanion.h;
+            BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, boxModifier);
+            ChainableModifier materialized = oo2.T(composer, boxModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -1921,23 +1921,23 @@ public abstract class BadgeScreens {
             qj0.N(setModifier, composer, materialized);
             // The 48 end padding is applied only when there is a trailing action, so the title
             // does not run under the action placed at the centre end.
-            g21 titleModifier = vy.B(fillMaxWidth, 0.0F, 0.0F, trailing != null ? 48.0F : 0.0F, 0.0F, 11);
+            ChainableModifier titleModifier = PaddingModifiers.B(fillMaxWidth, 0.0F, 0.0F, trailing != null ? 48.0F : 0.0F, 0.0F, 11);
             fb2 titleStyle = ((lf2) composer.j(of2.a)).e;
             na2.b(title, titleModifier, 0L, 0L, dc0.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                     131004);
             if (trailing != null) {
                 composer.Y(-565610894);
-                g21 alignModifier = jj.a.b();
-                ci centerEnd = wk.m;
-                centerEnd.equals(wk.l);
-                centerEnd.equals(wk.h);
+                ChainableModifier alignModifier = BoxScopeBase.a.b();
+                AlignmentWrapper centerEnd = AlignmentCompanion.m;
+                centerEnd.equals(AlignmentCompanion.l);
+                centerEnd.equals(AlignmentCompanion.h);
                 xu1 alignment = new xu1(29, centerEnd);
-                z10 direction = z10.Both;
-                g21 wrapped = alignModifier.c(new do2(direction, true, alignment, centerEnd));
-                t01 actionPolicy = ej.d(topStart, false);
+                WrapContentDirection direction = WrapContentDirection.Both;
+                ChainableModifier wrapped = alignModifier.c(new WrapContentModifier(direction, true, alignment, centerEnd));
+                BoxMeasurePolicyWrapper actionPolicy = BoxMeasurePolicies.d(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
                 pf1 actionLocals = composer.l();
-                g21 actionMaterialized = oo2.T(composer, wrapped);
+                ChainableModifier actionMaterialized = oo2.T(composer, wrapped);
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1958,30 +1958,30 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new tq(title, trailing, changed, defaults, 1);
+            scope.d = new RestartWithDefaults(title, trailing, changed, defaults, 1);
         }
     }
 
-    public static final void renderLabeledValue(String label, String value, String testTag, g21 modifier,
+    public static final void renderLabeledValue(String label, String value, String testTag, ChainableModifier modifier,
             oe0 composer, int changed) {
         composer.Z(718801361);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            g21 cardModifier = vy.y(vi.p(vy.m(oo2.q(v02.c(modifier, 80.0F), ar1.a(16.0F)),
-                    rp.b(0.94F, colorWarning), rq1.f), 1.0F, rp.b(0.3F, colorSurface), ar1.a(16.0F)), 12.0F, 14.0F);
+            ChainableModifier cardModifier = PaddingModifiers.y(vi.p(PaddingModifiers.m(oo2.q(SizeModifierCalls.c(modifier, 80.0F), RoundedCornerShapes.a(16.0F)),
+                    BoxedColor.b(0.94F, colorWarning), rq1.f), 1.0F, BoxedColor.b(0.3F, colorSurface), RoundedCornerShapes.a(16.0F)), 12.0F, 14.0F);
             Object semantics = composer.M();
             if (semantics == ht.a) {
-                semantics = new us1(28);
+                semantics = new EmptySemanticsBlock(28);
                 composer.i0(semantics);
             }
-            g21 mergedModifier = yx1.a(cardModifier, true, (md0) semantics);
-            ai centerHorizontally = wk.u;
-            iq columnPolicy = gq.a(new ed(6.0F, new c(1)), centerHorizontally, composer, 54);
+            ChainableModifier mergedModifier = SemanticsModifierOps.a(cardModifier, true, (md0) semantics);
+            HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new c(1)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, mergedModifier);
+            ChainableModifier materialized = oo2.T(composer, mergedModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -2001,7 +2001,7 @@ public abstract class BadgeScreens {
             p72 centered = new p72(3);
             na2.b(label, null, colorTextSecondary, 0L, null, 0L, centered, 0L, 0, false, 0, 0, labelStyle, composer,
                     390, 0, 130042);
-            g21 valueModifier = mo0.Q(d21.a, testTag);
+            ChainableModifier valueModifier = mo0.Q(EmptyModifierBase.a, testTag);
             fb2 valueStyle = ((lf2) composer.j(typography)).g;
             dc0 fontWeight = dc0.j;
             p72 valueAlign = new p72(3);
@@ -2011,7 +2011,7 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = new ch(label, value, testTag, modifier, changed);
         }
@@ -2038,7 +2038,7 @@ public abstract class BadgeScreens {
             if (exploreIcon == null) {
                 rk0 builder = new rk0("Filled.Explore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = sh2.a;
-                l22 fill = new l22(rp.b);
+                SolidColorRef fill = new SolidColorRef(BoxedColor.b);
                 dh0 path = new dh0(1);
                 path.j(12.0F, 10.9F);
                 path.e(-0.61F, 0.0F, -1.1F, 0.49F, -1.1F, 1.1F);
@@ -2067,7 +2067,7 @@ public abstract class BadgeScreens {
                 rk0 builder = new rk0("Filled.CollectionsBookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = sh2.a;
                 long fillColor;
-                l22 fill = new l22(fillColor = rp.b);
+                SolidColorRef fill = new SolidColorRef(fillColor = BoxedColor.b);
                 dh0 path = new dh0(1);
                 path.j(4.0F, 6.0F);
                 path.f(2.0F);
@@ -2079,7 +2079,7 @@ public abstract class BadgeScreens {
                 path.n(6.0F);
                 path.c();
                 rk0.a(builder, path.a, fill);
-                l22 bookmarkFill = new l22(fillColor);
+                SolidColorRef bookmarkFill = new SolidColorRef(fillColor);
                 dh0 bookmarkPath = new dh0(1);
                 bookmarkPath.j(20.0F, 2.0F);
                 bookmarkPath.h(8.0F, 2.0F);
@@ -2102,21 +2102,21 @@ public abstract class BadgeScreens {
                 collectionIcon = builder.b();
                 m01.P = collectionIcon;
             }
-            List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), rg0.t()});
+            List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), MiscScreenHelpers.t()});
             zr bottomBar = mo0.H(-1924023954, new ch(labels, state, viewModel, icons, 4), composer);
-            zr content = mo0.H(1161382072, new ru1(state, navController, viewModel), composer);
+            zr content = mo0.H(1161382072, new MainTabContent(state, navController, viewModel), composer);
             ug0.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(state, viewModel, navController, changed, 7);
+            scope.d = new DetailsAndNavRestart(state, viewModel, navController, changed, 7);
         }
     }
 
     public static final void renderMapTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
-        ai centerHorizontally = wk.u;
+        HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
         state.getClass();
         GpsSample location = state.location;
         Iterable earned = state.badges;
@@ -2128,7 +2128,7 @@ public abstract class BadgeScreens {
             Object typeInit = composer.M();
             Object empty = ht.a;
             if (typeInit == empty) {
-                typeInit = new k01(20);
+                typeInit = new InitialStateFactory(20);
                 composer.i0(typeInit);
             }
             vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
@@ -2153,7 +2153,7 @@ public abstract class BadgeScreens {
                 imageLoader = new pu1(viewModel, 4);
                 composer.i0(imageLoader);
             }
-            Map images = wg0.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
             int storedType = selectedType.g();
             Integer typeId = storedType;
             // -1 is kept even though it is never a catalog key, so the unearned choice survives.
@@ -2170,7 +2170,7 @@ public abstract class BadgeScreens {
             boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog);
             Object typeEffect = composer.M();
             if (typeEffectChanged || typeEffect == empty) {
-                typeEffect = new ig(catalog, selectedType, null, 4);
+                typeEffect = new TwoValueScreenEffect(catalog, selectedType, null, 4);
                 composer.i0(typeEffect);
             }
             bn2.h((qd0) typeEffect, composer, types);
@@ -2182,7 +2182,7 @@ public abstract class BadgeScreens {
                 onPermissionResult = new pu1(viewModel, 5);
                 composer.i0(onPermissionResult);
             }
-            pz0 permissionLauncher = s5.J(permissionContract, (md0) onPermissionResult, composer);
+            pz0 permissionLauncher = ClickLayerModifiers.J(permissionContract, (md0) onPermissionResult, composer);
             boolean earnedChanged = composer.f(earned);
             Object earnedHolder = composer.M();
             if (earnedChanged || earnedHolder == empty) {
@@ -2251,13 +2251,13 @@ public abstract class BadgeScreens {
                 composer.i0(summaryHolder);
             }
             zz0 summary = (zz0) summaryHolder;
-            u80 fillMaxSize = v02.b;
-            ai start = wk.t;
-            bd top = gd.b;
-            iq columnPolicy = gq.a(top, start, composer, 0);
+            FillMaxModifier fillMaxSize = SizeModifierCalls.b;
+            HorizontalAlignmentWrapper start = AlignmentCompanion.t;
+            VerticalArrangementWrapper top = ArrangementConstants.b;
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, fillMaxSize);
+            ChainableModifier materialized = oo2.T(composer, fillMaxSize);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -2278,7 +2278,7 @@ public abstract class BadgeScreens {
             va setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             composer.Y(-1362760444);
-            renderSectionHeader("Mapa okol\u00ed", mo0.H(-1435885632, new rt1(state, viewModel, 10), composer),
+            renderSectionHeader("Mapa okol\u00ed", mo0.H(-1435885632, new BadgeScreenRestart(state, viewModel, 10), composer),
                     composer, 54, 0);
             if (catalog.id == 0) {
                 composer.Y(-1362823592);
@@ -2296,23 +2296,23 @@ public abstract class BadgeScreens {
                 }
                 renderTypeFilter(types, images, activeType, (md0) onSelectType, "V\u0161e", "map-type-filter", 0.0F,
                         null, true, composer, 100884480, 192);
-                g21 weight = new bs0(1.0F, true);
-                u80 fillMaxWidth = v02.a;
-                g21 mapModifier = oo2.q(vy.B(weight.c(fillMaxWidth), 16.0F, 16.0F, 16.0F, 0.0F, 8), ar1.a(28.0F));
-                rp[] gradient = new rp[2];
+                ChainableModifier weight = new LayoutWeightModifier(1.0F, true);
+                FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
+                ChainableModifier mapModifier = oo2.q(PaddingModifiers.B(weight.c(fillMaxWidth), 16.0F, 16.0F, 16.0F, 0.0F, 8), RoundedCornerShapes.a(28.0F));
+                BoxedColor[] gradient = new BoxedColor[2];
                 long warning = colorWarning;
-                long gradientStart = rp.b(0.5F, warning);
-                gradient[0] = new rp(gradientStart);
-                long gradientEnd = rp.b(0.5F, colorAccent);
-                gradient[1] = new rp(gradientEnd);
-                g21 gradientModifier = vy.l(mapModifier, wd.y(rq1.J(gradient)));
+                long gradientStart = BoxedColor.b(0.5F, warning);
+                gradient[0] = new BoxedColor(gradientStart);
+                long gradientEnd = BoxedColor.b(0.5F, colorAccent);
+                gradient[1] = new BoxedColor(gradientEnd);
+                ChainableModifier gradientModifier = PaddingModifiers.l(mapModifier, GradientBrushes.y(rq1.J(gradient)));
                 long surface = colorSurface;
-                g21 borderedMap = vi.p(gradientModifier, 1.0F, rp.b(0.18F, surface), ar1.a(28.0F));
-                ci topStart = wk.h;
-                t01 boxPolicy = ej.d(topStart, false);
+                ChainableModifier borderedMap = vi.p(gradientModifier, 1.0F, BoxedColor.b(0.18F, surface), RoundedCornerShapes.a(28.0F));
+                AlignmentWrapper topStart = AlignmentCompanion.h;
+                BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(topStart, false);
                 int boxKey = Long.hashCode(composer.T);
                 pf1 boxLocals = composer.l();
-                g21 boxMaterialized = oo2.T(composer, borderedMap);
+                ChainableModifier boxMaterialized = oo2.T(composer, borderedMap);
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2323,15 +2323,15 @@ public abstract class BadgeScreens {
                 qj0.N(setLocalMap, composer, boxLocals);
                 jb1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, boxMaterialized);
-                d21 base = d21.a;
-                jj boxScope = jj.a;
+                EmptyModifierBase base = EmptyModifierBase.a;
+                BoxScopeBase boxScope = BoxScopeBase.a;
                 if (location == null) {
                     composer.Y(-1569482970);
-                    g21 promptModifier = vy.x(vy.F(boxScope.a(base, wk.l), vy.E(composer), true), 24.0F);
-                    iq promptPolicy = gq.a(top, centerHorizontally, composer, 48);
+                    ChainableModifier promptModifier = PaddingModifiers.x(PaddingModifiers.F(boxScope.a(base, AlignmentCompanion.l), PaddingModifiers.E(composer), true), 24.0F);
+                    ColumnMeasurePolicyRef promptPolicy = ColumnMeasurePolicies.a(top, centerHorizontally, composer, 48);
                     int promptKey = Long.hashCode(composer.T);
                     pf1 promptLocals = composer.l();
-                    g21 promptMaterialized = oo2.T(composer, promptModifier);
+                    ChainableModifier promptMaterialized = oo2.T(composer, promptModifier);
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
@@ -2346,7 +2346,7 @@ public abstract class BadgeScreens {
                     if (gpsOffIcon == null) {
                         rk0 builder = new rk0("Filled.GpsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = sh2.a;
-                        l22 fill = new l22(rp.b);
+                        SolidColorRef fill = new SolidColorRef(BoxedColor.b);
                         dh0 path = new dh0(1);
                         path.j(20.94F, 11.0F);
                         path.e(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
@@ -2390,8 +2390,8 @@ public abstract class BadgeScreens {
                         gpsOffIcon = builder.b();
                         ke2.q = gpsOffIcon;
                     }
-                    kk0.a(gpsOffIcon, null, v02.e(base, 48.0F), surface, composer, 3504, 0);
-                    eh0.f(composer, v02.b(base, 12.0F));
+                    kk0.a(gpsOffIcon, null, SizeModifierCalls.e(base, 48.0F), surface, composer, 3504, 0);
+                    eh0.f(composer, SizeModifierCalls.b(base, 12.0F));
                     na2.b("Najd\u011bte sv\u00e9 dal\u0161\u00ed dobrodru\u017estv\u00ed", null, 0L, 0L, null, 0L,
                             new p72(3), 0L, 0, false, 0, 0, ((lf2) composer.j(of2.a)).g, composer, 6, 0, 130046);
                     // A non-null state.locationError replaces the default prompt text.
@@ -2399,7 +2399,7 @@ public abstract class BadgeScreens {
                     String message = locationMessage == null
                             ? "Mapa pot\u0159ebuje va\u0161i polohu. Pro orientaci sta\u010d\u00ed p\u0159ibli\u017en\u00e1 poloha."
                             : locationMessage;
-                    g21 messageModifier = vy.z(base, 0.0F, 12.0F, 1);
+                    ChainableModifier messageModifier = PaddingModifiers.z(base, 0.0F, 12.0F, 1);
                     p72 centered = new p72(3);
                     na2.b(message, messageModifier, colorTextSecondary, 0L, null, 0L, centered, 0L, 0, false, 0, 0,
                             null, composer, 432, 0, 261112);
@@ -2428,19 +2428,19 @@ public abstract class BadgeScreens {
                     boolean stateChanged = composer.h(state);
                     Object onPlacesTapped = composer.M();
                     if (stateChanged || onPlacesTapped == empty) {
-                        onPlacesTapped = new vf(state, selectedPlace, clusterPlaces, 12);
+                        onPlacesTapped = new ScreenTripleCallback(state, selectedPlace, clusterPlaces, 12);
                         composer.i0(onPlacesTapped);
                     }
                     md0 onTap = (md0) onPlacesTapped;
                     renderRadarMap(shownPlaces, currentLocation, earnedSet, typesById, images, onTap, composer, 0);
                     composer.p(false);
                 }
-                g21 summaryModifier = vy.x(boxScope.a(base, topStart), 10.0F);
-                bi top2 = wk.q;
-                ir1 summaryPolicy = hr1.a(gd.a, top2, composer, 48);
+                ChainableModifier summaryModifier = PaddingModifiers.x(boxScope.a(base, topStart), 10.0F);
+                VerticalAlignmentWrapper top2 = AlignmentCompanion.q;
+                RowMeasurePolicyRef summaryPolicy = RowMeasurePolicies.a(ArrangementConstants.a, top2, composer, 48);
                 int summaryKey = Long.hashCode(composer.T);
                 pf1 summaryLocals = composer.l();
-                g21 summaryMaterialized = oo2.T(composer, summaryModifier);
+                ChainableModifier summaryMaterialized = oo2.T(composer, summaryModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2454,17 +2454,17 @@ public abstract class BadgeScreens {
                 CompassComposables.CompassScreen(location, null, composer, 0, 2);
                 String summaryText = rq1.w(summary.b, "odznak", "odznaky", "odznak\u016f") + " \u2022 "
                         + rq1.w(summary.c, "m\u00edsto", "m\u00edsta", "m\u00edst");
-                g21 summaryTextModifier = vy.B(mo0.Q(base, "map-summary"), 8.0F, 5.0F, 0.0F, 0.0F, 12);
+                ChainableModifier summaryTextModifier = PaddingModifiers.B(mo0.Q(base, "map-summary"), 8.0F, 5.0F, 0.0F, 0.0F, 12);
                 fb2 summaryStyle = ((lf2) composer.j(of2.a)).o;
                 na2.b(summaryText, summaryTextModifier, colorTextSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         summaryStyle, composer, 432, 0, 131064);
                 composer.p(true);
                 composer.p(true);
-                g21 actionsModifier = vy.y(base, 20.0F, 16.0F);
-                iq actionsPolicy = gq.a(top, centerHorizontally, composer, 48);
+                ChainableModifier actionsModifier = PaddingModifiers.y(base, 20.0F, 16.0F);
+                ColumnMeasurePolicyRef actionsPolicy = ColumnMeasurePolicies.a(top, centerHorizontally, composer, 48);
                 int actionsKey = Long.hashCode(composer.T);
                 pf1 actionsLocals = composer.l();
-                g21 actionsMaterialized = oo2.T(composer, actionsModifier);
+                ChainableModifier actionsMaterialized = oo2.T(composer, actionsModifier);
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -2482,8 +2482,8 @@ public abstract class BadgeScreens {
                     composer.i0(verifyAction);
                     onVerify = verifyAction;
                 }
-                rq1.e((bd0) onVerify, mo0.Q(v02.c(fillMaxWidth, 54.0F), "map-verify"), false, ar1.a(16.0F), null,
-                        null, null, mo0.H(-1323517904, new ot1(state, 0), composer), composer, 805306416, 500);
+                rq1.e((bd0) onVerify, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 54.0F), "map-verify"), false, RoundedCornerShapes.a(16.0F), null,
+                        null, null, mo0.H(-1323517904, new AttemptScreenContent(state, 0), composer), composer, 805306416, 500);
                 composer.p(true);
                 // The cluster sheet is shown only while clusterPlaces is non-empty.
                 if (!((List) clusterPlaces.getValue()).isEmpty()) {
@@ -2493,8 +2493,8 @@ public abstract class BadgeScreens {
                         dismissHolder = new r9(clusterPlaces, 17);
                         composer.i0(dismissHolder);
                     }
-                    z11.a((bd0) dismissHolder, null, null, 0.0F, false, null, warning, 0L, 0L, null, null, null,
-                            mo0.H(1348791674, new dv1(catalog, clusterPlaces, selectedPlace, images, earnedSet),
+                    ModalBottomSheets.a((bd0) dismissHolder, null, null, 0.0F, false, null, warning, 0L, 0L, null, null, null,
+                            mo0.H(1348791674, new ClusterSheetContent(catalog, clusterPlaces, selectedPlace, images, earnedSet),
                                     composer),
                             composer, 1572870, 8126);
                 } else {
@@ -2539,9 +2539,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 9);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 9);
         }
     }
 
@@ -2580,12 +2580,12 @@ public abstract class BadgeScreens {
             EarnedBadgeRecord earnedRecord = (EarnedBadgeRecord) candidate;
             List attempts = state.visitsOf(placeId);
             Instant now = rq1.W(composer);
-            h02 sheetState = z11.f(composer, 6, 2);
+            BottomSheetStateBase sheetState = ModalBottomSheets.f(composer, 6, 2);
             Object[] detailInputs = {placeId};
             Object detailInit = composer.M();
             Object empty = ht.a;
             if (detailInit == empty) {
-                detailInit = new k01(10);
+                detailInit = new InitialStateFactory(10);
                 composer.i0(detailInit);
             }
             v41 showDetail = (v41) eh0.L(detailInputs, (bd0) detailInit, composer);
@@ -2609,10 +2609,10 @@ public abstract class BadgeScreens {
             } else {
                 distanceText = null;
             }
-            zt1 sheetContent = new zt1(place, viewModel, earnedRecord, typeName, distanceText, showDetail, attempts,
+            PlaceSheetContent sheetContent = new PlaceSheetContent(place, viewModel, earnedRecord, typeName, distanceText, showDetail, attempts,
                     state, now, onDismiss);
             zr content = mo0.H(-365649103, sheetContent, composer);
-            z11.a(onDismiss, null, sheetState, 0.0F, false, null, colorWarning, 0L, 0L, null, null, null, content,
+            ModalBottomSheets.a(onDismiss, null, sheetState, 0.0F, false, null, colorWarning, 0L, 0L, null, null, null, content,
                     composer, dirtyAll >> 9 & 0xe | 0x180000, 8122);
             // The detail dialog opens only for places with l set, and only while showDetail is
             // true.
@@ -2624,7 +2624,7 @@ public abstract class BadgeScreens {
                     onCloseDetail = new r9(showDetail, 11);
                     composer.i0(onCloseDetail);
                 }
-                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new uq(showDetail, 1), composer), null, null, BaseIndexNavigator.kernelN,
+                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new DialogConfirmButton(showDetail, 1), composer), null, null, BaseIndexNavigator.kernelN,
                         BaseIndexNavigator.kernelO, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             } else {
                 composer.Y(294608403);
@@ -2633,9 +2633,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new t2(place, state, viewModel, onDismiss, changed);
+            scope.d = new TouristPlaceRestart(place, state, viewModel, onDismiss, changed);
         }
     }
 
@@ -2677,7 +2677,7 @@ public abstract class BadgeScreens {
             } else {
                 horizontalPadding = paddingDefault != 0 ? 16.0F : horizontalPadding;
                 if ((defaults & 0x80) != 0) {
-                    scroll = vy.E(composer);
+                    scroll = PaddingModifiers.E(composer);
                     dirtyAll &= 0xfe3fffff;
                 } else {
                     scroll = scrollState;
@@ -2687,12 +2687,12 @@ public abstract class BadgeScreens {
                 }
             }
             composer.q();
-            d21 base = d21.a;
-            g21 rowModifier = vy.z(vy.F(mo0.Q(base, testTag), scroll, false), horizontalPadding, 0.0F, 2);
-            ir1 rowPolicy = hr1.a(new ed(8.0F, new c(1)), wk.q, composer, 6);
+            EmptyModifierBase base = EmptyModifierBase.a;
+            ChainableModifier rowModifier = PaddingModifiers.z(PaddingModifiers.F(mo0.Q(base, testTag), scroll, false), horizontalPadding, 0.0F, 2);
+            RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, rowModifier);
+            ChainableModifier materialized = oo2.T(composer, rowModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -2716,10 +2716,10 @@ public abstract class BadgeScreens {
             Object onSelectAll = composer.M();
             Object empty = ht.a;
             if (onSelectChanged != 0 || onSelectAll == empty) {
-                onSelectAll = new vn1(onSelect, 1);
+                onSelectAll = new FixedTypeChipClick(onSelect, 1);
                 composer.i0(onSelectAll);
             }
-            lo.b(allSelected, (bd0) onSelectAll, mo0.H(41444884, new vq(allLabel, 2), composer),
+            FilterChipCall.b(allSelected, (bd0) onSelectAll, mo0.H(41444884, new LabelTextContent(allLabel, 2), composer),
                     mo0.Q(base, testTag.concat("-0")), false, null, null, null, null, null, composer, 384, 4080);
             // The unearned chip exists only when showUnearned is true. The map tab passes true;
             // the default is false.
@@ -2729,10 +2729,10 @@ public abstract class BadgeScreens {
                 int unearnedChanged = onSelectFlags == 2048 ? 1 : 0;
                 Object onSelectUnearned = composer.M();
                 if (unearnedChanged != 0 || onSelectUnearned == empty) {
-                    onSelectUnearned = new vn1(onSelect, 2);
+                    onSelectUnearned = new FixedTypeChipClick(onSelect, 2);
                     composer.i0(onSelectUnearned);
                 }
-                lo.b(unearnedSelected, (bd0) onSelectUnearned, BaseIndexNavigator.kernelG, mo0.Q(base, testTag.concat("-unearned")),
+                FilterChipCall.b(unearnedSelected, (bd0) onSelectUnearned, BaseIndexNavigator.kernelG, mo0.Q(base, testTag.concat("-unearned")),
                         false, null, null, null, null, null, composer, 384, 4080);
             } else {
                 composer.Y(468969441);
@@ -2746,10 +2746,10 @@ public abstract class BadgeScreens {
                 boolean typeChanged = onSelectFlags == 2048 | composer.f(type);
                 Object onSelectType = composer.M();
                 if (typeChanged || onSelectType == empty) {
-                    onSelectType = new tt1(onSelect, type, 0);
+                    onSelectType = new TypeChipClick(onSelect, type, 0);
                     composer.i0(onSelectType);
                 }
-                lo.b(typeSelected, (bd0) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
+                FilterChipCall.b(typeSelected, (bd0) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
                         mo0.Q(base, testTag + "-" + type.id), false,
                         mo0.H(756311009, new eg1(14, type, images), composer), null, null, null, null, composer,
                         196992, 4048);
@@ -2760,9 +2760,9 @@ public abstract class BadgeScreens {
             composer.S();
             scroll = scrollState;
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ut1(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scroll,
+            scope.d = new TypeFilterRestart(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scroll,
                     showUnearned, changed, defaults);
         }
     }
@@ -2777,7 +2777,7 @@ public abstract class BadgeScreens {
             Object firstInit = composer.M();
             Object empty = ht.a;
             if (firstInit == empty) {
-                firstInit = new k01(13);
+                firstInit = new InitialStateFactory(13);
                 composer.i0(firstInit);
             }
             v41 firstField = (v41) eh0.L(firstInputs, (bd0) firstInit, composer);
@@ -2785,14 +2785,14 @@ public abstract class BadgeScreens {
             Object[] nameInputs = {profile != null ? profile.challengeId : null};
             Object nameInit = composer.M();
             if (nameInit == empty) {
-                nameInit = new k01(14);
+                nameInit = new InitialStateFactory(14);
                 composer.i0(nameInit);
             }
             v41 nameField = (v41) eh0.L(nameInputs, (bd0) nameInit, composer);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composer.M();
             if (thirdInit == empty) {
-                thirdInit = new k01(15);
+                thirdInit = new InitialStateFactory(15);
                 composer.i0(thirdInit);
             }
             v41 thirdField = (v41) eh0.L(thirdInputs, (bd0) thirdInit, composer);
@@ -2809,19 +2809,19 @@ public abstract class BadgeScreens {
             Long updatedAt = state.authRetryAt;
             Object tickEffect = composer.M();
             if (tickEffect == empty) {
-                tickEffect = new cz_2(now, null, 14);
+                tickEffect = new PageAndClockEffect(now, null, 14);
                 composer.i0(tickEffect);
             }
             bn2.i(profile, updatedAt, (qd0) tickEffect, composer);
             Context context = (Context) composer.j(u5.b);
             renderSectionHeader("Profil", null, composer, 6, 2);
-            wv1 scroll = vy.E(composer);
-            d21 base = d21.a;
-            g21 columnModifier = vy.z(vy.F(base, scroll, true), 20.0F, 0.0F, 2);
-            iq columnPolicy = gq.a(new ed(16.0F, new c(1)), wk.t, composer, 6);
+            wv1 scroll = PaddingModifiers.E(composer);
+            EmptyModifierBase base = EmptyModifierBase.a;
+            ChainableModifier columnModifier = PaddingModifiers.z(PaddingModifiers.F(base, scroll, true), 20.0F, 0.0F, 2);
+            ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(16.0F, new c(1)), AlignmentCompanion.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             pf1 localMap = composer.l();
-            g21 materialized = oo2.T(composer, columnModifier);
+            ChainableModifier materialized = oo2.T(composer, columnModifier);
             bt.c_2.getClass();
             vt factory = at.b;
             composer.b0();
@@ -2852,19 +2852,19 @@ public abstract class BadgeScreens {
                         composer, 196608, 27);
                 composer.p(false);
             }
-            u80 fillMaxWidth = v02.a;
+            FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
             fb2 versionStyle = ((lf2) composer.j(of2.a)).l;
             p72 centered = new p72(3);
             na2.b("Verze aplikace 4.5.0+build.108", fillMaxWidth, colorTextSecondary, 0L, null, 0L, centered, 0L, 0,
                     false, 0, 0, versionStyle, composer, 432, 0, 130040);
-            eh0.f(composer, v02.b(base, 16.0F));
+            eh0.f(composer, SizeModifierCalls.b(base, 16.0F));
             composer.p(true);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 5);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 5);
         }
     }
 
@@ -2885,26 +2885,26 @@ public abstract class BadgeScreens {
             Object zoomInit = composer.M();
             Object empty = ht.a;
             if (zoomInit == empty) {
-                zoomInit = new k01(11);
+                zoomInit = new InitialStateFactory(11);
                 composer.i0(zoomInit);
             }
             ud1 zoom = (ud1) eh0.L(zoomInputs, (bd0) zoomInit, composer);
             Object[] panInputs = new Object[0];
             Object saveHolder = composer.M();
             if (saveHolder == empty) {
-                saveHolder = new vs1(10);
+                saveHolder = new PanOffsetListSaver(10);
                 composer.i0(saveHolder);
             }
             qd0 save = (qd0) saveHolder;
             Object restoreHolder = composer.M();
             if (restoreHolder == empty) {
-                restoreHolder = new wt1(4);
+                restoreHolder = new PanOffsetConversion(4);
                 composer.i0(restoreHolder);
             }
             os1 listSaver = eh0.F(save, (md0) restoreHolder);
             Object panInitHolder = composer.M();
             if (panInitHolder == empty) {
-                panInitHolder = new k01(12);
+                panInitHolder = new InitialStateFactory(12);
                 composer.i0(panInitHolder);
             }
             bd0 panInit = (bd0) panInitHolder;
@@ -2934,7 +2934,7 @@ public abstract class BadgeScreens {
                 targetZoomHolder = targetZoomState;
             }
             ud1 targetZoom = (ud1) targetZoomHolder;
-            float density = ((b10) composer.j(xt.h)).b();
+            float density = ((DensityScale) composer.j(xt.h)).b();
             boolean densityChanged = composer.c(density);
             Object hitRadiusHolder = composer.M();
             if (densityChanged || hitRadiusHolder == empty) {
@@ -2966,7 +2966,7 @@ public abstract class BadgeScreens {
             // from the previous location to the new one.
             GpsSample animatedLocation = GpsSample.withPosition(location, origin.latitude + ((Number) latitudeOffset.getValue()).floatValue(),
                     originLongitude + ((Number) longitudeOffset.getValue()).floatValue());
-            g21 mapModifier = mo0.Q(v02.b, "radar-map");
+            ChainableModifier mapModifier = mo0.Q(SizeModifierCalls.b, "radar-map");
             // The gesture handler is rebuilt when the zoom or pan holder changes. zoomJob is
             // passed in but is not a key.
             boolean gestureChanged = composer.f(zoom) | composer.f(pan);
@@ -2976,16 +2976,16 @@ public abstract class BadgeScreens {
                 composer.i0(gestureHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;
-            vy.b(r52.a(mapModifier, bg2.a, handler), null,
+            PaddingModifiers.b(PointerInputModifiers.a(mapModifier, bg2.a, handler), null,
                     mo0.H(-1476905816, new ClusterMarkerContent(density, places, animatedLocation, onPlacesTapped, location, zoom, pan,
                             hitRadius, earnedIds, typesById, images, coroutineScope, zoomJob, targetZoom), composer),
                     composer, 3072);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new cu1(places, location, earnedIds, typesById, images, onPlacesTapped, changed, 0);
+            scope.d = new RadarMapRestart(places, location, earnedIds, typesById, images, onPlacesTapped, changed, 0);
         }
     }
 
@@ -2993,10 +2993,10 @@ public abstract class BadgeScreens {
             float factor) {
         float panX;
         float panY;
-        // pan holds an n81 whose a field packs the float bits of x in the high 32 bits and y in
+        // pan holds an BoxedOffset whose a field packs the float bits of x in the high 32 bits and y in
         // the low 32 bits.
-        c01 from = new c01(zoom.g(), panX = Float.intBitsToFloat((int) (((n81) pan.getValue()).a >> 32)),
-                panY = Float.intBitsToFloat((int) (((n81) pan.getValue()).a & 0xffffffffL)));
+        c01 from = new c01(zoom.g(), panX = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a >> 32)),
+                panY = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a & 0xffffffffL)));
         Job runningJob = (Job) zoomJob.getValue();
         float baseZoom;
         // When zoomJob holds an active job, zooming starts from targetZoom instead
@@ -3033,7 +3033,7 @@ public abstract class BadgeScreens {
         c.s("Failed requirement.");
     }
 
-    public static final void drawLabel(Paint paint, float density, w40 drawScope, long color, String text, float x,
+    public static final void drawLabel(Paint paint, float density, DrawScopeRef drawScope, long color, String text, float x,
             float y, boolean plain) {
         // paint is changed here (typeface, then colour) and left in that state, so a caller that
         // shares one Paint sees the last label's settings.
@@ -3051,13 +3051,13 @@ public abstract class BadgeScreens {
         // plain labels.
         if (!plain) {
             paint.setColor(ke2.Q(colorAccent));
-            h4.a(drawScope.D().h()).drawRoundRect(x - halfBoxWidth, y - halfBoxHeight, halfBoxWidth + x,
+            NativeCanvasAccess.a(drawScope.D().h()).drawRoundRect(x - halfBoxWidth, y - halfBoxHeight, halfBoxWidth + x,
                     y + halfBoxHeight, padding, padding, paint);
         }
         paint.setColor(plain ? ke2.Q(color) : ke2.Q(colorOnSurface));
         // Shifting the baseline by -(ascent + descent) / 2 centres the glyphs on y. With ascent
         // -20 and descent 6, the baseline lands at y + 7.
-        h4.a(drawScope.D().h()).drawText(text, x, y - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, paint);
+        NativeCanvasAccess.a(drawScope.D().h()).drawText(text, x, y - (fontMetrics.ascent + fontMetrics.descent) / 2.0F, paint);
     }
 
     public static final void renderAwardsList(Catalog catalog, LinkedHashMap progressByType, Map images,
@@ -3071,9 +3071,9 @@ public abstract class BadgeScreens {
                 | (composer.h(onAdvance) ? 16384 : 8192);
         boolean notChanged = false;
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g21 listModifier = mo0.Q(v02.b, "awards-list");
-            xc1 contentPadding = new xc1(20.0F, 20.0F, 20.0F, 20.0F);
-            ed spacing = new ed(12.0F, new c(1));
+            ChainableModifier listModifier = mo0.Q(SizeModifierCalls.b, "awards-list");
+            DpPaddingValues contentPadding = new DpPaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+            SpacedByArrangement spacing = new SpacedByArrangement(12.0F, new c(1));
             // The list content is rebuilt when the advancing or onAdvance slot reports a change,
             // or when catalog, progressByType or images differ.
             boolean contentChanged = (dirty & 0x1c00) == 2048
@@ -3090,9 +3090,9 @@ public abstract class BadgeScreens {
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new eu1(catalog, progressByType, images, advancing, onAdvance, changed, 0);
+            scope.d = new AwardsListRestart(catalog, progressByType, images, advancing, onAdvance, changed, 0);
         }
     }
 
@@ -3111,14 +3111,14 @@ public abstract class BadgeScreens {
                 onClick = new pt1(viewModel, 1);
                 composer.i0(onClick);
             }
-            vi.f((bd0) onClick, null, false, null, null, mo0.H(1795997893, new qt1(hasUpdate), composer), composer,
+            vi.f((bd0) onClick, null, false, null, null, mo0.H(1795997893, new MapHeaderUpdateIcon(hasUpdate), composer), composer,
                     1572864, 62);
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new rt1(state, viewModel, changed, 0);
+            scope.d = new BadgeScreenRestart(state, viewModel, changed, 0);
         }
     }
 }

@@ -82,67 +82,67 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
 
         @JvmField
-        val kernelUpperA: zr = zr(-2002961457, ds(5), false)
+        val kernelUpperA: zr = zr(-2002961457, RowContentLambda(5), false)
         @JvmField
-        val kernelUpperB: zr = zr(-1914232472, nq(7), false)
+        val kernelUpperB: zr = zr(-1914232472, LambdaSwitch(7), false)
         @JvmField
-        val cacheSlotC: zr = zr(-1477586489, ds(15), false)
+        val cacheSlotC: zr = zr(-1477586489, RowContentLambda(15), false)
         @JvmField
-        val kernelUpperD: zr = zr(1944970245, ds(16), false)
+        val kernelUpperD: zr = zr(1944970245, RowContentLambda(16), false)
         @JvmField
-        val kernelUpperE: zr = zr(-2108377824, nq(12), false)
+        val kernelUpperE: zr = zr(-2108377824, LambdaSwitch(12), false)
         @JvmField
-        val kernelF: zr = zr(-1219693667, ds(17), false)
+        val kernelF: zr = zr(-1219693667, RowContentLambda(17), false)
         @JvmField
-        val kernelG: zr = zr(-839086097, nq(13), false)
+        val kernelG: zr = zr(-839086097, LambdaSwitch(13), false)
         @JvmField
-        val kernelH: zr = zr(199051281, ds(18), false)
+        val kernelH: zr = zr(199051281, RowContentLambda(18), false)
         @JvmField
-        val kernelI: zr = zr(632415134, ds(19), false)
+        val kernelI: zr = zr(632415134, RowContentLambda(19), false)
         @JvmField
-        val kernelJ: zr = zr(2120111484, nq(15), false)
+        val kernelJ: zr = zr(2120111484, LambdaSwitch(15), false)
         @JvmField
-        val kernelK: zr = zr(-694094491, nq(10), false)
+        val kernelK: zr = zr(-694094491, LambdaSwitch(10), false)
         @JvmField
-        val kernelL: zr = zr(257737348, nq(14), false)
+        val kernelL: zr = zr(257737348, LambdaSwitch(14), false)
         @JvmField
-        val kernelM: zr = zr(-220094375, ds(20), false)
+        val kernelM: zr = zr(-220094375, RowContentLambda(20), false)
         @JvmField
-        val kernelN: zr = zr(763635168, nq(16), false)
+        val kernelN: zr = zr(763635168, LambdaSwitch(16), false)
         @JvmField
-        val kernelO: zr = zr(798459105, nq(17), false)
+        val kernelO: zr = zr(798459105, LambdaSwitch(17), false)
         @JvmField
-        val kernelP: zr = zr(669412538, ds(21), false)
+        val kernelP: zr = zr(669412538, RowContentLambda(21), false)
         @JvmField
-        val kernelQ: zr = zr(-516676864, ds(22), false)
+        val kernelQ: zr = zr(-516676864, RowContentLambda(22), false)
         @JvmField
-        val kernelR: zr = zr(-1373273623, ds(23), false)
+        val kernelR: zr = zr(-1373273623, RowContentLambda(23), false)
         @JvmField
-        val kernelS: zr = zr(-1912580398, ks(0), false)
+        val kernelS: zr = zr(-1912580398, UnusedSingletonContent(0), false)
         @JvmField
-        val kernelT: zr = zr(-793842964, ds(6), false)
+        val kernelT: zr = zr(-793842964, RowContentLambda(6), false)
         @JvmField
-        val kernelU: zr = zr(76670660, ds(7), false)
+        val kernelU: zr = zr(76670660, RowContentLambda(7), false)
         @JvmField
-        val kernelV: zr = zr(1083593349, ds(8), false)
+        val kernelV: zr = zr(1083593349, RowContentLambda(8), false)
         @JvmField
-        val kernelW: zr = zr(422346146, ds(9), false)
+        val kernelW: zr = zr(422346146, RowContentLambda(9), false)
         @JvmField
-        val kernelX: zr = zr(1425077883, ds(10), false)
+        val kernelX: zr = zr(1425077883, RowContentLambda(10), false)
         @JvmField
-        val kernelY: zr = zr(1903159923, nq(8), false)
+        val kernelY: zr = zr(1903159923, LambdaSwitch(8), false)
         @JvmField
-        val kernelZ: zr = zr(1714432728, nq(9), false)
+        val kernelZ: zr = zr(1714432728, LambdaSwitch(9), false)
         @JvmField
-        val kernelA: zr = zr(-1550665938, ds(11), false)
+        val kernelA: zr = zr(-1550665938, RowContentLambda(11), false)
         @JvmField
-        val kernelB: zr = zr(2128581234, ds(12), false)
+        val kernelB: zr = zr(2128581234, RowContentLambda(12), false)
         @JvmField
-        val kernelE: zr = zr(1409437784, ds(13), false)
+        val kernelE: zr = zr(1409437784, RowContentLambda(13), false)
         @JvmField
-        val kernelUpperC: zr = zr(-1376970861, ds(14), false)
+        val kernelUpperC: zr = zr(-1376970861, RowContentLambda(14), false)
         @JvmField
-        val kernelD: zr = zr(306651602, nq(11), false)
+        val kernelD: zr = zr(306651602, LambdaSwitch(11), false)
 
         /** The log-out button's content (bn2.x, "Odhlásit se"), as the profile screen reads it. */
         @JvmField
@@ -153,9 +153,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmField
         val emptyStackTrace: Array<StackTraceElement> = emptyArray()
         @JvmField
-        val defaultSink: cq1 = cq1()
+        val defaultSink: CompanionDefaultSink = CompanionDefaultSink()
         @JvmField
-        val defaultCornerShape: qz1 = qz1.CornerFull
+        val defaultCornerShape: ShapeTokenKey = ShapeTokenKey.CornerFull
         @JvmField
         val defaultPadding: Float = 8f
         @JvmField
@@ -270,17 +270,17 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         @JvmStatic
-        fun beyondBoundsModifier(state: mt0, info: nj, orientation: nb1): g21 {
+        fun beyondBoundsModifier(state: mt0, info: nj, orientation: nb1): ChainableModifier {
             return it0(state, info, orientation)
         }
 
         @JvmStatic
-        fun withCallbackElement(modifier: g21, block: md0): g21 {
-            return modifier.c(t81(block))
+        fun withCallbackElement(modifier: ChainableModifier, block: md0): ChainableModifier {
+            return modifier.c(PxOffsetModifier(block))
         }
 
         @JvmStatic
-        fun withBlockElement(modifier: g21, block: md0): g21 {
+        fun withBlockElement(modifier: ChainableModifier, block: md0): ChainableModifier {
             return modifier.c(nv(block))
         }
 
@@ -430,9 +430,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 val context = delegate.e()
                 // Undispatched resume: the context value dispatched.l is installed around the
                 // call. The finally block restores the old value even when the resume throws, but
-                // only if vy.L returned no completion or that completion's l0() is true.
+                // only if PaddingModifiers.L returned no completion or that completion's l0() is true.
                 val oldValue = kb2.c(context, countOrElement)
-                val completion = if (oldValue !== kb2.a) vy.L(delegate, context, oldValue) else null
+                val completion = if (oldValue !== kb2.a) PaddingModifiers.L(delegate, context, oldValue) else null
                 try {
                     delegate.g(outcome)
                 } finally {
@@ -455,9 +455,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
             if (!node.f.s) {
                 fm0.b("visitAncestors called on an unattached node")
             }
-            var current: f21? = node.f.j
+            var current: ModifierNodeBase? = node.f.j
             var layoutNode: mr0? = mo0.L(node)
-            var found: f21? = null
+            var found: ModifierNodeBase? = null
             // Walks up from the node's parent modifier, then through each ancestor layout node's
             // chain, looking for the nearest gb0 reached through nodes flagged 0x400. Layout nodes
             // whose aggregate flags lack 0x400 are skipped whole.
@@ -465,7 +465,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 if ((layoutNode.J.f.i and 0x400) != 0) {
                     while (current != null) {
                         if ((current.h and 0x400) != 0) {
-                            var candidate: f21? = current
+                            var candidate: ModifierNodeBase? = current
                             var stack: x41? = null
                             while (candidate != null) {
                                 if (candidate is gb0) {
@@ -477,7 +477,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                                 // onto a stack (initial capacity 16) and taken back through mo0.i,
                                 // giving a depth-first search.
                                 if ((candidate.h and 0x400) != 0 && candidate is p00) {
-                                    var child: f21? = candidate.u
+                                    var child: ModifierNodeBase? = candidate.u
                                     var attachedCount = 0
                                     while (child != null) {
                                         if ((child.h and 0x400) != 0) {
@@ -486,7 +486,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                                                 candidate = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = x41(arrayOfNulls<f21>(16))
+                                                    stack = x41(arrayOfNulls<ModifierNodeBase>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate)
@@ -754,8 +754,8 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("sameColorSpace")
-        fun sameColorSpace(id1: Long, id2: Long): Boolean {
-            return id1 == id2
+        fun sameColorSpace(id1: Long, AnimationTransition: Long): Boolean {
+            return id1 == AnimationTransition
         }
 
         /**
@@ -803,9 +803,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmStatic
         @JvmName("onPreviewModifier")
         fun onPreviewModifier(
-            g: g21,
+            g: ChainableModifier,
             ok: ok2
-        ): g21 {
+        ): ChainableModifier {
             return g.c(bn0(ok))
         }
 
@@ -837,10 +837,10 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 }
 
                 // --- Krok 1: Stahování ---
-                val columnPolicy = gq.a(ed(8.0f, c(1)), wk.t, composer, 6)
+                val columnPolicy = ColumnMeasurePolicies.a(SpacedByArrangement(8.0f, c(1)), AlignmentCompanion.t, composer, 6)
                 val columnKeyHash = composer.T.hashCode()
                 val columnLocals = composer.l()
-                val emptyModifier = d21.a
+                val emptyModifier = EmptyModifierBase.a
                 val columnModifier = oo2.T(composer, emptyModifier)
                 val nodeConstructor = at.b
                 composer.b0()
@@ -875,18 +875,18 @@ abstract class BaseIndexNavigator : IndexNavigator {
                     downloadSupplier = bd0 { fraction }
                     composer.i0(downloadSupplier)
                 }
-                val fillWidth = v02.a
+                val fillWidth = SizeModifierCalls.a
                 sk1.b(downloadSupplier as bd0, mo0.Q(fillWidth, "catalog-download-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
                 // The percentage is floored, so 0.999 shows "99 %" and 100 appears only at a full
                 // fraction. Example: 1 500 000 of 3 000 000 bytes gives "1 500 / 3 000 KB · 50 %".
                 val bytesText = formatKilobytes(downloadedBytes) + " / " + formatKilobytes(totalBytes) + " KB \u00b7 " +
                         Math.floor((fraction * 100f).toDouble()).toFloat().toInt() + " %"
-                val secondaryColor = nv1.f
+                val secondaryColor = AppTextColors.f
                 na2.b(bytesText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
                 // --- Krok 2: Příprava ---
                 if (phase != CatalogUpdatePhase.DOWNLOADING && (readyByBytes || totalSteps > 0)) {
                     composer.Y(1777715595)
-                    eh0.f(composer, v02.b(emptyModifier, 4.0f))
+                    eh0.f(composer, SizeModifierCalls.b(emptyModifier, 4.0f))
                     na2.b("2. P\u0159\u00edprava katalogu", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1572870, 0, 262078)
                     // With no step count yet and not paused, the sk1.c bar without a value
@@ -946,7 +946,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                         return
                     }
                 }
-                val rowPolicy = hr1.a(ed(8.0f, c(1)), wk.r, composer, 54)
+                val rowPolicy = RowMeasurePolicies.a(SpacedByArrangement(8.0f, c(1)), AlignmentCompanion.r, composer, 54)
                 val rowKeyHash = composer.T.hashCode()
                 val rowLocals = composer.l()
                 val rowModifier = oo2.T(composer, emptyModifier)
@@ -963,14 +963,14 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 // Only WAITING and ACTIVATING show the sk1.a indicator before the label.
                 if (rq1.J(arrayOf(CatalogUpdatePhase.WAITING, CatalogUpdatePhase.ACTIVATING)).contains(phase)) {
                     composer.Y(147709720)
-                    sk1.a(v02.e(emptyModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
+                    sk1.a(SizeModifierCalls.e(emptyModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58)
                 } else {
                     composer.Y(144776283)
                 }
                 composer.p(false)
                 na2.b(
                     phaseLabel, mo0.Q(emptyModifier, "catalog-update-phase"),
-                    if (phase == CatalogUpdatePhase.COMPLETE) nv1.c_2 else nv1.d, 0L, null, 0L, null, 0L, 0,
+                    if (phase == CatalogUpdatePhase.COMPLETE) AppTextColors.c_2 else AppTextColors.d, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262136
                 )
                 composer.p(true)
@@ -979,7 +979,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                     composer.Y(1779406706)
                 } else {
                     composer.Y(1779406707)
-                    na2.b(message, null, nv1.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
+                    na2.b(message, null, AppTextColors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -1065,7 +1065,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun catchTo(modifier: androidx.compose.ui.Modifier?, offset: Function1<*, *>): ModifierBase =
-            ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(t81(md0 { (offset as Function1<Any?, Any?>).invoke(it) }))))
+            ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(PxOffsetModifier(md0 { (offset as Function1<Any?, Any?>).invoke(it) }))))
 
         /** DisposableEffect(key, effect) in the code's call form: [effect] runs on entering, its result disposes. */
         @JvmStatic
@@ -1091,8 +1091,8 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("drawProgressLoop")
-        fun drawProgressLoop(bd: () -> kotlin.Unit, oe: oe0) {
-            oe.recordSideEffect(bd)
+        fun drawProgressLoop(VerticalArrangementWrapper: () -> kotlin.Unit, oe: oe0) {
+            oe.recordSideEffect(VerticalArrangementWrapper)
         }
 
         /**
@@ -1112,7 +1112,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val config = node.d
             val properties = config.f
             val roleKey = fy1.z
-            val role = config.f.g(roleKey) as jq1?
+            val role = config.f.g(roleKey) as SemanticsRoleCode?
             if (oo2.i(node) && (role == null || role.a != 8)) {
                 val pageUp = properties.g(vx1.y) as s0?
                 if (pageUp != null) {
@@ -1135,13 +1135,13 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("applyRegionModifier")
-        fun applyRegionModifier(g: g21, ie: ie2): g21 {
-            return oo2.r(g).c(q02(ie))
+        fun applyRegionModifier(g: ChainableModifier, ie: ie2): ChainableModifier {
+            return oo2.r(g).c(AnimateSizeModifier(ie))
         }
 
         @JvmStatic
         @JvmName("applyOnLayoutModifier")
-        fun applyOnLayoutModifier(g: g21, a: a90): g21 {
+        fun applyOnLayoutModifier(g: ChainableModifier, a: a90): ChainableModifier {
             return g.c(zf2(a))
         }
 
@@ -1179,7 +1179,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                     resolved.add(name)
                 }
             }
-            val resolvedNames = rg0.k(resolved).toTypedArray()
+            val resolvedNames = MiscScreenHelpers.k(resolved).toTypedArray()
             val tableIds = IntArray(resolvedNames.size)
             for (index in resolvedNames.indices) {
                 val name = resolvedNames[index]
@@ -1639,11 +1639,11 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         /**
-         * When enabled is false, d21.a is added in place of ib0(source).
+         * When enabled is false, EmptyModifierBase.a is added in place of ib0(source).
          */
         @JvmStatic
-        fun thenIfEnabled(modifier: g21, enabled: Boolean, source: y31): g21 {
-            return modifier.c(if (enabled) ib0(source) else d21.a)
+        fun thenIfEnabled(modifier: ChainableModifier, enabled: Boolean, source: InteractionSourceRef): ChainableModifier {
+            return modifier.c(if (enabled) ib0(source) else EmptyModifierBase.a)
         }
     }
 }

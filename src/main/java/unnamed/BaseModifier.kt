@@ -1,4 +1,4 @@
 package unnamed
 
 /** The empty modifier (Modifier.Companion) under the name BaseModifier. */
-object BaseModifier : d21()
+object BaseModifier : EmptyModifierBase()

@@ -7,11 +7,11 @@ import androidx.compose.ui.Alignment as RealAlignment
 /** Box and its measure policies under the name BoxLayout. */
 object BoxLayout {
     @JvmStatic
-    fun policy(alignment: RealAlignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy(ej.d(alignment, propagateMinConstraints))
+    fun policy(alignment: RealAlignment, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy(BoxMeasurePolicies.d(alignment, propagateMinConstraints))
 
     @JvmStatic
     fun rememberMeasurePolicy(alignment: RealAlignment, propagateMinConstraints: Boolean): MeasurePolicy =
-        MeasurePolicy(ej.d(alignment, propagateMinConstraints))
+        MeasurePolicy(BoxMeasurePolicies.d(alignment, propagateMinConstraints))
 
     /** An empty Box(modifier). */
     @JvmStatic

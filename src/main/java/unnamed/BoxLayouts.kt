@@ -6,5 +6,5 @@ import androidx.compose.ui.Alignment as RealAlignment
 object BoxLayouts {
     @JvmStatic
     fun boxMeasureRule(alignment: RealAlignment, propagateMinConstraints: Boolean): MeasureRule =
-        MeasureRule(ej.d(alignment, propagateMinConstraints))
+        MeasureRule(BoxMeasurePolicies.d(alignment, propagateMinConstraints))
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.Alignment as RealAlignment
 import androidx.compose.ui.Modifier as RealModifier
 
-/** BoxScope under the project name BoxScope (see jj). */
-open class BoxScope : jj() {
+/** BoxScope under the project name BoxScope (see BoxScopeBase). */
+open class BoxScope : BoxScopeBase() {
     fun align(modifier: RealModifier?, alignment: RealAlignment): ModifierBase = a(modifier, alignment)
 
     fun matchParentSize(modifier: RealModifier?): ModifierBase = ModifierBase.wrap(boxMatchParentSize(modifier))

@@ -25,15 +25,15 @@ public final class ClusterChartDrawer implements md0 {
 
     @Override
     public final Object k(Object drawScope) {
-        w40 draw = (w40) drawScope;
+        DrawScopeRef draw = (DrawScopeRef) drawScope;
         // draw.d() packs the canvas width as float bits in the high 32 bits and the height in the
         // low 32 bits.
         float halfWidth = Float.intBitsToFloat((int) (draw.d() >> 32)) / 2.0f;
         float halfHeight = Float.intBitsToFloat((int) (draw.d() & 4294967295L)) / 2.0f;
-        // The canvas midpoint is combined with this.center through n81.f, and the result is the
+        // The canvas midpoint is combined with this.center through BoxedOffset.f, and the result is the
         // point every grid line, ring and dot is drawn around.
-        long center = n81.f((Float.floatToRawIntBits(halfHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(halfWidth) << 32), this.center);
-        float gridStep = p02.b(draw.d()) / 6.0f;
+        long center = BoxedOffset.f((Float.floatToRawIntBits(halfHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(halfWidth) << 32), this.center);
+        float gridStep = PackedSizeBox.b(draw.d()) / 6.0f;
         // i runs from -8 to 8, giving 17 vertical and 17 horizontal lines at gridStep spacing
         // through the center. With gridStep 50, they span -400 to 400 around it.
         for (int i = -8; i < 9; i++) {
@@ -42,15 +42,15 @@ public final class ClusterChartDrawer implements md0 {
             float lineY = Float.intBitsToFloat((int) (center & 4294967295L)) + offset;
             long gridColor = BadgeScreens.colorSurface;
             float lineX = centerX + offset;
-            long verticalColor = rp.b(0.07f, gridColor);
+            long verticalColor = BoxedColor.b(0.07f, gridColor);
             // Each vertical line runs from y 0 to the full canvas height; horizontal lines run
             // from x 0 to the full width.
             long verticalStart = ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             float height = Float.intBitsToFloat((int) (draw.d() & 4294967295L));
-            w40.P(draw, verticalColor, verticalStart, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 1.0f, 0, 496);
+            DrawScopeRef.P(draw, verticalColor, verticalStart, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), 1.0f, 0, 496);
             long horizontalStart = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L);
             long horizontalEnd = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (draw.d() >> 32))) << 32) | (Float.floatToRawIntBits(lineY) & 4294967295L);
-            w40.P(draw, rp.b(0.07f, gridColor), horizontalStart, horizontalEnd, 1.0f, 0, 496);
+            DrawScopeRef.P(draw, BoxedColor.b(0.07f, gridColor), horizontalStart, horizontalEnd, 1.0f, 0, 496);
         }
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -58,7 +58,7 @@ public final class ClusterChartDrawer implements md0 {
         float scale = this.scale;
         paint.setTextSize(11.0f * scale);
         paint.setTypeface(Typeface.DEFAULT_BOLD);
-        long labelColor = rp.b(0.42f, BadgeScreens.colorSurface);
+        long labelColor = BoxedColor.b(0.42f, BadgeScreens.colorSurface);
         List list = this.clusters;
         mn0 exponents = new on0(-3, 14, 1);
         ArrayList ringDistances = new ArrayList(np.X(exponents));
@@ -104,21 +104,21 @@ public final class ClusterChartDrawer implements md0 {
         int ringCount = visibleRings.size();
         for (int i2 = 0; i2 < ringCount; i2++) {
             cd1 ring = (cd1) visibleRings.get(i2);
-            w40.N(draw, labelColor, ((Number) ring.g).floatValue(), center, new g42(1.5f, 0.0f, 0, 0, 30), 104);
+            DrawScopeRef.N(draw, labelColor, ((Number) ring.g).floatValue(), center, new g42(1.5f, 0.0f, 0, 0, 30), 104);
         }
         GpsSample gpsSample = this.axis;
         double accuracy = gpsSample.accuracy;
         // Infinite, zero, negative or NaN accuracy draws no accuracy circle, because NaN also
         // fails the > 0 test.
         if (!Double.isInfinite(accuracy) && accuracy > 0.0d) {
-            long accuracyColor = rp.b(0.12f, ke2.i(4281710847L));
+            long accuracyColor = BoxedColor.b(0.12f, ke2.i(4281710847L));
             float accuracyRadius = (float) (accuracy / this.divisor);
             // The circle radius is capped at 3000, so a very coarse fix cannot produce a huge
             // circle.
             if (accuracyRadius > 3000.0f) {
                 accuracyRadius = 3000.0f;
             }
-            w40.N(draw, accuracyColor, accuracyRadius, center, null, 120);
+            DrawScopeRef.N(draw, accuracyColor, accuracyRadius, center, null, 120);
         }
         // Labels come after all circles, so they are painted on top of them.
         int labelCount = visibleRings.size();
@@ -153,7 +153,7 @@ public final class ClusterChartDrawer implements md0 {
             }
             // Try the preferred angles first, then walk around the ring until the label fits on the canvas.
             Iterator it5 = mp.m0(preferredAngles, stepAngles).iterator();
-            n81 labelPosition;
+            BoxedOffset labelPosition;
             while (true) {
                 if (!it5.hasNext()) {
                     // When no angle fits, labelPosition is null and this ring gets no label.
@@ -163,7 +163,7 @@ public final class ClusterChartDrawer implements md0 {
                 double angle = (Double) it5.next();
                 float labelX = ((float) Math.cos(angle)) * labelRadius + Float.intBitsToFloat((int) (center >> 32));
                 float labelY = ((float) Math.sin(angle)) * labelRadius + Float.intBitsToFloat((int) (center & 4294967295L));
-                labelPosition = new n81(((long) Float.floatToRawIntBits(labelX) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L));
+                labelPosition = new BoxedOffset(((long) Float.floatToRawIntBits(labelX) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L));
                 long position = labelPosition.a;
                 int xBits = (int) (position >> 32);
                 // The whole text box must stay at least margin away from every canvas edge.
@@ -183,8 +183,8 @@ public final class ClusterChartDrawer implements md0 {
         }
         // The center marker is drawn after the rings, accuracy circle and ring labels: a 9×scale
         // disc with a 4×scale disc on top.
-        w40.N(draw, ke2.i(4281710847L), 9.0f * scale, center, null, 120);
-        w40.N(draw, rp.c, 4.0f * scale, center, null, 120);
+        DrawScopeRef.N(draw, ke2.i(4281710847L), 9.0f * scale, center, null, 120);
+        DrawScopeRef.N(draw, BoxedColor.c, 4.0f * scale, center, null, 120);
         Paint paint2 = new Paint();
         paint2.setAntiAlias(true);
         paint2.setTextAlign(Paint.Align.CENTER);
@@ -201,13 +201,13 @@ public final class ClusterChartDrawer implements md0 {
                 long clusterPosition = ((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L);
                 long badgeColor = BadgeScreens.colorWarning;
                 float badgeRadius = 20.0f * scale;
-                w40.N(draw, badgeColor, badgeRadius, clusterPosition, null, 120);
+                DrawScopeRef.N(draw, badgeColor, badgeRadius, clusterPosition, null, 120);
                 long outlineColor = BadgeScreens.colorSurface;
-                w40.N(draw, outlineColor, badgeRadius, clusterPosition, new g42(scale * 1.5f, 0.0f, 0, 0, 30), 104);
+                DrawScopeRef.N(draw, outlineColor, badgeRadius, clusterPosition, new g42(scale * 1.5f, 0.0f, 0, 0, 30), 104);
                 paint2.setColor(ke2.Q(outlineColor));
                 // Shifting the baseline by minus half of (ascent + descent) centers the count
                 // vertically on pointY.
-                h4.a(draw.D().h()).drawText(String.valueOf(clusterItems.size()), pointX, pointY - ((paint2.getFontMetrics().ascent + paint2.getFontMetrics().descent) / 2.0f), paint2);
+                NativeCanvasAccess.a(draw.D().h()).drawText(String.valueOf(clusterItems.size()), pointX, pointY - ((paint2.getFontMetrics().ascent + paint2.getFontMetrics().descent) / 2.0f), paint2);
             }
             ArrayList distances = new ArrayList(np.X(clusterItems));
             Iterator it6 = clusterItems.iterator();

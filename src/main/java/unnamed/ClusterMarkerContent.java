@@ -48,11 +48,11 @@ public final class ClusterMarkerContent implements rd0 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kj scope = (kj) scopeArg;
+        BoxWithConstraintsScopeRef scope = (BoxWithConstraintsScopeRef) scopeArg;
         oe0 composer = (oe0) composerArg;
         int changed = (Integer) changedArg;
-        ci badgeAlignment = wk.p;
-        ci markerAlignment = wk.l;
+        AlignmentWrapper badgeAlignment = AlignmentCompanion.p;
+        AlignmentWrapper markerAlignment = AlignmentCompanion.l;
         long constraints = scope.b;
         // When bits 1-2 of changed (mask 6) are unset, they are filled with 4 or 2 from checking
         // scope, so the test below sees a known state.
@@ -71,7 +71,7 @@ public final class ClusterMarkerContent implements rd0 {
             v41 sizeState = this.sizeState;
             // Packed pair of floats: the high 32 bits hold the x offset and the low 32 bits the y
             // offset, both added to the screen center below.
-            long value = ((n81) sizeState.getValue()).a;
+            long value = ((BoxedOffset) sizeState.getValue()).a;
             Iterable items = this.items;
             boolean itemsChanged = composer.f(items);
             GpsSample center = this.center;
@@ -142,7 +142,7 @@ public final class ClusterMarkerContent implements rd0 {
                 rememberedValue = computed;
             }
             List clusters = (List) rememberedValue;
-            u80 fillModifier = v02.b;
+            FillMaxModifier fillModifier = SizeModifierCalls.b;
             boolean tapChanged = composer.h(clusters) | composer.c(scale);
             md0 onClick = this.onClick;
             boolean tapInvalid = tapChanged | composer.f(onClick);
@@ -151,7 +151,7 @@ public final class ClusterMarkerContent implements rd0 {
                 tapHandler = new ClusterTapHandler(clusters, scale, onClick);
                 composer.i0(tapHandler);
             }
-            g21 canvasModifier = r52.a(fillModifier, clusters, (PointerInputEventHandler) tapHandler);
+            ChainableModifier canvasModifier = PointerInputModifiers.a(fillModifier, clusters, (PointerInputEventHandler) tapHandler);
             boolean drawChanged = composer.e(value) | composer.c(scale) | composer.c(delta);
             GpsSample anchor = this.anchor;
             boolean drawInvalid = drawChanged | composer.f(anchor) | composer.h(clusters);
@@ -163,12 +163,12 @@ public final class ClusterMarkerContent implements rd0 {
             mo0.b(canvasModifier, (md0) drawer, composer, 0);
             composer.Y(-1967127663);
             Iterator iterator = clusters.iterator();
-            d21 modifierCompanion;
-            jj boxScope;
+            EmptyModifierBase modifierCompanion;
+            BoxScopeBase boxScope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                modifierCompanion = d21.a;
-                boxScope = jj.a;
+                modifierCompanion = EmptyModifierBase.a;
+                boxScope = BoxScopeBase.a;
                 if (!hasNext) {
                     break;
                 }
@@ -199,25 +199,25 @@ public final class ClusterMarkerContent implements rd0 {
                     offsetLambda = new MarkerContentAction(clusterItem, scale, 0);
                     composer.i0(offsetLambda);
                 }
-                g21 sized = v02.e(bn2.J(modifierCompanion, (md0) offsetLambda), 48.0F);
+                ChainableModifier sized = SizeModifierCalls.e(bn2.J(modifierCompanion, (md0) offsetLambda), 48.0F);
                 boolean semanticsChanged = composer.h(clusterItem) | composer.g(allCleared) | composer.g(hasDemanding);
                 Object semantics = composer.M();
                 if (semanticsChanged || semantics == empty) {
                     semantics = new MarkerContentAction2(clusterItem, allCleared, hasDemanding, 1);
                     composer.i0(semantics);
                 }
-                g21 described = yx1.a(sized, false, (md0) semantics);
+                ChainableModifier described = SemanticsModifierOps.a(sized, false, (md0) semantics);
                 boolean clickChanged = composer.f(onClick) | composer.h(clusterItem);
                 Object click = composer.M();
                 if (clickChanged || click == empty) {
                     click = new MultiTask(22, onClick, clusterItem);
                     composer.i0(click);
                 }
-                g21 clickable = s5.h(described, false, null, null, (bd0) click, 15);
-                t01 rememberBox = ej.d(markerAlignment, false);
+                ChainableModifier clickable = ClickLayerModifiers.h(described, false, null, null, (bd0) click, 15);
+                BoxMeasurePolicyWrapper rememberBox = BoxMeasurePolicies.d(markerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 pf1 locals = composer.l();
-                g21 materialized = oo2.T(composer, clickable);
+                ChainableModifier materialized = oo2.T(composer, clickable);
                 vt factory = at.b;
                 composer.b0();
                 if (composer.S) {
@@ -248,7 +248,7 @@ public final class ClusterMarkerContent implements rd0 {
                     composer.Y(-1122788140);
                     // A single item gets a label carrying its id; every multi-item cluster shares
                     // the same fixed label.
-                    MarkerIcons.demandingBadge(mo0.Q(boxScope.a(modifierCompanion, wk.j),
+                    MarkerIcons.demandingBadge(mo0.Q(boxScope.a(modifierCompanion, AlignmentCompanion.j),
                             clusterItems.size() == 1 ? jb1.l("demanding-marker-", ((MapItem) mp.e0(clusterItems)).id)
                             : "demanding-cluster-marker"), composer, 0);
                 } else {
@@ -270,21 +270,21 @@ public final class ClusterMarkerContent implements rd0 {
             }
             composer.p(false);
             // A marker sized 20, offset by the same packed value and built from anchor.
-            g21 locationBase = boxScope.a(modifierCompanion, markerAlignment);
+            ChainableModifier locationBase = boxScope.a(modifierCompanion, markerAlignment);
             boolean valueChanged = composer.e(value);
             Object locationOffset = composer.M();
             if (valueChanged || locationOffset == empty) {
                 locationOffset = new OffsetAction(3, value);
                 composer.i0(locationOffset);
             }
-            g21 locationSized = v02.e(bn2.J(locationBase, (md0) locationOffset), 20.0F);
+            ChainableModifier locationSized = SizeModifierCalls.e(bn2.J(locationBase, (md0) locationOffset), 20.0F);
             boolean anchorChanged = composer.f(anchor);
             Object locationSemantics = composer.M();
             if (anchorChanged || locationSemantics == empty) {
                 locationSemantics = new LambdaDispatcher(5, anchor);
                 composer.i0(locationSemantics);
             }
-            g21 location = yx1.a(locationSized, false, (md0) locationSemantics);
+            ChainableModifier location = SemanticsModifierOps.a(locationSized, false, (md0) locationSemantics);
             Object locationDrawer = composer.M();
             // This one has no inputs, so it is created once and reused on every pass.
             if (locationDrawer == empty) {
@@ -292,11 +292,11 @@ public final class ClusterMarkerContent implements rd0 {
                 composer.i0(locationDrawer);
             }
             mo0.b(location, (md0) locationDrawer, composer, 48);
-            g21 columnModifier = vy.x(boxScope.a(modifierCompanion, badgeAlignment), 12.0F);
-            iq vertical = gq.a(gd.b, wk.t, composer, 0);
+            ChainableModifier columnModifier = PaddingModifiers.x(boxScope.a(modifierCompanion, badgeAlignment), 12.0F);
+            ColumnMeasurePolicyRef vertical = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             pf1 locals2 = composer.l();
-            g21 materialized2 = oo2.T(composer, columnModifier);
+            ChainableModifier materialized2 = oo2.T(composer, columnModifier);
             vt factory2 = at.b;
             composer.b0();
             if (composer.S) {

@@ -9,5 +9,5 @@ object ColumnLayout {
     @JvmStatic
     @Composable
     fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: RealAlignment.Horizontal): ColumnPolicy =
-        ColumnPolicy(gq.a(arrangement, alignment))
+        ColumnPolicy(ColumnMeasurePolicies.a(arrangement, alignment))
 }

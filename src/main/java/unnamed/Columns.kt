@@ -8,5 +8,5 @@ import androidx.compose.ui.Alignment as RealAlignment
 object Columns {
     @JvmStatic
     @Composable
-    fun policy(arrangement: Arrangement.Vertical, alignment: RealAlignment.Horizontal): ColumnPolicy = ColumnPolicy(gq.a(arrangement, alignment))
+    fun policy(arrangement: Arrangement.Vertical, alignment: RealAlignment.Horizontal): ColumnPolicy = ColumnPolicy(ColumnMeasurePolicies.a(arrangement, alignment))
 }

@@ -52,9 +52,9 @@ public abstract class CompassComposables extends CompassHosts {
    /** The cached Filled.Add icon of the map's zoom-in button (IconLambdaSwitch case 15). */
    public static ImageVector sharedState;
    public static final ph1 defaultHolder;
-   public static final yp containerHighestColor;
-   public static final qz1 mediumShape;
-   public static final yp surfaceVariantColor;
+   public static final ColorSchemeTokenKey containerHighestColor;
+   public static final ShapeTokenKey mediumShape;
+   public static final ColorSchemeTokenKey surfaceVariantColor;
    public static final float disabledOpacity;
    public static final float spacingMedium;
    public static final float borderWidth;
@@ -63,37 +63,37 @@ public abstract class CompassComposables extends CompassHosts {
    public static final kk2 WHITE_POINT_D60;
    public static final kk2 WHITE_POINT_D65;
    public static final float[] WHITE_POINT_D50_XYZ;
-   public static final yp listContainerColor;
-   public static final qz1 listContainerShape;
-   public static final yp listDisabledLabelColor;
+   public static final ColorSchemeTokenKey listContainerColor;
+   public static final ShapeTokenKey listContainerShape;
+   public static final ColorSchemeTokenKey listDisabledLabelColor;
    public static final float listDisabledLabelOpacity;
-   public static final yp listDisabledLeadingIconColor;
+   public static final ColorSchemeTokenKey listDisabledLeadingIconColor;
    public static final float listDisabledLeadingIconOpacity;
-   public static final yp listDisabledTrailingIconColor;
+   public static final ColorSchemeTokenKey listDisabledTrailingIconColor;
    public static final float listDisabledTrailingIconOpacity;
-   public static final yp listLabelColor;
+   public static final ColorSchemeTokenKey listLabelColor;
    public static final mf2 listLabelFont;
-   public static final yp listSupportingTextColor;
+   public static final ColorSchemeTokenKey listSupportingTextColor;
    public static final float listOneLineHeight;
-   public static final yp listLeadingIconColor;
-   public static final yp listTrailingIconColor;
+   public static final ColorSchemeTokenKey listLeadingIconColor;
+   public static final ColorSchemeTokenKey listTrailingIconColor;
    public static final mf2 listSupportingTextFont;
    public static final float listThreeLineHeight;
-   public static final yp listOverlineColor;
+   public static final ColorSchemeTokenKey listOverlineColor;
    public static final float listTwoLineHeight;
    public static final uu0 defaultConfig;
    public static final es defaultCallback;
    public static final e30 stylusHandwritingDetector;
 
    static {
-      ds defaultContent = new ds(4);
+      RowContentLambda defaultContent = new RowContentLambda(4);
       defaultComposableLambda = new zr(-2127999767, defaultContent, false);
-      nq helpContent = new nq(1);
+      LambdaSwitch helpContent = new LambdaSwitch(1);
       helpDialogSlot = new zr(1542293552, helpContent, false);
       defaultHolder = new ph1(null, new dh1());
-      containerHighestColor = yp.SurfaceContainerHighest;
-      mediumShape = qz1.CornerMedium;
-      surfaceVariantColor = yp.SurfaceVariant;
+      containerHighestColor = ColorSchemeTokenKey.SurfaceContainerHighest;
+      mediumShape = ShapeTokenKey.CornerMedium;
+      surfaceVariantColor = ColorSchemeTokenKey.SurfaceVariant;
       // Shared opacity for disabled content; the list disabled-label and icon opacities below use
       // the same 0.38 value.
       disabledOpacity = 0.38F;
@@ -107,12 +107,12 @@ public abstract class CompassComposables extends CompassHosts {
       // XYZ of the D50 white point with Y normalized to 1, derived from its xy above: X = x/y =
       // 0.34567/0.3585 ≈ 0.9642 and Z = (1 - x - y)/y = 0.29583/0.3585 ≈ 0.8252.
       WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
-      listContainerColor = yp.Surface;
-      listContainerShape = qz1.CornerNone;
-      listDisabledLabelColor = yp.OnSurface;
+      listContainerColor = ColorSchemeTokenKey.Surface;
+      listContainerShape = ShapeTokenKey.CornerNone;
+      listDisabledLabelColor = ColorSchemeTokenKey.OnSurface;
       listDisabledLabelOpacity = 0.38F;
       // Each list colour below is assigned from the previous field, so label, disabled label and
-      // disabled icon colours all resolve to yp.OnSurface. Changing listDisabledLabelColor
+      // disabled icon colours all resolve to ColorSchemeTokenKey.OnSurface. Changing listDisabledLabelColor
       // therefore changes every field in that chain.
       listDisabledLeadingIconColor = listDisabledLabelColor;
       listDisabledLeadingIconOpacity = 0.38F;
@@ -120,12 +120,12 @@ public abstract class CompassComposables extends CompassHosts {
       listDisabledTrailingIconOpacity = 0.38F;
       listLabelColor = listDisabledTrailingIconColor;
       listLabelFont = mf2.BodyLarge;
-      listSupportingTextColor = yp.OnSurfaceVariant;
+      listSupportingTextColor = ColorSchemeTokenKey.OnSurfaceVariant;
       // List item heights grow by 16 per extra line of text: 56 for one line, 72 for two and 88
       // for three.
       listOneLineHeight = 56.0F;
       // Leading, trailing and overline colours are chained from listSupportingTextColor in the
-      // same way, so all of them resolve to yp.OnSurfaceVariant.
+      // same way, so all of them resolve to ColorSchemeTokenKey.OnSurfaceVariant.
       listLeadingIconColor = listSupportingTextColor;
       listTrailingIconColor = listLeadingIconColor;
       listSupportingTextFont = mf2.BodyMedium;
@@ -139,13 +139,13 @@ public abstract class CompassComposables extends CompassHosts {
       stylusHandwritingDetector = new e30();
    }
 
-   public static final g21 padding(g21 modifier, float start, float top, float end, float bottom) {
-      // All four insets go into one sc1 element appended after the existing modifier chain, so
+   public static final ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
+      // All four insets go into one PaddingInsetsModifier element appended after the existing modifier chain, so
       // earlier modifiers keep their order.
-      return modifier.c(new sc1(start, top, end, bottom));
+      return modifier.c(new PaddingInsetsModifier(start, top, end, bottom));
    }
 
-   public static g21 padding$default(g21 modifier, float start, float top, float end, float bottom, int mask) {
+   public static ChainableModifier padding$default(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
       // Each mask bit selects a zero default for one side: bit 1 start, bit 2 top, bit 4 end, bit
       // 8 bottom. For example, mask 10 (bits 2 and 8) zeroes top and bottom and keeps the given
       // start and end.
@@ -200,12 +200,12 @@ public abstract class CompassComposables extends CompassHosts {
 
    public static final wv1 rememberScrollState(oe0 composer) {
       Object[] inputs = new Object[0];
-      // The slot is keyed on the constant 0, so the k01 factory is created once per slot and
+      // The slot is keyed on the constant 0, so the InitialStateFactory factory is created once per slot and
       // reused on later compositions.
       boolean changed = composer.d(0);
       Object factory = composer.M();
       if (changed || factory == ht.a) {
-         factory = new k01(21);
+         factory = new InitialStateFactory(21);
          composer.i0(factory);
       }
       bd0 init = (bd0) factory;
@@ -214,7 +214,7 @@ public abstract class CompassComposables extends CompassHosts {
       return (wv1) eh0.N(inputs, wv1.j, init, composer, 0);
    }
 
-   public static g21 scroll(g21 modifier, wv1 state, boolean isVertical) {
+   public static ChainableModifier scroll(ChainableModifier modifier, wv1 state, boolean isVertical) {
       nb1 vertical = nb1.Vertical;
       nb1 orientation;
       if (isVertical) {
@@ -222,18 +222,18 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          orientation = nb1.Horizontal;
       }
-      y31 interactionSource = state.d;
-      d21 base = d21.a;
-      // Three elements are appended in a fixed order. The first is oo2.q with zh0.c for vertical
-      // or zh0.b for horizontal, then the xv1 element sharing the state's interaction source, then
-      // mw1 with the same state and direction flag.
-      return modifier.c(orientation == vertical ? oo2.q(base, zh0.c) : oo2.q(base, zh0.b))
+      InteractionSourceRef interactionSource = state.d;
+      EmptyModifierBase base = EmptyModifierBase.a;
+      // Three elements are appended in a fixed order. The first is oo2.q with PlainShapeRef.c for vertical
+      // or PlainShapeRef.b for horizontal, then the xv1 element sharing the state's interaction source, then
+      // ScrollModifierElement with the same state and direction flag.
+      return modifier.c(orientation == vertical ? oo2.q(base, PlainShapeRef.c) : oo2.q(base, PlainShapeRef.b))
             .c(new xv1(null, null, interactionSource, orientation, state, true, true))
-            .c(new mw1(state, isVertical));
+            .c(new ScrollModifierElement(state, isVertical));
    }
 
    // Binary search over the line end offsets; returns the insertion point when there is no exact match.
-   public static final int findLineIndex(zw1 layout, int offset) {
+   public static final int findLineIndex(TextLineOffsets layout, int offset) {
       int[] lineEnds = layout.k;
       int target = offset + 1;
       // The upper bound comes from the length of layout.j, not of lineEnds, so lineEnds must hold
@@ -279,10 +279,10 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final g21 stylusHandwriting(boolean enabled, boolean detectBounds, bd0 onTrigger) {
-      g21 base = d21.a;
+   public static final ChainableModifier stylusHandwriting(boolean enabled, boolean detectBounds, bd0 onTrigger) {
+      ChainableModifier base = EmptyModifierBase.a;
       // Both the enabled argument and the static flag j42.a must be true. Otherwise the plain
-      // d21.a modifier is returned, and onTrigger is never attached.
+      // EmptyModifierBase.a modifier is returned, and onTrigger is never attached.
       if (enabled && j42.a) {
          // With detectBounds, the k42 element built on the shared detector comes before the h42
          // trigger element. Without it, h42 is appended to the empty base modifier.
@@ -309,12 +309,12 @@ public abstract class CompassComposables extends CompassHosts {
       return (String) (np1.a(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
    }
 
-   public static final pf1 updateCompositionMap(ol1[] values, pf1 parentScope, pf1 previous) {
+   public static final pf1 updateCompositionMap(ProvidedLocalValue[] values, pf1 parentScope, pf1 previous) {
       pf1 empty = pf1.i;
       // The builder starts from the empty map pf1.i, not from parentScope or previous. The
       // returned map therefore holds only the entries written in this loop.
       of1 builder = new of1(empty);
-      for (ol1 value : values) {
+      for (ProvidedLocalValue value : values) {
          ml1 local = value.a;
          // An entry is written when its flag f is set or the parent scope lacks the key, so a
          // provided value with f unset is dropped if the parent already has that key. Duplicate
@@ -512,25 +512,25 @@ public abstract class CompassComposables extends CompassHosts {
          ve dispatchers = (ve) holder;
          long compoundKey = composer.T;
          // The handler is keyed on both the dispatchers holder and the composer's compound key
-         // composer.T, which is also passed into the we value. A change to either creates a new
-         // ns.
+         // composer.T, which is also passed into the BackHandlerIdentity value. A change to either creates a new
+         // BackHandlerEntry.
          boolean handlerInvalid = composer.f(dispatchers) | composer.e(compoundKey);
          Object handlerHolder = composer.M();
          if (handlerInvalid || handlerHolder == empty) {
-            ns created = new ns(new we(compoundKey, owner));
+            BackHandlerEntry created = new BackHandlerEntry(new BackHandlerIdentity(compoundKey, owner));
             handlerHolder = created;
             created.c = new e2(7);
             composer.i0(handlerHolder);
          }
-         ns handler = (ns) handlerHolder;
+         BackHandlerEntry handler = (BackHandlerEntry) handlerHolder;
          composer.Y(-585307852);
          boolean callbackChanged = composer.h(handler) | (dirty & 0x70) == 32;
          Object updateEffect = composer.M();
          if (callbackChanged || updateEffect == empty) {
-            // The k9 value pairs the handler with the current onBack. It is rebuilt when the
+            // The BackHandlerCallbackUpdate value pairs the handler with the current onBack. It is rebuilt when the
             // handler changes or the onBack bits equal 32, and bn2.j receives it on every
             // composition.
-            updateEffect = new k9(2, handler, onBack);
+            updateEffect = new BackHandlerCallbackUpdate(2, handler, onBack);
             composer.i0(updateEffect);
          }
          bn2.j((bd0) updateEffect, composer);
@@ -558,13 +558,13 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new xe(enabled, onBack, changed);
+         scope.d = new BackHandlerRestart(enabled, onBack, changed);
       }
    }
 
-   public static final void BoxWithConstraints(g21 modifier, b3 contentAlignment, zr content, oe0 composer, int changed) {
+   public static final void BoxWithConstraints(ChainableModifier modifier, AlignmentBase contentAlignment, zr content, oe0 composer, int changed) {
       composer.Z(380139498);
       // Alignment bits are forced to 0x1b0, so only the modifier and content bits come from the
       // composer.
@@ -573,11 +573,11 @@ public abstract class CompassComposables extends CompassHosts {
          dirty |= composer.h(content) ? 2048 : 1024;
       }
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         ci topStart = wk.h;
+         AlignmentWrapper topStart = AlignmentCompanion.h;
          contentAlignment = topStart;
-         t01 measurePolicy = ej.d(topStart, false);
+         BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(topStart, false);
          // The measure lambda is rebuilt when the content bits equal 2048 or the measure policy
-         // from ej.d changes. Otherwise the cached eg1 keeps the earlier content.
+         // from BoxMeasurePolicies.d changes. Otherwise the cached eg1 keeps the earlier content.
          boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(measurePolicy);
          Object measure = composer.M();
          if (invalid || measure == ht.a) {
@@ -589,14 +589,14 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      b3 alignment = contentAlignment;
-      tm1 scope = composer.r();
+      AlignmentBase alignment = contentAlignment;
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new x8(modifier, alignment, content, changed, 3);
       }
    }
 
-   public static final void CompassContent(CompassHeading heading, g21 modifier, oe0 composer, int changed) {
+   public static final void CompassContent(CompassHeading heading, ChainableModifier modifier, oe0 composer, int changed) {
       CompassStatus status = heading.status;
       composer.Z(-419563425);
       int dirty;
@@ -682,8 +682,8 @@ public abstract class CompassComposables extends CompassHosts {
             statusText = "\u010cek\u00e1m na kompas";
          }
          nb0 fontResolver = (nb0) composer.j(xt.k);
-         b10 density = (b10) composer.j(xt.h);
-         vq0 layoutDirection = (vq0) composer.j(xt.n);
+         DensityScale density = (DensityScale) composer.j(xt.h);
+         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(xt.n);
          boolean localsChanged = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal());
          // The measurer is rebuilt when the font resolver, density or layout direction change. The
          // constant 8 is compared as an extra key.
@@ -703,7 +703,7 @@ public abstract class CompassComposables extends CompassHosts {
             ArrayList measured = new ArrayList<>(np.X(directions));
             labelsHolder = measured;
             for (String direction : (Iterable<String>) directions) {
-               measured.add(ua2.a(measurer, direction, new fb2(nv1.e, qj0.A(7), dc0.k, 0L, 0, 0L, 16777208)));
+               measured.add(ua2.a(measurer, direction, new fb2(AppTextColors.e, qj0.A(7), dc0.k, 0L, 0, 0L, 16777208)));
             }
             composer.i0(labelsHolder);
          }
@@ -713,14 +713,14 @@ public abstract class CompassComposables extends CompassHosts {
          if (measurerChangedForUnknown || unknownHolder == empty) {
             // The "?" label uses a different style and size from the direction labels and is
             // cached separately. It too is rebuilt only when the measurer changes.
-            unknownHolder = ua2.a(measurer, "?", new fb2(nv1.f, qj0.A(14), dc0.k, 0L, 0, 0L, 16777208));
+            unknownHolder = ua2.a(measurer, "?", new fb2(AppTextColors.f, qj0.A(14), dc0.k, 0L, 0, 0L, 16777208));
             composer.i0(unknownHolder);
          }
          qa2 unknownLabel = (qa2) unknownHolder;
-         // The 48-unit clickable area is clipped with ar1.a before the click handling is added,
+         // The 48-unit clickable area is clipped with RoundedCornerShapes.a before the click handling is added,
          // and the test tag "north-compass" goes on last.
-         g21 clipped = oo2.q(v02.e(modifier, 48.0F), ar1.a);
-         jq1 role = new jq1(0);
+         ChainableModifier clipped = oo2.q(SizeModifierCalls.e(modifier, 48.0F), RoundedCornerShapes.a);
+         SemanticsRoleCode role = new SemanticsRoleCode(0);
          Object openHelp = composer.M();
          if (openHelp == empty) {
             // Clicking uses r9 with mode 2 on the showHelp state. Since the lambda is cached once,
@@ -728,20 +728,20 @@ public abstract class CompassComposables extends CompassHosts {
             openHelp = new r9(showHelp, 2);
             composer.i0(openHelp);
          }
-         g21 clickable = mo0.Q(s5.h(clipped, false, "Jak pou\u017e\u00edvat kompas", role, (bd0) openHelp, 9), "north-compass");
+         ChainableModifier clickable = mo0.Q(ClickLayerModifiers.h(clipped, false, "Jak pou\u017e\u00edvat kompas", role, (bd0) openHelp, 9), "north-compass");
          boolean textChanged = composer.f(statusText);
          Object semanticsBlock = composer.M();
          if (textChanged || semanticsBlock == empty) {
             // The semantics block is rebuilt whenever the status text changes, so the semantics
             // always carry the message currently displayed.
-            semanticsBlock = new ff(statusText, 11);
+            semanticsBlock = new SemanticsBlock(statusText, 11);
             composer.i0(semanticsBlock);
          }
-         g21 described = yx1.a(clickable, false, (md0) semanticsBlock);
-         t01 measurePolicy = ej.d(wk.l, false);
+         ChainableModifier described = SemanticsModifierOps.a(clickable, false, (md0) semanticsBlock);
+         BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
          int compositeKey = Long.hashCode(composer.T);
          pf1 locals = composer.l();
-         g21 materialized = oo2.T(composer, described);
+         ChainableModifier materialized = oo2.T(composer, described);
          vt constructor = at.b;
          // Emits a layout node. The node is created through k(constructor) when composer.S is set
          // and reused through l0 otherwise. Then the measure policy, locals, compound key and
@@ -758,7 +758,7 @@ public abstract class CompassComposables extends CompassHosts {
          qj0.N(at.g, composer, keyValue);
          qj0.K(composer, at.h);
          qj0.N(at.d, composer, materialized);
-         g21 dialModifier = v02.e(d21.a, 44.0F);
+         ChainableModifier dialModifier = SizeModifierCalls.e(EmptyModifierBase.a, 44.0F);
          // The draw block is rebuilt when aligned changes, when either measured label object
          // changes, or when the heading bits equal 4.
          boolean drawChanged = composer.g(aligned) | composer.h(directionLabels) | (dirty & 0xe) == 4 | composer.h(unknownLabel);
@@ -771,7 +771,7 @@ public abstract class CompassComposables extends CompassHosts {
          mo0.b(dialModifier, (md0) drawBlock, composer, 6);
          composer.p(true);
          // The dialog is composed only while showHelp is true. The dismiss lambda uses r9 mode 3
-         // on the same state, and the confirm button is built from uq with that state.
+         // on the same state, and the confirm button is built from DialogConfirmButton with that state.
          if ((Boolean) showHelp.getValue()) {
             composer.Y(526601646);
             Object dismiss = composer.M();
@@ -780,8 +780,8 @@ public abstract class CompassComposables extends CompassHosts {
                composer.i0(dismiss);
             }
             bd0 onDismiss = (bd0) dismiss;
-            zr confirmButton = mo0.H(-1255613652, new uq(showHelp, 0), composer);
-            zr helpText = mo0.H(94286705, new vq(statusText, 0), composer);
+            zr confirmButton = mo0.H(-1255613652, new DialogConfirmButton(showHelp, 0), composer);
+            zr helpText = mo0.H(94286705, new LabelTextContent(statusText, 0), composer);
             mo0.a(onDismiss, confirmButton, null, null, helpDialogSlot, helpText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
          } else {
             composer.Y(-862360029);
@@ -790,13 +790,13 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new sm(heading, modifier, changed);
+         scope.d = new CompassContentRestart(heading, modifier, changed);
       }
    }
 
-   public static final void Dialog(bd0 onDismissRequest, t10 properties, zr content, oe0 composer, int changed) {
+   public static final void Dialog(bd0 onDismissRequest, DialogPropertyFlags properties, zr content, oe0 composer, int changed) {
       composer.Z(826668973);
       int dirty;
       if ((changed & 6) == 0) {
@@ -811,8 +811,8 @@ public abstract class CompassComposables extends CompassHosts {
       boolean flagSet = true;
       if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
          View view = (View) composer.j(u5.f);
-         b10 density = (b10) composer.j(xt.h);
-         vq0 layoutDirection = (vq0) composer.j(xt.n);
+         DensityScale density = (DensityScale) composer.j(xt.h);
+         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(xt.n);
          me0 parentComposition = m01.L(composer);
          // The content is held in state, so the dialog body reads the newest content without the
          // dialog being recreated.
@@ -821,11 +821,11 @@ public abstract class CompassComposables extends CompassHosts {
          Object idFactory = composer.M();
          Object empty = ht.a;
          if (idFactory == empty) {
-            idFactory = t5.m;
+            idFactory = DialogIdFactory.m;
             composer.i0(idFactory);
          }
-         // eh0.L receives an empty inputs array and the cached t5.m factory, and it returns the
-         // UUID passed to the v10 constructor.
+         // eh0.L receives an empty inputs array and the cached DialogIdFactory.m factory, and it returns the
+         // UUID passed to the DialogWindow constructor.
          UUID dialogId = (UUID) eh0.L(inputs, (bd0) idFactory, composer);
          int flags = properties.g;
          // The dialog is rebuilt only when the view, density or properties.g flags change. Changes
@@ -834,10 +834,10 @@ public abstract class CompassComposables extends CompassHosts {
          boolean dialogInvalid = composer.f(view) | composer.f(density) | composer.d(flags) | composer.f(null);
          Object dialogHolder = composer.M();
          if (dialogInvalid || dialogHolder == empty) {
-            v10 created = new v10(onDismissRequest, properties, view, layoutDirection, density, dialogId);
+            DialogWindow created = new DialogWindow(onDismissRequest, properties, view, layoutDirection, density, dialogId);
             r contentBody = new r(1, currentContent);
             zr dialogContent = new zr(-1338939603, contentBody, true);
-            s10 layout = created.m;
+            DialogContentLayout layout = created.m;
             layout.setParentCompositionContext(parentComposition);
             layout.p.setValue(dialogContent);
             // The dialog's layout gets the parent composition and the wrapped content first. Then
@@ -847,14 +847,14 @@ public abstract class CompassComposables extends CompassHosts {
             composer.i0(created);
             dialogHolder = created;
          }
-         v10 dialog = (v10) dialogHolder;
+         DialogWindow dialog = (DialogWindow) dialogHolder;
          boolean dialogChanged = composer.h(dialog);
          Object disposeEffect = composer.M();
          if (dialogChanged || disposeEffect == empty) {
-            disposeEffect = new i6(dialog, 0);
+            disposeEffect = new DialogShowingEffect(dialog, 0);
             composer.i0(disposeEffect);
          }
-         // The i6 value created for this dialog is handed to bn2.f keyed on the same dialog and is
+         // The DialogShowingEffect value created for this dialog is handed to bn2.f keyed on the same dialog and is
          // rebuilt whenever the dialog is replaced.
          bn2.f(dialog, (md0) disposeEffect, composer);
          // flagSet is always true, so the middle term is simply whether the properties bits equal
@@ -864,20 +864,20 @@ public abstract class CompassComposables extends CompassHosts {
                | composer.d(layoutDirection.ordinal());
          Object updateEffect = composer.M();
          if (updateInvalid || updateEffect == empty) {
-            updateEffect = new j6(dialog, onDismissRequest, properties, layoutDirection);
+            updateEffect = new DialogUpdateEffect(dialog, onDismissRequest, properties, layoutDirection);
             composer.i0(updateEffect);
          }
          bn2.j((bd0) updateEffect, composer);
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new k6(onDismissRequest, properties, content, changed, 0);
+         scope.d = new DialogRestart(onDismissRequest, properties, content, changed, 0);
       }
    }
 
-   public static final void CompassScreen(GpsSample location, g21 modifier, oe0 composer, int changed, int defaults) {
+   public static final void CompassScreen(GpsSample location, ChainableModifier modifier, oe0 composer, int changed, int defaults) {
       GpsSample validLocation = location;
       composer.Z(1903736561);
       int dirty;
@@ -887,9 +887,9 @@ public abstract class CompassComposables extends CompassHosts {
          dirty = changed;
       }
       // Bit 2 of defaults means the caller omitted the modifier. Its bits are then marked as
-      // unchanged with 0x30, and it is replaced by d21.a once composition runs.
+      // unchanged with 0x30, and it is replaced by EmptyModifierBase.a once composition runs.
       int modifierDefault = defaults & 2;
-      g21 actualModifier;
+      ChainableModifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -901,7 +901,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          if (modifierDefault != 0) {
-            actualModifier = d21.a;
+            actualModifier = EmptyModifierBase.a;
          }
          Context context = (Context) composer.j(u5.b);
          View view = (View) composer.j(u5.f);
@@ -993,13 +993,13 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new tq(location, actualModifier, changed, defaults, 0);
+         scope.d = new RestartWithDefaults(location, actualModifier, changed, defaults, 0);
       }
    }
 
-   public static xc1 horizontalPaddingValues$default(int mask) {
+   public static DpPaddingValues horizontalPaddingValues$default(int mask) {
       float horizontal;
       // Horizontal padding is 0 when bit 1 of the mask is set and 8 otherwise. The vertical sides
       // are always 0.
@@ -1008,35 +1008,35 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          horizontal = 8.0F;
       }
-      return new xc1(horizontal, 0.0F, horizontal, 0.0F);
+      return new DpPaddingValues(horizontal, 0.0F, horizontal, 0.0F);
    }
 
-   public static final xc1 paddingValues(float start, float top, float end, float bottom) {
-      return new xc1(start, top, end, bottom);
+   public static final DpPaddingValues paddingValues(float start, float top, float end, float bottom) {
+      return new DpPaddingValues(start, top, end, bottom);
    }
 
-   public static xc1 bottomPaddingValues(float bottom) {
-      return new xc1(0.0F, 0.0F, 0.0F, bottom);
+   public static DpPaddingValues bottomPaddingValues(float bottom) {
+      return new DpPaddingValues(0.0F, 0.0F, 0.0F, bottom);
    }
 
-   public static final void FloatingDots(bd0 progress, g21 modifier, oe0 composer, int changed) {
+   public static final void FloatingDots(bd0 progress, ChainableModifier modifier, oe0 composer, int changed) {
       composer.Z(-537347180);
       int dirty = (composer.h(progress) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
       boolean flagSet = true;
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          Object dotsHolder = composer.M();
          Object empty = ht.a;
-         // The seven pv0 entries are created once per slot and never rebuilt, so the same list
+         // The seven LevelUpSpark entries are created once per slot and never rebuilt, so the same list
          // instance is passed to every draw block.
          if (dotsHolder == empty) {
-            dotsHolder = rq1.J(new pv0[]{new pv0(-23.0F, -25.0F, 0.05F, 0.43F, 2.4F),
-                  new pv0(17.0F, -18.0F, 0.16F, 0.44F, 3.0F), new pv0(-34.0F, -3.0F, 0.27F, 0.42F, 2.0F),
-                  new pv0(24.0F, 12.0F, 0.1F, 0.48F, 2.3F), new pv0(-16.0F, 27.0F, 0.35F, 0.43F, 2.7F),
-                  new pv0(11.0F, 32.0F, 0.44F, 0.43F, 1.9F), new pv0(-44.0F, 18.0F, 0.21F, 0.44F, 1.8F)});
+            dotsHolder = rq1.J(new LevelUpSpark[]{new LevelUpSpark(-23.0F, -25.0F, 0.05F, 0.43F, 2.4F),
+                  new LevelUpSpark(17.0F, -18.0F, 0.16F, 0.44F, 3.0F), new LevelUpSpark(-34.0F, -3.0F, 0.27F, 0.42F, 2.0F),
+                  new LevelUpSpark(24.0F, 12.0F, 0.1F, 0.48F, 2.3F), new LevelUpSpark(-16.0F, 27.0F, 0.35F, 0.43F, 2.7F),
+                  new LevelUpSpark(11.0F, 32.0F, 0.44F, 0.43F, 1.9F), new LevelUpSpark(-44.0F, 18.0F, 0.21F, 0.44F, 1.8F)});
             composer.i0(dotsHolder);
          }
          List dots = (List) dotsHolder;
-         g21 filled = modifier.c(v02.b);
+         ChainableModifier filled = modifier.c(SizeModifierCalls.b);
          // flagSet is always true, so this is just whether the progress bits equal 4.
          boolean progressChanged = (dirty & 0xe) != 4 ? false : flagSet;
          boolean drawChanged = composer.h(dots) | progressChanged;
@@ -1051,13 +1051,13 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
          scope.d = new eg1(progress, modifier, changed, 21);
       }
    }
 
-   public static final void Layout(g21 modifier, qd0 content, oe0 composer, int changed) {
+   public static final void Layout(ChainableModifier modifier, qd0 content, oe0 composer, int changed) {
       composer.Z(1090521195);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1070,15 +1070,15 @@ public abstract class CompassComposables extends CompassHosts {
       }
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
          Object policyHolder = composer.M();
-         // The measure policy m6.b is cached once per slot and never compared again.
+         // The measure policy StackMeasurePolicies.b is cached once per slot and never compared again.
          if (policyHolder == ht.a) {
-            policyHolder = m6.b;
+            policyHolder = StackMeasurePolicies.b;
             composer.i0(policyHolder);
          }
-         t01 measurePolicy = (t01) policyHolder;
+         BoxMeasurePolicyWrapper measurePolicy = (BoxMeasurePolicyWrapper) policyHolder;
          int compositeKey = Long.hashCode(composer.T);
          pf1 locals = composer.l();
-         g21 materialized = oo2.T(composer, modifier);
+         ChainableModifier materialized = oo2.T(composer, modifier);
          vt constructor = at.b;
          // The shifts move the content parameter's bits (dirty bits 4..6) into the first-parameter
          // position before they are passed to content. For example, dirty 0x20 gives (0x20 >> 3) &
@@ -1101,13 +1101,13 @@ public abstract class CompassComposables extends CompassHosts {
       } else {
          composer.S();
       }
-      tm1 scope = composer.r();
+      ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new n6(modifier, content, changed);
+         scope.d = new LayoutRestart(modifier, content, changed);
       }
    }
 
-   public static final boolean containsPosition(h30 node, long position) {
+   public static final boolean containsPosition(SizedModifierNode node, long position) {
       // Both node.f.s and the coordinator's W.s must be set. Otherwise the position is reported as
       // outside.
       if (node.f.s) {
@@ -1134,35 +1134,35 @@ public abstract class CompassComposables extends CompassHosts {
       return false;
    }
 
-   public static g21 backgroundBrush(g21 modifier, sw0 brush) {
-      zh0 rectangle = rq1.f;
+   public static ChainableModifier backgroundBrush(ChainableModifier modifier, BoxedBrush brush) {
+      PlainShapeRef rectangle = rq1.f;
       // Passes colour 0 with the brush and the rq1.f shape. background below instead passes a
       // colour with a null brush and a caller-chosen shape, and the final arguments 1 and 2 tell
       // the two forms apart.
-      return modifier.c(new bf(0L, brush, rectangle, 1));
+      return modifier.c(new BrushOrColorBackground(0L, brush, rectangle, 1));
    }
 
-   public static final g21 background(g21 modifier, long color, oz1 shape) {
-      return modifier.c(new bf(color, null, shape, 2));
+   public static final ChainableModifier background(ChainableModifier modifier, long color, OutlineShape shape) {
+      return modifier.c(new BrushOrColorBackground(color, null, shape, 2));
    }
 
    /** background(brush) with the rectangle shape, for a Compose brush (the decorations' gradient). */
-   public static g21 background(g21 modifier, androidx.compose.ui.graphics.Brush brush) {
-      return backgroundBrush(modifier, new sw0(brush));
+   public static ChainableModifier background(ChainableModifier modifier, androidx.compose.ui.graphics.Brush brush) {
+      return backgroundBrush(modifier, new BoxedBrush(brush));
    }
 
-   public static final float endPadding(vc1 padding, vq0 layoutDirection) {
+   public static final float endPadding(PaddingValuesWrapper padding, LayoutDirectionKind layoutDirection) {
       // In left-to-right layouts the end inset comes from b, and in any other direction from a.
       // startPadding below uses the opposite pairing, so each resolves to the correct physical
       // side.
-      if (layoutDirection == vq0.Ltr) {
+      if (layoutDirection == LayoutDirectionKind.Ltr) {
          return padding.b(layoutDirection);
       }
       return padding.a(layoutDirection);
    }
 
-   public static final float startPadding(vc1 padding, vq0 layoutDirection) {
-      if (layoutDirection == vq0.Ltr) {
+   public static final float startPadding(PaddingValuesWrapper padding, LayoutDirectionKind layoutDirection) {
+      if (layoutDirection == LayoutDirectionKind.Ltr) {
          return padding.a(layoutDirection);
       }
       return padding.b(layoutDirection);
@@ -1199,21 +1199,21 @@ public abstract class CompassComposables extends CompassHosts {
    public static final ix foldCopies(ix original, ix appended, boolean isNewCoroutine) {
       Object appendedContext = appended;
       Boolean no = Boolean.FALSE;
-      // Both contexts are folded with nq(19) starting from false, which yields whether any of
-      // their elements match what nq(19) checks for.
-      boolean originalHasCopyable = (Boolean) original.y(new nq(19), no);
-      boolean appendedHasCopyable = (Boolean) appended.y(new nq(19), no);
+      // Both contexts are folded with LambdaSwitch(19) starting from false, which yields whether any of
+      // their elements match what LambdaSwitch(19) checks for.
+      boolean originalHasCopyable = (Boolean) original.y(new LambdaSwitch(19), no);
+      boolean appendedHasCopyable = (Boolean) appended.y(new LambdaSwitch(19), no);
       // When neither context reports such an element, the two are combined directly through q, and
       // the copying steps are skipped.
       if (!originalHasCopyable && !appendedHasCopyable) {
          return original.q(appended);
       }
-      nq copier = new nq(20);
+      LambdaSwitch copier = new LambdaSwitch(20);
       o60 emptyContext = o60.f;
-      // The original is refolded through nq(20) from the empty o60.f context. The appended context
-      // is refolded through nq(21) only when it reported such elements, and otherwise it is used
+      // The original is refolded through LambdaSwitch(20) from the empty o60.f context. The appended context
+      // is refolded through LambdaSwitch(21) only when it reported such elements, and otherwise it is used
       // as it is.
-      return ((ix) original.y(copier, emptyContext)).q((ix) (appendedHasCopyable ? ((ix) appended).y(new nq(21), emptyContext) : appendedContext));
+      return ((ix) original.y(copier, emptyContext)).q((ix) (appendedHasCopyable ? ((ix) appended).y(new LambdaSwitch(21), emptyContext) : appendedContext));
    }
 
    public static Set loadEmojiConsistencySet() {
@@ -1324,58 +1324,58 @@ public abstract class CompassComposables extends CompassHosts {
             .bindTo(proxy).invokeWithArguments(args);
    }
 
-   public static final g21 paddingFromValues(g21 modifier, vc1 paddingValues) {
-      // The wc1 element receives the padding-values object itself, so the insets are resolved from
+   public static final ChainableModifier paddingFromValues(ChainableModifier modifier, PaddingValuesWrapper paddingValues) {
+      // The PaddingValuesModifier element receives the padding-values object itself, so the insets are resolved from
       // that object rather than copied into separate floats here.
-      return modifier.c(new wc1(paddingValues));
+      return modifier.c(new PaddingValuesModifier(paddingValues));
    }
 
-   public static final g21 paddingAll(g21 modifier, float all) {
-      return modifier.c(new sc1(all, all, all, all));
+   public static final ChainableModifier paddingAll(ChainableModifier modifier, float all) {
+      return modifier.c(new PaddingInsetsModifier(all, all, all, all));
    }
 
-   public static final g21 paddingSymmetric(g21 modifier, float horizontal, float vertical) {
+   public static final ChainableModifier paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical) {
       // Horizontal fills start and end and vertical fills top and bottom. With the $default form
       // below, bit 1 zeroes horizontal and bit 2 zeroes vertical.
-      return modifier.c(new sc1(horizontal, vertical, horizontal, vertical));
+      return modifier.c(new PaddingInsetsModifier(horizontal, vertical, horizontal, vertical));
    }
 
-   public static g21 paddingSymmetric$default(g21 modifier, float horizontal, float vertical, int mask) {
+   public static ChainableModifier paddingSymmetric$default(ChainableModifier modifier, float horizontal, float vertical, int mask) {
       return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
    }
 
    /** background(color, shape) for any Compose shape, under the verification map's name. */
-   public static final g21 withBackgroundColor(g21 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+   public static final ChainableModifier withBackgroundColor(ChainableModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
       return modifier.c(new ShapeBackground(color, shape));
    }
 
    /** paddingAll under the verification map's name. */
-   public static final g21 paddingAllEqual(g21 modifier, float all) {
+   public static final ChainableModifier paddingAllEqual(ChainableModifier modifier, float all) {
       return paddingAll(modifier, all);
    }
 
    /** paddingSymmetric$default under the verification map's name. */
-   public static final g21 paddingSymmetricDefault(g21 modifier, float horizontal, float vertical, int mask) {
+   public static final ChainableModifier paddingSymmetricDefault(ChainableModifier modifier, float horizontal, float vertical, int mask) {
       return paddingSymmetric$default(modifier, horizontal, vertical, mask);
    }
 
    /** background(color, shape) for a library shape (the levels bar's RectangleShape). */
-   public static final g21 background(g21 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+   public static final ChainableModifier background(ChainableModifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
       return withBackgroundColor(modifier, color, shape);
    }
 
    /** padding(all) under the levels card's name. */
-   public static final g21 padding(g21 modifier, float all) {
+   public static final ChainableModifier padding(ChainableModifier modifier, float all) {
       return paddingAll(modifier, all);
    }
 
    /** padding$default (start, top, end, bottom) under the levels card's name. */
-   public static final g21 paddingEach(g21 modifier, float start, float top, float end, float bottom, int mask) {
+   public static final ChainableModifier paddingEach(ChainableModifier modifier, float start, float top, float end, float bottom, int mask) {
       return padding$default(modifier, start, top, end, bottom, mask);
    }
 
    /** The levels card's level-up effect: the floating dots, driven by the effect's progress. */
-   public static final void levelEffect(bd0 progress, g21 modifier, oe0 composer, int changed) {
+   public static final void levelEffect(bd0 progress, ChainableModifier modifier, oe0 composer, int changed) {
       FloatingDots(progress, modifier, composer, changed);
    }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Layout with a plain content lambda.
  */
 public abstract class CompassHosts {
-    public static final void hostComposeView(Action onDismissRequest, t10 properties, zr content, oe0 composer, int changed) {
+    public static final void hostComposeView(Action onDismissRequest, DialogPropertyFlags properties, zr content, oe0 composer, int changed) {
         CompassComposables.Dialog(onDismissRequest::invoke, properties, content, composer, changed);
     }
 
     public static final void hostContent(Modifier modifier, Function2 content, Composer composer, int changed) {
-        CompassComposables.Layout((g21) modifier, content::invoke, composer, changed);
+        CompassComposables.Layout((ChainableModifier) modifier, content::invoke, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposableUtils {
     }
 
     /** Modifier.testTag (see mo0.Q). */
-    public static g21 testTag(g21 modifier, String tag) {
+    public static ChainableModifier testTag(ChainableModifier modifier, String tag) {
         return mo0.Q(modifier, tag);
     }
 }

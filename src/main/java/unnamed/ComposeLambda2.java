@@ -20,7 +20,7 @@ public final class ComposeLambda2 implements sd0 {
                 String text = String.valueOf(longValue);
                 // The "total-type-level" tag is attached here so the total text can be located by
                 // that name.
-                g21 modifier = mo0.Q(d21.a, "total-type-level");
+                ChainableModifier modifier = mo0.Q(EmptyModifierBase.a, "total-type-level");
                 long color = BadgeScreens.colorSurface;
                 fb2 style = fb2.a(((lf2) composer.j(of2.a)).e, 0L, qj0.A(36), null, null, 0L, qj0.A(40), null, 16646141);
                 na2.b(text, modifier, color, 0L, dc0.j, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573296, 0, 131000);

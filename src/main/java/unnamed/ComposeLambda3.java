@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                 // reported unchanged.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    ModifierBase paddingAllEqual = vy.x(fillWidth, 20.0f);
+                    ModifierBase paddingAllEqual = PaddingModifiers.x(fillWidth, 20.0f);
                     HorizontalBias center = Alignments.horizontalCenter;
                     MeasurePolicyFactory measureFactory = MeasureDefaults.measureFactory;
                     ColumnPolicy boxMeasurePolicy = MeasurePolicies.rememberBox(measureFactory, center, composer, 0);
@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                     TextComposables.drawText(name, identityTag, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localTypographySet)).titleStyle, composer, 48, 0, 131068);
                     // Three noun forms, picked by the badge count.
                     TextComposables.drawText(ListFactory.pluralize(state.badges.size(), "odznak", "odznaky", "odznaků"),
-                            Matcher2.testTag(vy.B(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "profile-counts"), colorSurface, 0L, null, 0L, null,
+                            Matcher2.testTag(PaddingModifiers.B(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), "profile-counts"), colorSurface, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                     // This empty replace group keeps the slot layout the same on every pass. The
                     // two endGroup(true) calls then close the column and the icon node's parent,
@@ -147,7 +147,7 @@ public final class ComposeLambda3 implements TripleArgLambda {
                             : pendingChanges > 0 ? "Čeká na zálohování"
                             : lastSync == null ? "Záloha zatím není potvrzena serverem."
                             : "Vše zálohováno";
-                    ModifierBase statusTag = Matcher2.testTag(vy.B(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13), "profile-backup-status");
+                    ModifierBase statusTag = Matcher2.testTag(PaddingModifiers.B(fillWidth, 0.0f, 12.0f, 0.0f, 0.0f, 13), "profile-backup-status");
                     long colorMuted = BadgeScreens.colorTextSecondary;
                     TextComposables.drawText(status, statusTag, colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localTypographySet)).bodyStyle, composer, 432, 0,
                             131064);

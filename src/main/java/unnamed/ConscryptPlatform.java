@@ -52,7 +52,7 @@ public final class ConscryptPlatform implements g22 {
         // is applied; other sockets are left untouched.
         if (b(sSLSocket)) {
             Conscrypt.setUseSessionTickets(sSLSocket, true);
-            String[] protocolsArray = (String[]) wd.p(list).toArray(new String[0]);
+            String[] protocolsArray = (String[]) GradientBrushes.p(list).toArray(new String[0]);
             Conscrypt.setApplicationProtocols(sSLSocket, protocolsArray);
         }
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class Constants {
     public static final long MIN_EPSILON;
-    public static final u22 defaultSpring;
-    public static final je2 colorScheme = new je2(new wt1(13), new wt1(14));
+    public static final DefaultSpringSpec defaultSpring;
+    public static final je2 colorScheme = new je2(new PanOffsetConversion(13), new PanOffsetConversion(14));
 
-    public static final tb UNSPECIFIED_SIZE = new tb(Float.NaN, Float.NaN);
+    public static final FloatSize UNSPECIFIED_SIZE = new FloatSize(Float.NaN, Float.NaN);
     /** The Offset vector converter of the animated offset modifier (ComposeLambda3 case 3, a library copy). */
     public static final ValueStore offsetConverter = new ValueStore();
 
@@ -13,6 +13,6 @@ public abstract class Constants {
         // two 0.01f values packed into one long
         long packed = (Float.floatToRawIntBits(0.01f) & 4294967295L) | ((long) Float.floatToRawIntBits(0.01f) << 32);
         MIN_EPSILON = packed;
-        defaultSpring = new u22(new n81(packed));
+        defaultSpring = new DefaultSpringSpec(new BoxedOffset(packed));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Element whose f creates an ex node from these fields and whose g copies them into an existing
  * node.
  */
-public final class CoreTextFieldSemanticsModifier extends k21 {
+public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBase {
     public final ad2 transformedText;
     public final ca2 value;
     public final lv0 state;
@@ -48,7 +48,7 @@ public final class CoreTextFieldSemanticsModifier extends k21 {
     }
 
     @Override
-    public final f21 f() {
+    public final ModifierNodeBase f() {
         ex node = new ex();
         node.v = this.transformedText;
         node.w = this.value;
@@ -64,7 +64,7 @@ public final class CoreTextFieldSemanticsModifier extends k21 {
     }
 
     @Override
-    public final void g(f21 target) {
+    public final void g(ModifierNodeBase target) {
         ex node = (ex) target;
         // The old enabled, imeOptions and manager are read before being overwritten so the checks
         // below can compare them.

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.dp
  * corner sizes, and a spacedBy arrangement (space in dp and the code's alignment callback).
  */
 class CornerShape private constructor(private val shape: Shape?, private val arrangement: Arrangement.HorizontalOrVertical?) :
-    Shape, cd, Arrangement.Vertical {
+    Shape, HorizontalArrangementBase, Arrangement.Vertical {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), null)
 
-    constructor(space: Float, alignment: Any?) : this(null, ed(space, alignment))
+    constructor(space: Float, alignment: Any?) : this(null, SpacedByArrangement(space, alignment))
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         checkNotNull(shape).createOutline(size, layoutDirection, density)

@@ -24,10 +24,10 @@ object CoroutineHelper {
     fun testTag(modifier: androidx.compose.ui.Modifier?, tag: String): ModifierBase =
         ModifierBase.wrap(ModifierBase.unwrap(modifier).testTag(tag))
 
-    /** Canvas(modifier, onDraw): the painter receives the DrawScope as w40. */
+    /** Canvas(modifier, onDraw): the painter receives the DrawScope as DrawScopeRef. */
     @JvmStatic
     @Composable
     fun drawCanvas(modifier: androidx.compose.ui.Modifier?, onDraw: Function1<*, *>) {
-        Canvas(ModifierBase.unwrap(modifier), w40.painter(onDraw))
+        Canvas(ModifierBase.unwrap(modifier), DrawScopeRef.painter(onDraw))
     }
 }

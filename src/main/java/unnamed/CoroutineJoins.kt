@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
 
 // The names under which the Kotlin files use kotlinx.coroutines and the Kotlin standard library.
 
-/** A continuation under its shrunk name. */
+/** A continuation. */
 typealias jw = Continuation<Any?>
 
 /** kotlinx.coroutines.sync.Mutex under the names the files use, each with Mutex()'s constructor form. */

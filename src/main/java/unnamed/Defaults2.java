@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults2 {
-    public static final yt defaultHolder;
+    public static final FactoryLocalRef defaultHolder;
 
     static {
         // Built once when the class loads; every reader shares this holder.
         je source = je.h;
-        defaultHolder = new yt(source);
+        defaultHolder = new FactoryLocalRef(source);
     }
 }

@@ -21,7 +21,7 @@ public final class DeferredAction extends pq0 implements Action {
         switch (kind) {
             case 0:
                 {
-                    om mode = owner.M;
+                    CanvasRef mode = owner.M;
                     // Fails with NullPointerException before R0 runs if M is unset.
                     Objects.requireNonNull(mode);
                     owner.R0(mode, owner.L);

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Eases from start to end over mode milliseconds, after a delay of delayMillis.
  */
-public final class DelayedEasing implements i90 {
+public final class DelayedEasing implements FloatAnimationTiming {
     public final int mode;
-    public final m50 easing;
+    public final EasingFunction easing;
     public final long durationNanos;
     public final long delayNanos;
 
-    public DelayedEasing(int mode, int delayMillis, m50 easing) {
+    public DelayedEasing(int mode, int delayMillis, EasingFunction easing) {
         this.mode = mode;
         this.easing = easing;
         // mode 300 gives 300_000_000 ns. Multiplying by a long avoids int overflow for large

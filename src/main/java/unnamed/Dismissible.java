@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a single dismiss call on top of o00.
+ * Adds a single dismiss call on top of DismissibleBase.
  */
-public interface Dismissible extends o00 {
+public interface Dismissible extends DismissibleBase {
     void dismiss();
 }

@@ -36,10 +36,10 @@ public final class DispatchLambda extends pq0 implements Function2 {
         switch (kind) {
             case 0:
                 // flags | 1 forces the lowest bit on before jg0.L, on both branches.
-                CompassComposables.hostComposeView((Action) first, (t10) second, (zr) block, composer, jg0.L(flags | 1));
+                CompassComposables.hostComposeView((Action) first, (DialogPropertyFlags) second, (zr) block, composer, jg0.L(flags | 1));
                 return unit;
             default:
-                o42.b((r42) first, (g21) second, block, composer, jg0.L(flags | 1));
+                o42.b((r42) first, (ChainableModifier) second, block, composer, jg0.L(flags | 1));
                 return unit;
         }
     }

@@ -81,7 +81,7 @@ class AnnotatedText(@JvmField val g: String)
 
 /** A placeable of a measured child. */
 open class og1 {
-    /** The measured width and height (td and MeasuredChildrenLayout, library copies no job reaches). */
+    /** The measured width and height (AspectRatioNode and MeasuredChildrenLayout, library copies no job reaches). */
     @JvmField var f: Int = 0
     @JvmField var g: Int = 0
 

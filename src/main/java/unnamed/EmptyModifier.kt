@@ -1,4 +1,4 @@
 package unnamed
 
 /** The empty modifier (Modifier.Companion) under the name EmptyModifier. */
-object EmptyModifier : d21()
+object EmptyModifier : EmptyModifierBase()

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FloatEntry {
     public final Float value;
-    public m50 spec;
+    public EasingFunction spec;
 
-    public FloatEntry(Float value, m50 spec) {
+    public FloatEntry(Float value, EasingFunction spec) {
         this.value = value;
         this.spec = spec;
     }

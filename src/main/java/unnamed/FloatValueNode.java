@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality depends on bias alone, and the hash uses only its field a.
  */
-public final class FloatValueNode extends k21 {
-    public final ai bias;
+public final class FloatValueNode extends ModifierNodeElementBase {
+    public final HorizontalAlignmentWrapper bias;
 
-    public FloatValueNode(ai bias) {
+    public FloatValueNode(HorizontalAlignmentWrapper bias) {
         this.bias = bias;
     }
 
@@ -28,8 +28,8 @@ public final class FloatValueNode extends k21 {
     }
 
     @Override
-    public final f21 f() {
-        th0 node = new th0();
+    public final ModifierNodeBase f() {
+        BiasValueNode node = new BiasValueNode();
         node.t = this.bias;
         return node;
     }
@@ -38,8 +38,8 @@ public final class FloatValueNode extends k21 {
      * This writes the same value as f, so an updated node and a newly built one hold equal state.
      */
     @Override
-    public final void g(f21 node) {
-        ((th0) node).t = this.bias;
+    public final void g(ModifierNodeBase node) {
+        ((BiasValueNode) node).t = this.bias;
     }
 
     @Override

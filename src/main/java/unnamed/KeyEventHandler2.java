@@ -83,7 +83,7 @@ public final class KeyEventHandler2 implements md0 {
             case 5:
                 {
                     int index = ((Number) arg).intValue();
-                    return ((wt1) this.first).k(((List) this.second).get(index));
+                    return ((PanOffsetConversion) this.first).k(((List) this.second).get(index));
                 }
             case 6:
                 {

@@ -69,23 +69,23 @@ public final class LambdaDispatcher implements md0 {
             }
             case 3:
                 RegionBadge n = (RegionBadge) state;
-                ky1 sink = (ky1) arg;
+                SemanticsPropertySetter sink = (SemanticsPropertySetter) arg;
                 sink.getClass();
-                hy1.c(sink, "Odznak oblasti ".concat(n.regionName));
+                SemanticsPropertyHelpers.c(sink, "Odznak oblasti ".concat(n.regionName));
                 return bg2.a;
             case 4:
                 // arg must be an Integer index inside the bounds of items.
                 return ((CategoryDefinition) ((Catalog) state).placeTypes.get((Integer) arg)).id;
             case 5: {
                 GpsSample sample = (GpsSample) state;
-                ky1 sink1 = (ky1) arg;
+                SemanticsPropertySetter sink1 = (SemanticsPropertySetter) arg;
                 sink1.getClass();
-                hy1.c(sink1, "Vaše poloha, přesnost ".concat(BadgeScreens.formatAccuracy(sample.accuracy)));
+                SemanticsPropertyHelpers.c(sink1, "Vaše poloha, přesnost ".concat(BadgeScreens.formatAccuracy(sample.accuracy)));
                 return bg2.a;
             }
             case 6: {
-                bn bn2 = (bn) state;
-                rp1 gl = (rp1) arg;
+                CelebrationAnimationValues bn2 = (CelebrationAnimationValues) state;
+                GraphicsLayerScopeAdapter gl = (GraphicsLayerScopeAdapter) arg;
                 gl.getClass();
                 // Alpha follows the animation; scale grows from 0.92 to 1.0 with it
                 gl.c(((Number) bn2.a.getValue()).floatValue());
@@ -96,9 +96,9 @@ public final class LambdaDispatcher implements md0 {
             }
             case 7: {
                 Celebration celebration = (Celebration) state;
-                ky1 sink2 = (ky1) arg;
+                SemanticsPropertySetter sink2 = (SemanticsPropertySetter) arg;
                 sink2.getClass();
-                hy1.c(sink2, (celebration.demoGpsPreview ? "Ukázka odznaku " : "Získaný odznak ") + celebration.name);
+                SemanticsPropertyHelpers.c(sink2, (celebration.demoGpsPreview ? "Ukázka odznaku " : "Získaný odznak ") + celebration.name);
                 return bg2.a;
             }
             case 8: {
@@ -122,9 +122,9 @@ public final class LambdaDispatcher implements md0 {
             }
             case 9: {
                 sw1 sw = (sw1) state;
-                n81 offset = (n81) arg;
+                BoxedOffset offset = (BoxedOffset) arg;
                 long j = sw.c(sw.k, offset.a, sw.j);
-                return new n81(j);
+                return new BoxedOffset(j);
             }
             case 10: {
                 l02 l02 = (l02) state;
@@ -209,21 +209,21 @@ public final class LambdaDispatcher implements md0 {
             }
             case 15: {
                 qd0 scroll = (qd0) state;
-                je2 vs = m01.C;
+                je2 AnimatedSheetReceiver = m01.C;
                 pb event2 = (pb) arg;
-                scroll.h(event2.e.getValue(), vs.b.k(event2.f));
+                scroll.h(event2.e.getValue(), AnimatedSheetReceiver.b.k(event2.f));
                 return bg2.a;
             }
             case 16: {
                 Drawable d = (Drawable) state;
-                w40 draw2 = (w40) arg;
-                om c = draw2.D().h();
+                DrawScopeRef draw2 = (DrawScopeRef) arg;
+                CanvasRef c = draw2.D().h();
                 // The size long holds the width's float bits in the high 32 bits and the height's
                 // in the low 32. The int casts drop any fraction.
                 int width = (int) Float.intBitsToFloat((int) (draw2.d() >> 32));
                 int height = (int) Float.intBitsToFloat((int) (draw2.d() & 0xFFFFFFFFL));
                 d.setBounds(0, 0, width, height);
-                d.draw(h4.a(c));
+                d.draw(NativeCanvasAccess.a(c));
                 return bg2.a;
             }
             case 17:
@@ -261,12 +261,12 @@ public final class LambdaDispatcher implements md0 {
             }
             case 20: {
                 CreditResult credit = (CreditResult) state;
-                ky1 sink3 = (ky1) arg;
+                SemanticsPropertySetter sink3 = (SemanticsPropertySetter) arg;
                 sink3.getClass();
                 kk1 amount = new kk1(credit.getCredits(), new fp(3.0f), 2);
-                tp0[] properties = hy1.a;
+                DelegatedPropertyName[] properties = SemanticsPropertyHelpers.a;
                 jy1 key = fy1.c;
-                tp0 property = hy1.a[1];
+                DelegatedPropertyName property = SemanticsPropertyHelpers.a[1];
                 sink3.a(key, amount);
                 return bg2.a;
             }
@@ -291,32 +291,32 @@ public final class LambdaDispatcher implements md0 {
                 return file != null;
             }
             case 23: {
-                qi2 offset = (qi2) state;
-                b10 density = (b10) arg;
+                ScreenPixelPoint offset = (ScreenPixelPoint) state;
+                DensityScale density = (DensityScale) arg;
                 density.getClass();
                 // Pack the rounded x and y into one long
                 long packed = (long) m01.N(offset.a) << 32 | m01.N(offset.b) & 0xFFFFFFFFL;
-                return new ln0(packed);
+                return new BoxedIntOffset(packed);
             }
             case 24: {
                 ScreenMarker layer = (ScreenMarker) state;
-                w40 w = (w40) arg;
+                DrawScopeRef w = (DrawScopeRef) arg;
                 w.getClass();
                 if (layer.offscreen) {
                     VerificationMapKt.drawDirectionArrow(w, layer.angle, VerificationMapKt.accentColor, true);
                 } else {
-                    long c2 = rp.c;
-                    w40.N(w, c2, 0.0f, 0L, null, 126);
-                    w40.N(w, VerificationMapKt.accentColor, 0.38f * p02.b(w.d()), 0L, null, 124);
-                    w40.N(w, c2, p02.b(w.d()) * 0.15f, 0L, null, 124);
+                    long c2 = BoxedColor.c;
+                    DrawScopeRef.N(w, c2, 0.0f, 0L, null, 126);
+                    DrawScopeRef.N(w, VerificationMapKt.accentColor, 0.38f * PackedSizeBox.b(w.d()), 0L, null, 124);
+                    DrawScopeRef.N(w, c2, PackedSizeBox.b(w.d()) * 0.15f, 0L, null, 124);
                 }
                 return bg2.a;
             }
             default: {
                 MapItem candidate = (MapItem) state;
-                ky1 sink4 = (ky1) arg;
+                SemanticsPropertySetter sink4 = (SemanticsPropertySetter) arg;
                 sink4.getClass();
-                hy1.c(
+                SemanticsPropertyHelpers.c(
                     sink4,
                     "Schematická mapa místa " + candidate.placeName +
                         ", sever nahoře, tolerance " + BadgeScreens.formatDistance(candidate.tolerance)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyListMetrics implements gu0 {
     public final xu0 state;
-    public final l10 lazyItemCount;
+    public final ReadOnlyComposeState lazyItemCount;
 
     public LazyListMetrics(xu0 state) {
         this.state = state;
@@ -27,8 +27,8 @@ public final class LazyListMetrics implements gu0 {
     }
 
     @Override
-    public final jp c() {
-        return new jp(((Number) this.lazyItemCount.getValue()).intValue(), 1);
+    public final CollectionSemanticsInfo c() {
+        return new CollectionSemanticsInfo(((Number) this.lazyItemCount.getValue()).intValue(), 1);
     }
 
     @Override

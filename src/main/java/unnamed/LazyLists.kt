@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
  */
 open class ListInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any)
 
-/** LazyListInterval under its shrunk name (the region list's items): [c] is the item composable. */
+/** LazyListInterval (the region list's items): [c] is the item composable. */
 class nu0(key: Any?, type: Any?, @JvmField val c: zr) : ListInterval(key, type, c)
 
 /** A list or grid item's scope (LazyItemScope, LazyGridItemScope) under the code's names for it. */
@@ -43,7 +43,7 @@ class ListIntervals(private val scope: LazyListScope) {
     fun a(count: Int, interval: nu0) = add(count, interval)
 }
 
-/** LazyListScope under its shrunk name: [e] holds its intervals. */
+/** LazyListScope: [e] holds its intervals. */
 open class ou0(scope: LazyListScope) {
     @JvmField
     val e: ListIntervals = ListIntervals(scope)

@@ -66,7 +66,7 @@ object IconViews {
 /** Modifier.animateContentSize(spec) under the name AnimationModifiers. */
 object AnimationModifiers {
     @JvmStatic
-    fun animateSize(modifier: RealModifier?, spec: ie2): ModifierBase = ModifierBase.wrap(ModifierBase.unwrap(modifier).then(q02(spec).real))
+    fun animateSize(modifier: RealModifier?, spec: ie2): ModifierBase = ModifierBase.wrap(ModifierBase.unwrap(modifier).then(AnimateSizeModifier(spec).real))
 }
 
 /** clearAndSetSemantics(properties) as a modifier element, under the name SemanticsElement. */

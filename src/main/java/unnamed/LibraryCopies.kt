@@ -303,7 +303,7 @@ class xk0
 class bb0
 
 /** The text field's semantics node (CoreTextFieldSemanticsModifier). */
-class ex : f21() {
+class ex : ModifierNodeBase() {
     @JvmField var v: ad2? = null
     @JvmField var w: ca2? = null
     @JvmField var x: lv0? = null
@@ -325,7 +325,7 @@ interface fb0 {
 }
 class ra2
 
-/** A layout modifier node (td): intrinsic sizes and measure. */
+/** A layout modifier node (AspectRatioNode): intrinsic sizes and measure. */
 interface dr0 {
     fun C(scope: bz0, measurable: o01, height: Int): Int
     fun S(scope: bz0, measurable: o01, width: Int): Int
@@ -349,13 +349,13 @@ interface o01 {
 /** A measure scope: j0 lays out, with its layout direction. */
 interface v01 {
     fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): u01
-    fun getLayoutDirection(): vq0
+    fun getLayoutDirection(): LayoutDirectionKind
 }
 
 /** A measure result. */
 interface u01
 
-/** td's placement block: places the child. */
+/** AspectRatioNode's placement block: places the child. */
 class sd(@JvmField val placeable: og1, @JvmField val kind: Int)
 
 /** IntSize equality. */
@@ -364,13 +364,13 @@ object sn0 {
     fun a(first: Long, second: Long): Boolean = first == second
 }
 
-/** require's failure (td). */
+/** require's failure (AspectRatioNode). */
 object hm0 {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
-/** Constraints.fixed-style packing (td). */
+/** Constraints.fixed-style packing (AspectRatioNode). */
 object jv {
     @JvmStatic
     fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = unreached()
@@ -384,7 +384,7 @@ class ay(@JvmField val a: CrossAlignment)
 
 /** Offset of a child of a size in a space, in a layout direction. */
 interface CrossAlignment {
-    fun a(size: Int, space: Int, layoutDirection: vq0): Int
+    fun a(size: Int, space: Int, layoutDirection: LayoutDirectionKind): Int
 }
 
 /** OkHttp's platform socket adapter (ConscryptPlatform). */
@@ -454,8 +454,8 @@ class BadgeCardContent(@JvmField val width: Float, @JvmField val height: Float) 
 
 /** The drag handle's restart. */
 class BadgeCardRestart(
-    @JvmField val owner: BadgeScreenDefaults, @JvmField val modifier: g21, @JvmField val width: Float, @JvmField val height: Float,
-    @JvmField val shape: oz1, @JvmField val color: Long, @JvmField val changed: Int,
+    @JvmField val owner: BadgeScreenDefaults, @JvmField val modifier: ChainableModifier, @JvmField val width: Float, @JvmField val height: Float,
+    @JvmField val shape: OutlineShape, @JvmField val color: Long, @JvmField val changed: Int,
 ) : qd0 {
     override fun h(first: Any?, second: Any?): Any? = unreached()
 }

@@ -25,7 +25,7 @@ public final class ListFactory {
     public static final androidx.compose.ui.graphics.Shape rectangleShape = defaultShape;
 
     /** The rectangle as the shrunk shape type (TypographyResolver's CornerNone). */
-    public static final oz1 f = new zq1(defaultShape);
+    public static final OutlineShape f = new RoundedCornerShapeRef(defaultShape);
 
     /** listOf(element): a read-only one-element list. */
     public static List listOf(final Object element) {
@@ -56,7 +56,7 @@ public final class ListFactory {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void i(final bd0 onClick, final g21 modifier, final boolean enabled, final Object shape, final Object colors,
+    public static void i(final bd0 onClick, final ChainableModifier modifier, final boolean enabled, final Object shape, final Object colors,
             final Object border, final Object content, final oe0 composer, final int changed, final int mask) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }

@@ -41,7 +41,7 @@ public final class MapCandidateContent implements sd0 {
         MapItem candidate = (MapItem) ((List) itemsState.getValue()).get(index1);
         // The test tag is "map-candidate-" plus the id, so id 7 gives "map-candidate-7".
         String testTag = "map-candidate-" + candidate.id;
-        g21 modifier = mo0.Q(d21.a, testTag);
+        ChainableModifier modifier = mo0.Q(EmptyModifierBase.a, testTag);
         Set keys2 = this.keys;
         // The selector is rebuilt only when keys or candidate change, so the remembered lambda
         // never holds stale values.
@@ -51,7 +51,7 @@ public final class MapCandidateContent implements sd0 {
             value = new SelectorFunction(8, keys2, candidate);
             composer.i0(value);
         }
-        g21 selectable = yx1.a(modifier, false, (md0) value);
+        ChainableModifier selectable = SemanticsModifierOps.a(modifier, false, (md0) value);
         // Rebuilt only when the candidate changes. selectedState and itemsState are captured when
         // it is built.
         boolean changed2 = composer.h(candidate);
@@ -60,8 +60,8 @@ public final class MapCandidateContent implements sd0 {
             value2 = new SensorRegistration(candidate, this.selectedState, itemsState, 13);
             composer.i0(value2);
         }
-        g21 result = s5.h(selectable, false, null, null, (bd0) value2, 15);
-        wg0.e(mo0.H(1690429566, new SingleCaptureLambda(19, candidate), composer), result,
+        ChainableModifier result = ClickLayerModifiers.h(selectable, false, null, null, (bd0) value2, 15);
+        OutlineRef.e(mo0.H(1690429566, new SingleCaptureLambda(19, candidate), composer), result,
             mo0.H(-424151397, new BiCaptureLambda(16, this.lazyStates, candidate), composer), mo0.H(-1129011718, new QuadCaptureLambda(this.lazyStates, candidate, this.keyMap, this.keys, 5), composer), null, composer, 27654);
         return bg2.a;
     }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class MeasuredChildrenLayout implements md0 {
     public final og1[] children;
-    public final iq measurePolicy;
+    public final ColumnMeasurePolicyRef measurePolicy;
     public final int constraints;
     public final v01 layoutProvider;
     public final int[] spacings;
 
-    public MeasuredChildrenLayout(og1[] children, iq measurePolicy, int constraints, v01 layoutProvider, int[] spacings) {
+    public MeasuredChildrenLayout(og1[] children, ColumnMeasurePolicyRef measurePolicy, int constraints, v01 layoutProvider, int[] spacings) {
         this.children = children;
         this.measurePolicy = measurePolicy;
         this.constraints = constraints;
@@ -29,7 +29,7 @@ public final class MeasuredChildrenLayout implements md0 {
             child.getClass();
             Object g = child.j();
             gr1 parentData = g instanceof gr1 ? (gr1) g : null;
-            vq0 layoutDirection = this.layoutProvider.getLayoutDirection();
+            LayoutDirectionKind layoutDirection = this.layoutProvider.getLayoutDirection();
             ay alignment = parentData != null ? parentData.c : null;
             // constraints is passed as the available space to whichever alignment applies.
             int spaceBefore = this.constraints;

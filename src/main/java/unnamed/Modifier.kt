@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The project's name for Compose's Modifier (one of several: g21, UiModifier, ModifierBase,
+ * The project's name for Compose's Modifier (one of several: ChainableModifier, UiModifier, ModifierBase,
  * BaseModifier, EmptyModifier). Every project modifier is a real androidx.compose.ui.Modifier, so
  * values pass between the app's code and real Compose both ways; ModifierBase holds the real chain.
  */

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier as RealModifier
 
 /**
  * The one implementation of the project's modifier names: a real Compose modifier chain [real]
- * seen as g21/UiModifier/Modifier. Compose reads it through foldIn/foldOut/any/all, which go to
+ * seen as ChainableModifier/UiModifier/Modifier. Compose reads it through foldIn/foldOut/any/all, which go to
  * the real chain; adapters take [unwrap] of what they are given and [wrap] what they return.
  */
-open class ModifierBase @JvmOverloads constructor(@JvmField val real: RealModifier = RealModifier) : g21 {
+open class ModifierBase @JvmOverloads constructor(@JvmField val real: RealModifier = RealModifier) : ChainableModifier {
 
     override fun <R> foldIn(initial: R, operation: (R, RealModifier.Element) -> R): R = real.foldIn(initial, operation)
 
@@ -19,7 +19,7 @@ open class ModifierBase @JvmOverloads constructor(@JvmField val real: RealModifi
 
     override fun then(other: RealModifier): ModifierBase = wrap(real.then(unwrap(other)))
 
-    override fun c(other: g21): ModifierBase = then(other)
+    override fun c(other: ChainableModifier): ModifierBase = then(other)
 
     override fun equals(other: Any?): Boolean = other is RealModifier && real == unwrap(other)
 

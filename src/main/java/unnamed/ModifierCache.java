@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ModifierCache {
-    public static final ir1 DEFAULT_PAIR = new ir1(gd.a, wk.q);
+    public static final RowMeasurePolicyRef DEFAULT_PAIR = new RowMeasurePolicyRef(ArrangementConstants.a, AlignmentCompanion.q);
 
-    public static final ir1 rememberModifierPair(cd topStart, bi topCenter, oe0 composer, int changed) {
-        ir1 ir1;
+    public static final RowMeasurePolicyRef rememberModifierPair(HorizontalArrangementBase topStart, VerticalAlignmentWrapper topCenter, oe0 composer, int changed) {
+        RowMeasurePolicyRef RowMeasurePolicyRef;
         // The default arguments return the shared pair without reading or writing remembered
         // state.
-        if (topStart.equals(gd.a) && mo0.j(topCenter, wk.q)) {
+        if (topStart.equals(ArrangementConstants.a) && mo0.j(topCenter, AlignmentCompanion.q)) {
             composer.Y(-1073830487);
             composer.p(false);
             return DEFAULT_PAIR;
@@ -20,13 +20,13 @@ public abstract class ModifierCache {
         Object value = composer.M();
         // A new pair is built when an input changed or nothing is remembered yet.
         if (invalid || value == EmptyMarkers.EMPTY_MARKER) {
-            Object value2 = new ir1(topStart, topCenter);
+            Object value2 = new RowMeasurePolicyRef(topStart, topCenter);
             composer.i0(value2);
-            ir1 = (ir1) value2;
+            RowMeasurePolicyRef = (RowMeasurePolicyRef) value2;
         } else {
-            ir1 = (ir1) value;
+            RowMeasurePolicyRef = (RowMeasurePolicyRef) value;
         }
         composer.p(false);
-        return ir1;
+        return RowMeasurePolicyRef;
     }
 }

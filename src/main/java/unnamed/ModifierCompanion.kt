@@ -1,7 +1,7 @@
 package unnamed
 
 /** Modifier.Companion under the name ModifierCompanion. */
-class ModifierCompanion private constructor() : d21() {
+class ModifierCompanion private constructor() : EmptyModifierBase() {
     companion object {
         @JvmField
         val companion: ModifierCompanion = ModifierCompanion()

@@ -3,26 +3,26 @@ package unnamed
 // Modifier elements of the library copies in BaseIndexNavigator.kt that no job applies: each keeps
 // what it was made with, over the empty real modifier.
 
-/** A lazy layout's beyond-bounds state under its shrunk name. */
+/** A lazy layout's beyond-bounds state. */
 interface mt0
 
-/** A lazy layout's beyond-bounds info under its shrunk name. */
+/** A lazy layout's beyond-bounds info. */
 interface nj
 
 /** The element of withBlockElement. */
 class nv(@JvmField val block: md0) : ModifierBase()
 
-/** A key-event callback under its shrunk name. */
+/** A key-event callback. */
 interface ok2
 
 /** The preview key-event element (onPreviewKeyEvent). */
 class bn0(@JvmField val callback: ok2) : ModifierBase()
 
-/** A layout callback under its shrunk name. */
+/** A layout callback. */
 interface a90
 
 /** The element of applyOnLayoutModifier. */
 class zf2(@JvmField val callback: a90) : ModifierBase()
 
 /** The hover element (HoverableElement) over [source]. */
-class ib0(@JvmField val source: y31) : ModifierBase()
+class ib0(@JvmField val source: InteractionSourceRef) : ModifierBase()

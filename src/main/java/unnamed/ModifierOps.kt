@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.dp
 /** Modifier helpers under the name ModifierOps; sizes are in dp. */
 object ModifierOps {
     @JvmStatic
-    fun background(modifier: RealModifier?, color: Long, shape: Shape): ModifierBase = vy.m(modifier, color, shape)
+    fun background(modifier: RealModifier?, color: Long, shape: Shape): ModifierBase = PaddingModifiers.m(modifier, color, shape)
 
     /** padding(horizontal, vertical); mask bit 1 zeroes horizontal, bit 2 vertical. */
     @JvmStatic
     fun padding(modifier: RealModifier?, horizontal: Float, vertical: Float, mask: Int): ModifierBase =
-        vy.z(modifier, horizontal, vertical, mask)
+        PaddingModifiers.z(modifier, horizontal, vertical, mask)
 
     /** border(width, color, shape). */
     @JvmStatic

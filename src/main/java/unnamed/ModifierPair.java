@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Row's remembered measure policy (ModifierCache.rememberModifierPair gives one, an ir1). */
+/** A Row's remembered measure policy (ModifierCache.rememberModifierPair gives one, an RowMeasurePolicyRef). */
 public interface ModifierPair {
 }

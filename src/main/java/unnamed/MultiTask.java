@@ -78,12 +78,12 @@ public final class MultiTask implements Action {
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    ((ns) this.target).c = (Action) this.payload;
+                    ((BackHandlerEntry) this.target).c = (Action) this.payload;
                     return Unit.INSTANCE;
                 case 3:
                     {
-                        cf target = (cf) this.target;
-                        or0 payload = (or0) this.payload;
+                        ShapeOutlineCacheNode target = (ShapeOutlineCacheNode) this.target;
+                        DrawScopeStub payload = (DrawScopeStub) this.payload;
                         target.B = target.w.a(payload.f.d(), payload.getLayoutDirection(), payload);
                         return Unit.INSTANCE;
                     }
@@ -213,7 +213,7 @@ public final class MultiTask implements Action {
                 case 9:
                     {
                         long value = qj0.L(((b82) this.target).i((uq0) ((Action) this.payload).invoke()));
-                        return new ln0(value);
+                        return new BoxedIntOffset(value);
                     }
                 case 10:
                     {
@@ -223,7 +223,7 @@ public final class MultiTask implements Action {
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    ((ValueHolder) this.target).f = s5.j((kb0) this.payload, ig1.a);
+                    ((ValueHolder) this.target).f = ClickLayerModifiers.j((kb0) this.payload, ig1.a);
                     return Unit.INSTANCE;
                 case 12:
                     {
@@ -317,7 +317,7 @@ public final class MultiTask implements Action {
                     }
                 case 15:
                     {
-                        l10 target = (l10) this.target;
+                        ReadOnlyComposeState target = (ReadOnlyComposeState) this.target;
                         dt0 payload = (dt0) this.payload;
                         js0 value = (js0) target.getValue();
                         f7 combined = new f7((on0) payload.d.f.getValue(), value);
@@ -332,10 +332,10 @@ public final class MultiTask implements Action {
                     }
                 case 17:
                     {
-                        h02 target = (h02) this.target;
+                        BottomSheetStateBase target = (BottomSheetStateBase) this.target;
                         CoroutineScope payload = (CoroutineScope) this.payload;
                         // Launches u11 only when k reports PartiallyExpanded as true.
-                        if (((Boolean) target.d.d.k(i02.PartiallyExpanded)).booleanValue()) {
+                        if (((Boolean) target.d.d.k(BottomSheetAnchor.PartiallyExpanded)).booleanValue()) {
                             Matcher2.D(payload, null, null, new u11(target, null, 7), 3);
                         }
                         return Boolean.TRUE;
@@ -442,7 +442,7 @@ public final class MultiTask implements Action {
                         if (value != null) {
                             value.cancel(null);
                         }
-                        payload.setValue(new n81(0L));
+                        payload.setValue(new BoxedOffset(0L));
                         return Unit.INSTANCE;
                     }
                 case 24:
@@ -491,14 +491,14 @@ public final class MultiTask implements Action {
                         TrackingSession session = target.gpsSession;
                         LoadAttempt attempt;
                         if (session == null || (attempt = session.attempt) == null || !attempt.passed()) {
-                            // The incremented count is handed to ng along with the previous
+                            // The incremented count is handed to RetryAttemptRestart along with the previous
                             // attempt and locationJob.
                             long retry = target.retryCount + 1;
                             target.retryCount = retry;
                             target.notifyUser("Pokus byl zrušen.");
                             LoadAttempt previous = ((UiState) queue.f.getValue()).attempt;
                             kotlinx.coroutines.Job job = target.locationJob;
-                            Matcher2.D(oj2.a(target), null, null, new ng(job, retry, target, previous, item, null), 3);
+                            Matcher2.D(oj2.a(target), null, null, new RetryAttemptRestart(job, retry, target, previous, item, null), 3);
                         }
                         return Unit.INSTANCE;
                     }

@@ -5,4 +5,4 @@ import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 
 /** PaddingValues(start, top, end, bottom) in dp, as ButtonDimens builds them. */
 class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
-    vc1(RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+    PaddingValuesWrapper(RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp))

@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.dp
 /** Padding modifiers and values under the name Paddings; sizes are in dp. */
 object Paddings {
     @JvmStatic
-    fun all(modifier: RealModifier?, all: Float): ModifierBase = vy.x(modifier, all)
+    fun all(modifier: RealModifier?, all: Float): ModifierBase = PaddingModifiers.x(modifier, all)
 
     /** padding(horizontal, vertical); mask bit 1 zeroes horizontal, bit 2 vertical. */
     @JvmStatic
     fun symmetric(modifier: RealModifier?, horizontal: Float, vertical: Float, mask: Int): ModifierBase =
-        vy.z(modifier, horizontal, vertical, mask)
+        PaddingModifiers.z(modifier, horizontal, vertical, mask)
 
     /** PaddingValues(bottom = bottom). */
     @JvmStatic

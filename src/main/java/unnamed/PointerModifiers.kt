@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-/** Pointer input under the name PointerModifiers (see r52). */
+/** Pointer input under the name PointerModifiers (see PointerInputModifiers). */
 object PointerModifiers {
     @JvmStatic
     fun pointerInput(modifier: androidx.compose.ui.Modifier?, key: Any?, handler: PointerInputEventHandler): ModifierBase =
-        r52.a(modifier, key, handler)
+        PointerInputModifiers.a(modifier, key, handler)
 }

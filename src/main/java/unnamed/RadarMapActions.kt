@@ -36,7 +36,7 @@ class MarkerContentAction2(
     override fun k(value: Any?): Any? {
         val items = cluster.items
         val what = if (items.size == 1) (items[0] as MapItem).name else rq1.w(items.size, "místo", "místa", "míst")
-        hy1.c(value as ky1, what + (if (demanding) ", náročné" else "") + (if (earned) ", získáno" else ""))
+        SemanticsPropertyHelpers.c(value as SemanticsPropertySetter, what + (if (demanding) ", náročné" else "") + (if (earned) ", získáno" else ""))
         return kotlin.Unit
     }
 }

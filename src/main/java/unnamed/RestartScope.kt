@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-/** tm1 under the name with the block field; the only kind oe0.r() makes. */
+/** ComposerRestartScope under the name with the block field; the only kind oe0.r() makes. */
 class RestartScope(scope: ScopeUpdateScope) : ScopeUpdate(scope) {
     @JvmField var block: qd0? = null
 

@@ -9,5 +9,5 @@ object RowLayout {
     @JvmStatic
     @Composable
     fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: RealAlignment.Vertical): RowPolicy =
-        RowPolicy(hr1.a(arrangement, alignment))
+        RowPolicy(RowMeasurePolicies.a(arrangement, alignment))
 }

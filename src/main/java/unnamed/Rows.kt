@@ -8,5 +8,5 @@ import androidx.compose.ui.Alignment as RealAlignment
 object Rows {
     @JvmStatic
     @Composable
-    fun policy(arrangement: Arrangement.Horizontal, alignment: RealAlignment.Vertical): RowPolicy = RowPolicy(hr1.a(arrangement, alignment))
+    fun policy(arrangement: Arrangement.Horizontal, alignment: RealAlignment.Vertical): RowPolicy = RowPolicy(RowMeasurePolicies.a(arrangement, alignment))
 }

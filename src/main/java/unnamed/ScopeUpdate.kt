@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-/** tm1 under the name with the updateBlock field. */
-open class ScopeUpdate(scope: ScopeUpdateScope) : tm1(scope) {
+/** ComposerRestartScope under the name with the updateBlock field. */
+open class ScopeUpdate(scope: ScopeUpdateScope) : ComposerRestartScope(scope) {
     @JvmField var updateBlock: qd0? = null
 
     override fun block(): qd0? = updateBlock ?: d

@@ -9,9 +9,9 @@ import android.view.ViewConfiguration
  */
 class ScrollFlingBehavior(
     scrollingLogic: sw1,
-    val flingState: sj2,
+    val flingState: DrawTransformRef,
     onScrollStopped: yr,
-    density: b10
+    density: DensityScale
 ) : u71(scrollingLogic, onScrollStopped, density) {
 
     var job: x22? = null
@@ -41,7 +41,7 @@ class ScrollFlingBehavior(
         val verticalFactor = -(if (sdk > 26) configuration.scaledVerticalScrollFactor else density.y(64.0f))
         val horizontalFactor = -(if (sdk > 26) configuration.scaledHorizontalScrollFactor else density.y(64.0f))
         val changes = event.a
-        var total = n81(0L)
+        var total = BoxedOffset(0L)
         val size = changes.size
         var consumed = false
         var index = 0
@@ -52,7 +52,7 @@ class ScrollFlingBehavior(
             if (index >= size) {
                 break
             }
-            total = n81(n81.f(packed, (changes[index] as ai1).j))
+            total = BoxedOffset(BoxedOffset.f(packed, (changes[index] as ai1).j))
             index++
         }
         // The packed Long holds x as float bits in the high 32 and y in the low 32. Each axis is
@@ -230,7 +230,7 @@ class ScrollFlingBehavior(
                 if (timeoutMillis < 0L) {
                     return false
                 }
-                val receive = cz_2(behavior, null, 10)
+                val receive = PageAndClockEffect(behavior, null, 10)
                 frame.i = behavior
                 frame.j = lastDelta
                 frame.k = remaining
@@ -238,7 +238,7 @@ class ScrollFlingBehavior(
                 frame.m = animationState
                 frame.o = 1
                 // All inputs are saved first, because state 1 restores them from the frame.
-                result = rg0.L(timeoutMillis, receive, frame)
+                result = MiscScreenHelpers.L(timeoutMillis, receive, frame)
                 val suspended = sx.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended

@@ -1,6 +1,6 @@
 package unnamed
 
-class SegmentSyncController(axis: sw1, context: yr, callback: b10) : u71(axis, context, callback) {
+class SegmentSyncController(axis: sw1, context: yr, callback: DensityScale) : u71(axis, context, callback) {
     var sourceLayer: x22? = null
     val inbox: ok = lo0.d(Int.MAX_VALUE, 6, null)
 

@@ -26,7 +26,7 @@ public final class SelectorFunction implements md0 {
      * Always uses branch 11, storing scale and scaledSize as the captured pair. The first argument
      * is not stored.
      */
-    public SelectorFunction(g92 source, hd2 scale, v41 scaledSize) {
+    public SelectorFunction(ScaledSizeSource source, TransitionAnimation scale, v41 scaledSize) {
         this.selector = 11;
         this.firstCaptured = scale;
         this.secondCaptured = scaledSize;
@@ -39,7 +39,7 @@ public final class SelectorFunction implements md0 {
         try {
             switch (this.selector) {
                 case 0: {
-                    uc1 firstCaptured = (uc1) this.firstCaptured;
+                    DpOffsetNode firstCaptured = (DpOffsetNode) this.firstCaptured;
                     og1 secondCaptured = (og1) this.secondCaptured;
                     ng1 scope = (ng1) input;
                     boolean x = firstCaptured.x;
@@ -54,13 +54,13 @@ public final class SelectorFunction implements md0 {
                 case 1: {
                     ud1 firstCaptured = (ud1) this.firstCaptured;
                     e32 secondCaptured = (v41) this.secondCaptured;
-                    rp1 layer = (rp1) input;
+                    GraphicsLayerScopeAdapter layer = (GraphicsLayerScopeAdapter) input;
                     layer.g(firstCaptured.g());
                     layer.i(firstCaptured.g());
                     // The packed value holds x in its high 32 bits and y in its low 32 bits, as
                     // float bit patterns.
-                    layer.o(Float.intBitsToFloat((int) (((n81) secondCaptured.getValue()).a >> 32)));
-                    layer.p(Float.intBitsToFloat((int) (((n81) secondCaptured.getValue()).a & 4294967295L)));
+                    layer.o(Float.intBitsToFloat((int) (((BoxedOffset) secondCaptured.getValue()).a >> 32)));
+                    layer.p(Float.intBitsToFloat((int) (((BoxedOffset) secondCaptured.getValue()).a & 4294967295L)));
                     return bg2.a;
                 }
                 case 2: {
@@ -132,7 +132,7 @@ public final class SelectorFunction implements md0 {
                     int size = firstCaptured.size();
                     sh typeLookup = new sh(4, fallback, firstCaptured);
                     xn1 itemLookup = new xn1(0, firstCaptured);
-                    yn1 itemContent = new yn1(firstCaptured, secondCaptured);
+                    RegionPickerRow itemContent = new RegionPickerRow(firstCaptured, secondCaptured);
                     zr composableContent = new zr(802480018, itemContent, true);
                     listScope.e.a(size, new nu0(typeLookup, itemLookup, composableContent));
                     return bg2.a;
@@ -150,10 +150,10 @@ public final class SelectorFunction implements md0 {
                 case 8: {
                     Set firstCaptured = (Set) this.firstCaptured;
                     MapItem secondCaptured = (MapItem) this.secondCaptured;
-                    ky1 semantics = (ky1) input;
+                    SemanticsPropertySetter semantics = (SemanticsPropertySetter) input;
                     semantics.getClass();
                     // Picks one of the two labels depending on whether the badge id is in the set.
-                    hy1.c(semantics, firstCaptured.contains(Integer.valueOf(secondCaptured.id)) ? "Získáno" : "Nezískáno");
+                    SemanticsPropertyHelpers.c(semantics, firstCaptured.contains(Integer.valueOf(secondCaptured.id)) ? "Získáno" : "Nezískáno");
                     return bg2.a;
                 }
                 case 9: {
@@ -163,9 +163,9 @@ public final class SelectorFunction implements md0 {
                     // The flag reverses the scroll direction by scaling the delta by -1.
                     float scrollToScroll = event.b ? -1.0f : 1.0f;
                     long delta = event.a;
-                    // Orientation decides which n81.a variant builds the offset from the same
+                    // Orientation decides which BoxedOffset.a variant builds the offset from the same
                     // delta.
-                    firstCaptured.a(1, n81.g(scrollToScroll, secondCaptured.d == nb1.Horizontal ? n81.a(delta, 0.0f, 1) : n81.a(delta, 0.0f, 2)));
+                    firstCaptured.a(1, BoxedOffset.g(scrollToScroll, secondCaptured.d == nb1.Horizontal ? BoxedOffset.a(delta, 0.0f, 1) : BoxedOffset.a(delta, 0.0f, 2)));
                     return bg2.a;
                 }
                 case 10: {
@@ -179,7 +179,7 @@ public final class SelectorFunction implements md0 {
                 case 11: {
                     e32 firstCaptured = (e32) this.firstCaptured;
                     v41 secondCaptured = (v41) this.secondCaptured;
-                    p02 size = (p02) input;
+                    PackedSizeBox size = (PackedSizeBox) input;
                     // Scales both stored dimensions by the current factor. For example, a size of
                     // 100 x 50 at factor 2 gives 200 x 100.
                     float floatValue = ((Number) firstCaptured.getValue()).floatValue();
@@ -187,28 +187,28 @@ public final class SelectorFunction implements md0 {
                     float f2 = Float.intBitsToFloat((int) (size.a & 4294967295L)) * floatValue;
                     // Writes only when either scaled dimension changed, so an unchanged size
                     // triggers no state update.
-                    if (Float.intBitsToFloat((int) (((p02) secondCaptured.getValue()).a >> 32)) != f || Float.intBitsToFloat((int) (((p02) secondCaptured.getValue()).a & 4294967295L)) != f2) {
+                    if (Float.intBitsToFloat((int) (((PackedSizeBox) secondCaptured.getValue()).a >> 32)) != f || Float.intBitsToFloat((int) (((PackedSizeBox) secondCaptured.getValue()).a & 4294967295L)) != f2) {
                         // Packs width into the high 32 bits and height into the low 32 bits as raw
                         // float bits.
                         long l = (((long) Float.floatToRawIntBits(f2)) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
-                        secondCaptured.setValue(new p02(l));
+                        secondCaptured.setValue(new PackedSizeBox(l));
                     }
                     return bg2.a;
                 }
                 case 12: {
-                    oz1 firstCaptured = (oz1) this.firstCaptured;
-                    w82 secondCaptured = (w82) this.secondCaptured;
-                    ll cacheScope = (ll) input;
-                    wg0 outline = firstCaptured.a(cacheScope.f.d(), cacheScope.f.getLayoutDirection(), cacheScope);
+                    OutlineShape firstCaptured = (OutlineShape) this.firstCaptured;
+                    ColorProducerFunction secondCaptured = (ColorProducerFunction) this.secondCaptured;
+                    CacheDrawScopeRef cacheScope = (CacheDrawScopeRef) input;
+                    OutlineRef outline = firstCaptured.a(cacheScope.f.d(), cacheScope.f.getLayoutDirection(), cacheScope);
                     // The outline is computed once per cache pass; the branch 13 function reuses
                     // it on every draw.
                     SelectorFunction drawOutline = new SelectorFunction(13, outline, secondCaptured);
-                    return cacheScope.a(new g3(6, drawOutline));
+                    return cacheScope.a(new DrawBehindLambda(6, drawOutline));
                 }
                 case 13: {
-                    wg0 firstCaptured = (wg0) this.firstCaptured;
-                    w82 secondCaptured = (w82) this.secondCaptured;
-                    w40 drawScope = (w40) input;
+                    OutlineRef firstCaptured = (OutlineRef) this.firstCaptured;
+                    ColorProducerFunction secondCaptured = (ColorProducerFunction) this.secondCaptured;
+                    DrawScopeRef drawScope = (DrawScopeRef) input;
                     // The size is read when drawing, not when the outline was cached.
                     long size = secondCaptured.a();
                     eh0.v(drawScope, firstCaptured, size);
@@ -216,7 +216,7 @@ public final class SelectorFunction implements md0 {
                 }
                 case 14: {
                     v41 firstCaptured = (v41) this.firstCaptured;
-                    y31 secondCaptured = (y31) this.secondCaptured;
+                    InteractionSourceRef secondCaptured = (InteractionSourceRef) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new ze(4, firstCaptured, secondCaptured);
                 }
@@ -236,14 +236,14 @@ public final class SelectorFunction implements md0 {
                 }
                 case 16: {
                     rx firstCaptured = (rx) this.firstCaptured;
-                    id2 secondCaptured = (id2) this.secondCaptured;
+                    AnimationTransition secondCaptured = (AnimationTransition) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     mo0.D(firstCaptured, null, ux.UNDISPATCHED, new k32(secondCaptured, null), 1);
                     return new m8(2);
                 }
                 case 17: {
-                    id2 firstCaptured = (id2) this.firstCaptured;
-                    hd2 secondCaptured = (hd2) this.secondCaptured;
+                    AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
+                    TransitionAnimation secondCaptured = (TransitionAnimation) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // The registration happens when the effect starts; the returned ze object
                     // holds both values for later use.
@@ -251,27 +251,27 @@ public final class SelectorFunction implements md0 {
                     return new ze(7, firstCaptured, secondCaptured);
                 }
                 case 18: {
-                    id2 firstCaptured = (id2) this.firstCaptured;
-                    id2 secondCaptured = (id2) this.secondCaptured;
+                    AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
+                    AnimationTransition secondCaptured = (AnimationTransition) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     firstCaptured.j.add(secondCaptured);
                     return new ze(5, firstCaptured, secondCaptured);
                 }
                 case 19: {
-                    id2 firstCaptured = (id2) this.firstCaptured;
-                    ed2 secondCaptured = (ed2) this.secondCaptured;
+                    AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
+                    DeferredTransitionAnimation secondCaptured = (DeferredTransitionAnimation) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new ze(6, firstCaptured, secondCaptured);
                 }
                 case 20: {
                     bd0 firstCaptured = (bd0) this.firstCaptured;
                     List secondCaptured = (List) this.secondCaptured;
-                    w40 drawScope = (w40) input;
+                    DrawScopeRef drawScope = (DrawScopeRef) input;
                     float progress = ((Number) firstCaptured.a()).floatValue();
                     // Nothing is drawn for a non-finite progress, for a progress outside the open
-                    // range (0, 1), or when p02.b of the size is not positive. NaN fails the abs
+                    // range (0, 1), or when PackedSizeBox.b of the size is not positive. NaN fails the abs
                     // check.
-                    if (!(Math.abs(progress) <= Float.MAX_VALUE) || progress <= 0.0f || progress >= 1.0f || p02.b(drawScope.d()) <= 0.0f) {
+                    if (!(Math.abs(progress) <= Float.MAX_VALUE) || progress <= 0.0f || progress >= 1.0f || PackedSizeBox.b(drawScope.d()) <= 0.0f) {
                         return bg2.a;
                     }
                     cd1[] beamStops = new cd1[5];
@@ -289,16 +289,16 @@ public final class SelectorFunction implements md0 {
                     // down.
                     float glowY = Math.min(drawScope.y(58.0f), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.4f);
                     long glowCenter = (((long) Float.floatToRawIntBits(glowY)) & 4294967295L) | (((long) Float.floatToRawIntBits(glowX)) << 32);
-                    float glowRadius = p02.b(drawScope.d()) * 0.95f;
+                    float glowRadius = PackedSizeBox.b(drawScope.d()) * 0.95f;
                     long glowColor = BadgeScreens.accentColor;
-                    glowStops[0] = new cd1(0.0f, new rp(rp.b(0.1f * intensity, glowColor)));
-                    glowStops[1] = new cd1(0.32f, new rp(rp.b(0.055f * intensity, glowColor)));
+                    glowStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.1f * intensity, glowColor)));
+                    glowStops[1] = new cd1(0.32f, new BoxedColor(BoxedColor.b(0.055f * intensity, glowColor)));
                     float faintAlpha = 0.018f * intensity;
-                    glowStops[2] = new cd1(0.7f, new rp(rp.b(faintAlpha, glowColor)));
+                    glowStops[2] = new cd1(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
                     // The last stop is fully transparent so the radial glow fades out at its
                     // radius.
-                    glowStops[3] = new cd1(1.0f, new rp(rp.b(0.0f, glowColor)));
-                    w40.c0(drawScope, wd.w(glowStops, glowCenter, glowRadius), glowRadius, glowCenter, 0.0f, 120);
+                    glowStops[3] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    DrawScopeRef.c0(drawScope, GradientBrushes.w(glowStops, glowCenter, glowRadius), glowRadius, glowCenter, 0.0f, 120);
                     // diagonal light beam sweeping across the canvas as the progress advances
                     float beamHalfWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.2f;
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -311,27 +311,27 @@ public final class SelectorFunction implements md0 {
                     // Start and end lie on opposite sides of the center, which makes the beam
                     // diagonal.
                     long beamExtent = (((long) Float.floatToRawIntBits(beamHalfWidth)) << 32) | (((long) Float.floatToRawIntBits(0.55f * beamHalfWidth)) & 4294967295L);
-                    beamStops[0] = new cd1(0.0f, new rp(rp.b(0.0f, glowColor)));
-                    beamStops[1] = new cd1(0.3f, new rp(rp.b(faintAlpha, glowColor)));
+                    beamStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    beamStops[1] = new cd1(0.3f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
                     // The middle stop is the brightest and uses its own color; the ends are
                     // transparent.
-                    beamStops[2] = new cd1(0.5f, new rp(rp.b(0.115f * intensity, ke2.i(4294961077L))));
-                    beamStops[3] = new cd1(0.7f, new rp(rp.b(faintAlpha, glowColor)));
-                    beamStops[4] = new cd1(1.0f, new rp(rp.b(0.0f, glowColor)));
-                    long beamStart = n81.e(beamCenter, beamExtent);
-                    long beamEnd = n81.f(beamCenter, beamExtent);
-                    ArrayList<rp> colors = new ArrayList<>(5);
+                    beamStops[2] = new cd1(0.5f, new BoxedColor(BoxedColor.b(0.115f * intensity, ke2.i(4294961077L))));
+                    beamStops[3] = new cd1(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
+                    beamStops[4] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    long beamStart = BoxedOffset.e(beamCenter, beamExtent);
+                    long beamEnd = BoxedOffset.f(beamCenter, beamExtent);
+                    ArrayList<BoxedColor> colors = new ArrayList<>(5);
                     // Copies the stop colors and the stop positions into two parallel lists of the
                     // same order.
                     for (int i = 0; i < 5; i++) {
-                        colors.add(new rp(((rp) beamStops[i].g).a));
+                        colors.add(new BoxedColor(((BoxedColor) beamStops[i].g).a));
                     }
                     ArrayList<Float> stops = new ArrayList<>(5);
                     for (int i = 0; i < 5; i++) {
                         stops.add(Float.valueOf(((Number) beamStops[i].f).floatValue()));
                     }
-                    w40.v0(drawScope, new sw0(colors, stops, beamStart, beamEnd), 0L, 0L, 0.0f, null, 126);
-                    for (pv0 spark : (List<pv0>) secondCaptured) {
+                    DrawScopeRef.v0(drawScope, new BoxedBrush(colors, stops, beamStart, beamEnd), 0L, 0L, 0.0f, null, 126);
+                    for (LevelUpSpark spark : (List<LevelUpSpark>) secondCaptured) {
                         // Each spark's life is measured against its own window. Sparks are drawn
                         // only while life lies strictly between 0 and 1.
                         float life = (progress - spark.start) / spark.duration;
@@ -344,18 +344,18 @@ public final class SelectorFunction implements md0 {
                             // Sparks drift right and upward relative to the glow center as life
                             // advances.
                             float offsetY = drawScope.y(spark.y - 7.0f * life);
-                            long sparkCenter = n81.f(glowCenter, (((long) Float.floatToRawIntBits(offsetY)) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32));
+                            long sparkCenter = BoxedOffset.f(glowCenter, (((long) Float.floatToRawIntBits(offsetY)) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32));
                             // The arm length ranges from 60 % of the spark size at zero brightness
                             // to 100 % at full brightness.
                             float armLength = (brightness * 0.4f + 0.6f) * drawScope.y(spark.size);
                             float sparkRadius = armLength * 3.2f;
                             long sparkColor = BadgeScreens.accentColor;
-                            sparkStops[0] = new cd1(0.0f, new rp(rp.b(0.18f * brightness * intensity, sparkColor)));
-                            sparkStops[1] = new cd1(1.0f, new rp(rp.b(0.0f, sparkColor)));
-                            w40.c0(drawScope, wd.w(sparkStops, sparkCenter, sparkRadius), sparkRadius, sparkCenter, 0.0f, 120);
+                            sparkStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.18f * brightness * intensity, sparkColor)));
+                            sparkStops[1] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, sparkColor)));
+                            DrawScopeRef.c0(drawScope, GradientBrushes.w(sparkStops, sparkCenter, sparkRadius), sparkRadius, sparkCenter, 0.0f, 120);
                             // Rotation grows from 12 to 40 over the spark's life.
                             float rotation = life * 28.0f + 12.0f;
-                            uc drawContext = drawScope.D();
+                            DrawContextBase drawContext = drawScope.D();
                             long savedSize = drawContext.n();
                             drawContext.h().l();
                             long crossColor;
@@ -363,10 +363,10 @@ public final class SelectorFunction implements md0 {
                             long horizontalEnd;
                             float strokeWidth;
                             try {
-                                ((sj2) drawContext.f).m(rotation, sparkCenter);
-                                crossColor = rp.b(brightness * 0.62f * intensity, ke2.i(4294961077L));
-                                horizontalStart = n81.e(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(armLength)) << 32));
-                                horizontalEnd = n81.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(armLength)) << 32));
+                                ((DrawTransformRef) drawContext.f).m(rotation, sparkCenter);
+                                crossColor = BoxedColor.b(brightness * 0.62f * intensity, ke2.i(4294961077L));
+                                horizontalStart = BoxedOffset.e(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(armLength)) << 32));
+                                horizontalEnd = BoxedOffset.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(armLength)) << 32));
                                 strokeWidth = drawScope.y(0.8f);
                             } catch (Throwable error) {
                                 // Every exit path, including both rethrows, ends with jb1.v on the
@@ -376,10 +376,10 @@ public final class SelectorFunction implements md0 {
                                 throw error;
                             }
                             try {
-                                w40.P(drawScope, crossColor, horizontalStart, horizontalEnd, strokeWidth, 1, 480);
+                                DrawScopeRef.P(drawScope, crossColor, horizontalStart, horizontalEnd, strokeWidth, 1, 480);
                                 float verticalLength = armLength * 1.3f;
                                 // The vertical arm is 1.3 times as long as the horizontal arm.
-                                w40.P(drawScope, crossColor, n81.e(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), n81.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), drawScope.y(0.8f), 1, 480);
+                                DrawScopeRef.P(drawScope, crossColor, BoxedOffset.e(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), BoxedOffset.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), drawScope.y(0.8f), 1, 480);
                             } catch (Throwable error) {
                                 jb1.v(drawContext, savedSize);
                                 throw error;
@@ -422,14 +422,14 @@ public final class SelectorFunction implements md0 {
                 case 23: {
                     ScreenMarker firstCaptured = (ScreenMarker) this.firstCaptured;
                     GpsSample secondCaptured = (GpsSample) this.secondCaptured;
-                    ky1 semantics = (ky1) input;
+                    SemanticsPropertySetter semantics = (SemanticsPropertySetter) input;
                     semantics.getClass();
                     // The suffix is added only when the position lies outside the visible map
                     // area.
                     String string = firstCaptured.offscreen ? ", mimo zobrazenou mapu" : "";
                     // A missing fix passes a null accuracy to the formatter.
                     Double valueOf = secondCaptured != null ? secondCaptured.accuracy : null;
-                    hy1.c(semantics, "Vaše poloha" + string + ", přesnost " + BadgeScreens.formatAccuracy(valueOf));
+                    SemanticsPropertyHelpers.c(semantics, "Vaše poloha" + string + ", přesnost " + BadgeScreens.formatAccuracy(valueOf));
                     return bg2.a;
                 }
                 case 24: {

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 // The semantics types of the accessibility copy in BaseIndexNavigator.kt (addAccessibilityPageActions),
 // which no job calls: Compose's own accessibility delegate is real.
 
-/** A semantics property key (SemanticsPropertyKey) under its shrunk name; [real] the key it stands for, where one is set. */
+/** A semantics property key (SemanticsPropertyKey); [real] the key it stands for, where one is set. */
 class jy1(@JvmField val name: String, @JvmField val real: androidx.compose.ui.semantics.SemanticsPropertyKey<*>? = null)
 
 /** Semantics properties (SemanticsProperties): [z] the role, [c] the progress bar range. */

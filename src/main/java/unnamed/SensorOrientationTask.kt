@@ -14,7 +14,7 @@ import androidx.compose.foundation.MutatePriority as a51
 import androidx.compose.ui.focus.FocusState as fb0
 import androidx.compose.foundation.interaction.Interaction as ci0
 import androidx.compose.foundation.interaction.Interaction as di0
-import androidx.compose.foundation.interaction.MutableInteractionSource as y31
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import kotlinx.coroutines.CoroutineScope as rx
 import kotlinx.coroutines.Job as cp0
 import unnamed.BadgeViewModel as MainViewModel
@@ -327,7 +327,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as y31
+                    val source = receiver as InteractionSourceRef
                     val interaction = captured as ci0
                     state = 1
                     if (source.b(interaction, this) == suspended) {
@@ -347,7 +347,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as y31
+                    val source = receiver as InteractionSourceRef
                     val interaction = captured as di0
                     state = 1
                     if (source.b(interaction, this) == suspended) {
@@ -461,13 +461,13 @@ class SensorOrientationTask : p52, qd0 {
                                 2,
                             )
                             // The release action holds the update job, the sensor manager and the
-                            // listener. wg0.q receives it together with the channel.
+                            // listener. OutlineRef.q receives it together with the channel.
                             val release = DisposeAction(job, sensorManager, listener, 0)
                             // After resuming from state 1 the body only returns unit, so the
                             // channel reference is not kept.
                             receiver = null
                             state = 1
-                            if (wg0.q(channel, release, this) == suspended) {
+                            if (OutlineRef.q(channel, release, this) == suspended) {
                                 return suspended
                             }
                         }
@@ -572,7 +572,7 @@ class SensorOrientationTask : p52, qd0 {
                         val release = DisposeAction(job, locationManager, listener, 1)
                         receiver = null
                         state = 1
-                        if (wg0.q(channel, release, this) == suspended) {
+                        if (OutlineRef.q(channel, release, this) == suspended) {
                             return suspended
                         }
                     }
@@ -632,7 +632,7 @@ class SensorOrientationTask : p52, qd0 {
                     val frameBlock = y4.m
                     receiver = scope
                     state = 1
-                    if (context.u(wk.L) != null) {
+                    if (context.u(AlignmentCompanion.L) != null) {
                         c.q()
                         return null
                     }
@@ -642,7 +642,7 @@ class SensorOrientationTask : p52, qd0 {
                 }
                 // Re-checks the popup position on every frame while the scope is active.
                 do {
-                    val popup = captured as vi1
+                    val popup = captured as PopupWindowLayout
                     val location = popup.H
                     if (popup.isAttachedToWindow) {
                         // The previous screen position is copied before getLocationOnScreen
@@ -661,7 +661,7 @@ class SensorOrientationTask : p52, qd0 {
                     val frameBlock = y4.m
                     receiver = scope
                     state = 1
-                    if (context.u(wk.L) != null) {
+                    if (context.u(AlignmentCompanion.L) != null) {
                         c.q()
                         return null
                     }
@@ -916,7 +916,7 @@ class SensorOrientationTask : p52, qd0 {
                     // added.
                     val removal = ListenerRemoval(4, captured as ug, listener)
                     state = 1
-                    if (wg0.q(channel, removal, this) == suspended) {
+                    if (OutlineRef.q(channel, removal, this) == suspended) {
                         return suspended
                     }
                 }
@@ -963,7 +963,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as uj
+                    val source = receiver as DisposeActionRunner
                     val action = captured as DisposeAction
                     state = 1
                     if (lo0.h(source, action, this) == suspended) {
@@ -1014,7 +1014,7 @@ class SensorOrientationTask : p52, qd0 {
             }
             16 -> {
                 val unit = bg2.a
-                val sheet = receiver as vs
+                val sheet = receiver as AnimatedSheetReceiver
                 val suspended = sx.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -1104,7 +1104,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             20 -> {
-                val cursor = captured as fy
+                val cursor = captured as BlinkingCursorState
                 val suspended = sx.COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0) {
@@ -1224,7 +1224,7 @@ class SensorOrientationTask : p52, qd0 {
                 } else {
                     rh0.V(result)
                     val flow: m90 = receiver as f32
-                    val collector = StateCollector(1, captured as n21)
+                    val collector = StateCollector(1, captured as StateCollectorTarget)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
                         return suspended

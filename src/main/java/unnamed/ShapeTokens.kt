@@ -20,12 +20,12 @@ object pz1 {
  * small, medium, large, extraLarge, largeIncreased, extraLargeIncreased, extraExtraLarge.
  */
 class sz1(@JvmField val real: Shapes) {
-    @JvmField val a = zq1(real.extraSmall)
-    @JvmField val b = zq1(real.small)
-    @JvmField val c = zq1(real.medium)
-    @JvmField val d = zq1(real.large)
-    @JvmField val e = zq1(real.extraLarge)
-    @JvmField val f = zq1(real.largeIncreased)
-    @JvmField val g = zq1(real.extraLargeIncreased)
-    @JvmField val h = zq1(real.extraExtraLarge)
+    @JvmField val a = RoundedCornerShapeRef(real.extraSmall)
+    @JvmField val b = RoundedCornerShapeRef(real.small)
+    @JvmField val c = RoundedCornerShapeRef(real.medium)
+    @JvmField val d = RoundedCornerShapeRef(real.large)
+    @JvmField val e = RoundedCornerShapeRef(real.extraLarge)
+    @JvmField val f = RoundedCornerShapeRef(real.largeIncreased)
+    @JvmField val g = RoundedCornerShapeRef(real.extraLargeIncreased)
+    @JvmField val h = RoundedCornerShapeRef(real.extraExtraLarge)
 }

@@ -108,7 +108,7 @@ internal data class SearchArgs(val title: String, val query: String, val onQuery
 object ScreenParts {
     /** The close icon of the picker's header button. */
     @JvmField
-    val backIcon: Function2<Any?, Any?, Any?> = nq(6)
+    val backIcon: Function2<Any?, Any?, Any?> = LambdaSwitch(6)
 
     private val searchBlock: @Composable (SearchArgs) -> Unit = { a ->
         @Suppress("UNCHECKED_CAST")
@@ -116,9 +116,9 @@ object ScreenParts {
         OutlinedTextField(
             a.query, { onChange(it) },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp).testTag("region-search"),
-            leadingIcon = { Bridge.content(nq(4)) },
+            leadingIcon = { Bridge.content(LambdaSwitch(4)) },
             trailingIcon = if (a.query.isEmpty()) null else {
-                { IconButton({ onChange("") }, Modifier.testTag("region-search-clear")) { Bridge.content(nq(5)) } }
+                { IconButton({ onChange("") }, Modifier.testTag("region-search-clear")) { Bridge.content(LambdaSwitch(5)) } }
             },
             singleLine = true,
         )

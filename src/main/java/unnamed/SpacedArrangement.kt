@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.spacedBy under the name SpacedArrangement (see ed). */
-class SpacedArrangement(space: Float, alignment: Any?) : ed(space, alignment)
+/** Arrangement.spacedBy under the name SpacedArrangement (see SpacedByArrangement). */
+class SpacedArrangement(space: Float, alignment: Any?) : SpacedByArrangement(space, alignment)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.spacedBy under the name SpacedBy (see ed). */
-class SpacedBy(space: Float, alignment: Any?) : ed(space, alignment)
+/** Arrangement.spacedBy under the name SpacedBy (see SpacedByArrangement). */
+class SpacedBy(space: Float, alignment: Any?) : SpacedByArrangement(space, alignment)

@@ -13,11 +13,11 @@ public final class StateSink implements md0 {
     public final Object k(Object obj) {
         kotlin.Unit unit = bg2.a;
         u82 target = this.sink;
-        // Mode 1 and all higher modes behave identically; mode 0 alone passes the n81 value with
+        // Mode 1 and all higher modes behave identically; mode 0 alone passes the BoxedOffset value with
         // cm1.B.
         switch (this.mode) {
             case 0:
-                target.c(((n81) obj).a, cm1.B);
+                target.c(((BoxedOffset) obj).a, cm1.B);
                 return unit;
             case 1:
                 ai1 change = (ai1) obj;

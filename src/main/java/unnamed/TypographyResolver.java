@@ -4,13 +4,13 @@ public abstract class TypographyResolver {
     public static final p32 typographyLocal;
 
     static {
-        k01 factory = new k01(23);
+        InitialStateFactory factory = new InitialStateFactory(23);
         typographyLocal = new p32(factory);
     }
 
-    public static final oz1 resolveStyle(qz1 key, oe0 composer) {
+    public static final OutlineShape resolveStyle(ShapeTokenKey key, oe0 composer) {
         sz1 typography = (sz1) composer.j(typographyLocal);
-        // Depends on the declaration order of qz1 constants; reordering them changes which style
+        // Depends on the declaration order of ShapeTokenKey constants; reordering them changes which style
         // each key gets.
         switch (key.ordinal()) {
             case 0:
@@ -28,20 +28,20 @@ public abstract class TypographyResolver {
                 return withDefaultStyle(typography.a);
             case 6:
                 // Cases 6 and 13 return fixed values, not ones from the composer's typography.
-                return ar1.a;
+                return RoundedCornerShapes.a;
             case 7:
                 return typography.d;
             case 8: {
                 // Cases 8 and 10 both derive from d; they differ only in which slots get pz1.i and
                 // in the final int.
                 b30 weight = pz1.i;
-                return zq1.b(typography.d, weight, null, null, weight, 6);
+                return RoundedCornerShapeRef.b(typography.d, weight, null, null, weight, 6);
             }
             case 9:
                 return typography.f;
             case 10: {
                 b30 weight = pz1.i;
-                return zq1.b(typography.d, null, weight, weight, null, 9);
+                return RoundedCornerShapeRef.b(typography.d, null, weight, weight, null, 9);
             }
             case 11:
                 return withDefaultStyle(typography.d);
@@ -58,8 +58,8 @@ public abstract class TypographyResolver {
         }
     }
 
-    public static zq1 withDefaultStyle(zq1 style) {
+    public static RoundedCornerShapeRef withDefaultStyle(RoundedCornerShapeRef style) {
         b30 weight = pz1.i;
-        return zq1.b(style, null, null, weight, weight, 3);
+        return RoundedCornerShapeRef.b(style, null, null, weight, weight, 3);
     }
 }

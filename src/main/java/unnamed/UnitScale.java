@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both b and m always return 1.
  */
-public final class UnitScale implements b10 {
+public final class UnitScale implements DensityScale {
     @Override
     public final float b() {
         return 1.0f;

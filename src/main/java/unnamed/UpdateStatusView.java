@@ -80,11 +80,11 @@ public final class UpdateStatusView implements qd0 {
                     oe0 composer = (oe0) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        g21 scrollModifier = vy.F(d21.a, vy.E(composer), true);
-                        iq measurePolicy = gq.a(new ed(12.0f, new c(1)), wk.t, composer, 6);
+                        ChainableModifier scrollModifier = PaddingModifiers.F(EmptyModifierBase.a, PaddingModifiers.E(composer), true);
+                        ColumnMeasurePolicyRef measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new c(1)), AlignmentCompanion.t, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         pf1 locals = composer.l();
-                        final g21 modifier = oo2.T(composer, scrollModifier);
+                        final ChainableModifier modifier = oo2.T(composer, scrollModifier);
                         // The group opened here is matched by p(true) at the end of this branch.
                         composer.b0();
                         if (composer.S) {

@@ -16,14 +16,14 @@ public final class ValueMapper implements md0 {
                 ((Number) obj).intValue();
                 return null;
             case 1:
-                // Boolean.FALSE maps to rp.g; any other input must be an Integer or the cast
+                // Boolean.FALSE maps to BoxedColor.g; any other input must be an Integer or the cast
                 // throws.
                 return mo0.j(obj, Boolean.FALSE)
-                        ? new rp(rp.g)
-                        : new rp(ke2.h((Integer) obj));
+                        ? new BoxedColor(BoxedColor.g)
+                        : new BoxedColor(ke2.h((Integer) obj));
             default:
-                ky1 receiver = (ky1) obj;
-                hy1.c(receiver, "Náročné místo");
+                SemanticsPropertySetter receiver = (SemanticsPropertySetter) obj;
+                SemanticsPropertyHelpers.c(receiver, "Náročné místo");
                 return bg2.a;
         }
     }

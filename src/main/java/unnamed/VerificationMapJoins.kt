@@ -59,7 +59,7 @@ data class PackedSize(@JvmField val packed: Long)
 data class ValueTriple(@JvmField val first: Int?, @JvmField val second: Any?, @JvmField val third: Any?)
 
 /** The pin box's top-left corner, and whether the pin hangs below its point. */
-data class PinPlacement(@JvmField val x: Float, @JvmField val y: Float, @JvmField val flipped: Boolean) : qi2(x, y)
+data class PinPlacement(@JvmField val x: Float, @JvmField val y: Float, @JvmField val flipped: Boolean) : ScreenPixelPoint(x, y)
 
 /** A place type as the marker icon's first parameter. */
 interface MapIcon

@@ -84,7 +84,7 @@ class ShapePainter(private val target: Any?, private val density: Float, private
 /** The edge arrow towards an off-screen track point. */
 class ArrowPainter(private val marker: ScreenMarker, private val color: Long) : md0 {
     override fun k(value: Any?): Any? {
-        VerificationMapKt.drawDirectionArrow(value as w40, marker.angle, color, false)
+        VerificationMapKt.drawDirectionArrow(value as DrawScopeRef, marker.angle, color, false)
         return kotlin.Unit
     }
 }
@@ -216,7 +216,7 @@ object MarkerIcons {
     /** The demanding-place badge: a 16 dp "!" in the highlight colour, described by ValueMapper.placeMapper. */
     @JvmStatic
     @Composable
-    fun demandingBadge(modifier: Modifier?) = badge(yx1.a(modifier, false, ValueMapper.placeMapper), BadgeScreens.colorHighlight, "!")
+    fun demandingBadge(modifier: Modifier?) = badge(SemanticsModifierOps.a(modifier, false, ValueMapper.placeMapper), BadgeScreens.colorHighlight, "!")
 
     /** The earned badge: a 16 dp tick in the gold colour. */
     @JvmStatic

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ViewCompositionLifecycle implements lt, yv0 {
-    public final f5 view;
+    public final ComposeHostViewBase view;
     public final rt owner;
     public qd0 content;
     public cw0 disposable;
     public boolean attached;
 
-    public ViewCompositionLifecycle(f5 view, rt owner) {
+    public ViewCompositionLifecycle(ComposeHostViewBase view, rt owner) {
         this.view = view;
         this.owner = owner;
-        this.content = ms.a;
+        this.content = EmptyComposableContent.a;
     }
 
     /**

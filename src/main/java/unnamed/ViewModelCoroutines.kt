@@ -296,7 +296,7 @@ class TypeLevelClaim(private val viewModel: BadgeViewModel, private val typeId: 
         val state = viewModel.stateFlow.value as UiState
         val owner = state.ownerId
         // Counted as the levels tab counts them (historicalPlaceTypes is keyed by place and catalog version).
-        val earned = rg0.J(owner, state.badges, state.history, state.historicalPlaceTypes)[typeId] ?: 0
+        val earned = MiscScreenHelpers.J(owner, state.badges, state.history, state.historicalPlaceTypes)[typeId] ?: 0
         val credit = viewModel.appContainer.levelStore.addCreditProgress(owner, typeId, earned) ?: return
         viewModel._state.update { current ->
             if (current.ownerId != owner) current else current.copy(

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * ZERO is always 0; rp.h is read but its value is not used.
+ * ZERO is always 0; BoxedColor.h is read but its value is not used.
  */
 public abstract class Zero {
     public static final int ZERO;
 
     static {
         ZERO = 0;
-        int value = rp.h;
+        int value = BoxedColor.h;
     }
 }

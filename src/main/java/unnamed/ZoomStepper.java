@@ -40,7 +40,7 @@ public final class ZoomStepper implements qd0 {
         this.scaleState.h(nextScale);
         // x goes in the high 32 bits and y in the low 32 bits, the same packing draw.d() uses.
         long packed = (Float.floatToRawIntBits(next.offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(next.offsetX)) << 32);
-        this.offsetState.setValue(new n81(packed));
+        this.offsetState.setValue(new BoxedOffset(packed));
         return bg2.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A no-argument lambda under its shrunk name: a is Function0.invoke. */
+/** A no-argument lambda: a is Function0.invoke. */
 public interface bd0 extends Function0 {
     Object a();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under its shrunk holder name. */
+/** kotlin.Unit. */
 public final class bg2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 

@@ -58,7 +58,7 @@ public final class bn2 {
     }
 
     /** Modifier.offset { }: [offset] gets the Density and gives the offset in pixels. */
-    public static g21 J(androidx.compose.ui.Modifier modifier, md0 offset) {
-        return ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(new t81(offset))));
+    public static ChainableModifier J(androidx.compose.ui.Modifier modifier, md0 offset) {
+        return ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(new PxOffsetModifier(offset))));
     }
 }

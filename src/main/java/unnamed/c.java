@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's throw helpers under the shrunk name c (require, check, error, the exhaustive-when
- * failure); an instance (c(1)) is the alignment callback that ed (spacedBy) takes.
+ * failure); an instance (c(1)) is the alignment callback that SpacedByArrangement (spacedBy) takes.
  */
 public final class c {
     public final int kind;

@@ -24,7 +24,7 @@ class ch private constructor(
     constructor(labels: List<*>, state: UiState, viewModel: BadgeViewModel, icons: List<*>, id: Int) :
         this(labels, state, viewModel, icons, id, false)
 
-    constructor(label: String, value: String, testTag: String, modifier: g21, changed: Int) :
+    constructor(label: String, value: String, testTag: String, modifier: ChainableModifier, changed: Int) :
         this(label, value, testTag, modifier, changed, true)
 
     private val bottomBar: @Composable () -> Unit = {
@@ -34,7 +34,7 @@ class ch private constructor(
 
     override fun h(composer: Any?, changed: Any?): Any? {
         if (restart) {
-            BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as g21, composer as oe0, n or 1)
+            BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as ChainableModifier, composer as oe0, n or 1)
         } else {
             check(n == 4) { "ch $n" }
             runContent(bottomBar, composer, changed)

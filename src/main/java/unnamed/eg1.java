@@ -38,7 +38,7 @@ public final class eg1 implements qd0 {
                     e7 image = (e7) ((java.util.Map) second).get(((CategoryDefinition) first).id);
                     if (image != null) {
                         composer.Y(-1512034815);
-                        rg0.b(image, null, v02.e(d21.a, 18.0F), null, composer, 48, 184);
+                        MiscScreenHelpers.b(image, null, SizeModifierCalls.e(EmptyModifierBase.a, 18.0F), null, composer, 48, 184);
                     } else {
                         composer.Y(-1512031230);
                     }
@@ -71,7 +71,7 @@ public final class eg1 implements qd0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                CompassComposables.FloatingDots((bd0) first, (g21) second, (oe0) a, jg0.L(changed | 1));
+                CompassComposables.FloatingDots((bd0) first, (ChainableModifier) second, (oe0) a, jg0.L(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("eg1 kind " + kind);

@@ -77,7 +77,7 @@ object eh0 {
 
     /** drawOutline(outline, color) with the other parameters at their defaults. */
     @JvmStatic
-    fun v(scope: w40, outline: wg0, color: Long) =
+    fun v(scope: DrawScopeRef, outline: OutlineRef, color: Long) =
         scope.real.drawOutline(outline.real, androidx.compose.ui.graphics.Color(color.toULong()))
 
     /** CoroutineContext.isActive. */

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-/** AndroidViewModel under its shrunk name, with the application kept in b. */
+/** AndroidViewModel, with the application kept in b. */
 public class fa extends AndroidViewModel {
     public final Application b;
 

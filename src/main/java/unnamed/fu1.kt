@@ -116,7 +116,7 @@ private fun PhotoViewer(viewModel: BadgeViewModel, visitId: String, uri: String?
     Dialog(onDismissRequest = Bridge.onClick(ActionTask(viewModel, null, 1)), properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(Modifier.fillMaxSize().background(Color.Black)) {
             image?.let { Image(it, "Fotka návštěvy", Modifier.fillMaxSize(), contentScale = ContentScale.Fit) }
-            androidx.compose.material3.IconButton(onClick = Bridge.onClick(ActionTask(viewModel, null, 1)), modifier = Modifier.align(Alignment.TopEnd)) { Bridge.content(nq(3)) }
+            androidx.compose.material3.IconButton(onClick = Bridge.onClick(ActionTask(viewModel, null, 1)), modifier = Modifier.align(Alignment.TopEnd)) { Bridge.content(LambdaSwitch(3)) }
             TextButton(
                 onClick = {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

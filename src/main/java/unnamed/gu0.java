@@ -10,7 +10,7 @@ public interface gu0 {
 
     float b();
 
-    jp c();
+    CollectionSemanticsInfo c();
 
     int d();
 

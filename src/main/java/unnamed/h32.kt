@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow under its shrunk name: h is compareAndSet, j is updateState. */
+/** A MutableStateFlow: h is compareAndSet, j is updateState. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class h32(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)

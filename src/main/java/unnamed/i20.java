@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Dispatchers under its shrunk name: a = Dispatchers.Default. */
+/** Dispatchers: a = Dispatchers.Default. */
 public final class i20 {
     public static final CoroutineDispatcher a = Dispatchers.getDefault();
 

@@ -13,9 +13,9 @@ class iv1(private val zoomJob: v41, private val zoom: ud1, private val pan: v41)
             (zoomJob.value as Job?)?.cancel()
             val before = zoom.g()
             val after = (before / zoomChange).coerceIn(0.25f, 500f)
-            val offset = Offset((pan.value as n81).a) * (before / after) + panChange
+            val offset = Offset((pan.value as BoxedOffset).a) * (before / after) + panChange
             zoom.h(after)
-            pan.value = n81(offset.packedValue)
+            pan.value = BoxedOffset(offset.packedValue)
         }
     }
 }

@@ -19,7 +19,7 @@ public final class jb1 {
     }
 
     /** Ends a withTransform block: the canvas is restored and the drawing size set back. */
-    public static void v(uc drawContext, long size) {
+    public static void v(DrawContextBase drawContext, long size) {
         drawContext.restore(size);
     }
 

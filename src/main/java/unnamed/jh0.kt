@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
-/** runBlocking under its shrunk name: z runs a suspend (scope, continuation) block to its end. */
+/** runBlocking: z runs a suspend (scope, continuation) block to its end. */
 object jh0 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

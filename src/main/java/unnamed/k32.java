@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /** The coroutine a transition's effect launches (animation-core's, a library copy no job starts). */
 public final class k32 implements qd0 {
-    public final id2 transition;
+    public final AnimationTransition transition;
     public final Continuation completion;
 
-    public k32(id2 transition, Continuation completion) {
+    public k32(AnimationTransition transition, Continuation completion) {
         this.transition = transition;
         this.completion = completion;
     }

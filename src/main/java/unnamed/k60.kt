@@ -1,4 +1,4 @@
 package unnamed
 
-/** An emoji support match (EmojiSupportMatch) under its shrunk name: [a] is its value. */
+/** An emoji support match (EmojiSupportMatch): [a] is its value. */
 class k60(@JvmField val a: Int)

@@ -31,7 +31,7 @@ object ke2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): $default bits 1 modifier, 2 enabled, 3 shape, 4 colors. */
     @JvmStatic
     fun e(
-        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: tm?, elevation: Any?, border: Any?,
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: CardColorsHolder?, elevation: Any?, border: Any?,
         content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = CardCall.card(
         CardArgs(
@@ -45,7 +45,7 @@ object ke2 {
     /** Card(modifier, shape, colors, elevation, content): $default bits 0 modifier, 1 shape, 2 colors. */
     @JvmStatic
     fun f(
-        modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: tm?, elevation: Any?, content: Any?,
+        modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: CardColorsHolder?, elevation: Any?, content: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = CardCall.card(
         CardArgs(

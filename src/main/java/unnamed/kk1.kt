@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 
-/** ProgressBarRangeInfo(current, range, steps) under its shrunk name. */
+/** ProgressBarRangeInfo(current, range, steps). */
 class kk1(current: Float, range: fp, steps: Int) {
     @JvmField
     val real = ProgressBarRangeInfo(current, range.real, steps)
@@ -14,5 +14,5 @@ class fp(end: Float) {
     val real: ClosedFloatingPointRange<Float> = 0f..end
 }
 
-/** A delegated property's reference (KProperty) under its shrunk name: only its [name]. */
-class tp0(@JvmField val name: String)
+/** A delegated property's reference (KProperty): only its [name]. */
+class DelegatedPropertyName(@JvmField val name: String)

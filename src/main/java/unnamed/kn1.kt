@@ -1,6 +1,6 @@
 package unnamed
 
-/** A mutable Float captured by lambdas (Ref.FloatRef under its shrunk name). */
+/** A mutable Float captured by lambdas (Ref.FloatRef). */
 class kn1 {
     @JvmField
     var f: Float = 0f

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A coroutine dispatcher under its shrunk name (kotlinx.coroutines.CoroutineDispatcher). */
+/** A coroutine dispatcher (kotlinx.coroutines.CoroutineDispatcher). */
 abstract class kx : kotlinx.coroutines.CoroutineDispatcher()

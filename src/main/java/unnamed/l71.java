@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
  * coordinator that wraps this one and e1 invalidates its layer.
  */
 public abstract class l71 {
-    public om M;
+    public CanvasRef M;
     public GraphicsLayer L;
     public l71 v;
 
-    public abstract void R0(om canvas, GraphicsLayer layer);
+    public abstract void R0(CanvasRef canvas, GraphicsLayer layer);
 
     public abstract void e1();
 }

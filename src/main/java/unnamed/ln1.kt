@@ -1,6 +1,6 @@
 package unnamed
 
-/** A mutable Int captured by lambdas (Ref.IntRef under its shrunk name). */
+/** A mutable Int captured by lambdas (Ref.IntRef). */
 class ln1 {
     @JvmField
     var f: Int = 0

@@ -26,7 +26,7 @@ object lo0 {
 
     /** Runs [source]'s block with [action] (SensorOrientationTask kind 13; a library copy no job reaches). */
     @JvmStatic
-    fun h(source: uj, action: Any?, completion: Continuation<*>): Any? = source.run(action, completion)
+    fun h(source: DisposeActionRunner, action: Any?, completion: Continuation<*>): Any? = source.run(action, completion)
 
     /** Modifier.alpha(alpha). */
     @JvmStatic

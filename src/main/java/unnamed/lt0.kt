@@ -5,7 +5,7 @@ package unnamed
  * intervals kept composed beyond the viewport, [s] whether the layout has items beyond bounds. R0
  * tells whether a direction moves forward, Q0 whether an interval can still grow that way.
  */
-abstract class lt0(@JvmField val t: Items, @JvmField val u: Info) : f21() {
+abstract class lt0(@JvmField val t: Items, @JvmField val u: Info) : ModifierNodeBase() {
     /** The items: a count, c whether any is visible, b the first and e the last placed index, d the pinned span. */
     interface Items {
         fun a(): Int

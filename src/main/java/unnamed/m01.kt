@@ -72,7 +72,7 @@ object m01 {
             style = Packed.style(a[2]) ?: androidx.compose.ui.text.TextStyle.Default,
             softWrap = a[3] as Boolean,
             maxLines = a[4] as Int,
-            autoSize = (a[5] as fe?)?.real,
+            autoSize = (a[5] as StepBasedAutoSize?)?.real,
         )
     }
 
@@ -80,7 +80,7 @@ object m01 {
     @JvmStatic
     fun b(
         text: String, modifier: androidx.compose.ui.Modifier?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        autoSize: fe?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+        autoSize: StepBasedAutoSize?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = Bridge.call(autoSizeText, arrayOf(text, modifier, style, softWrap, maxLines, autoSize), composer)
 
     /** CoroutineScope(context). */

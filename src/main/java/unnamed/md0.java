@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A one-argument lambda under its shrunk name: k is Function1.invoke (also the code's Action2, which some callers cast it to). */
+/** A one-argument lambda: k is Function1.invoke (also the code's Action2, which some callers cast it to). */
 public interface md0 extends Action2 {
     Object k(Object value);
 

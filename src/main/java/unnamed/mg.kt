@@ -11,4 +11,4 @@ class mg(private val loaded: Boolean, private val first: la, private val second:
 }
 
 /** The celebration's animation values: the badge's appearance (a) and the burst's progress (b). */
-class bn(@JvmField val a: State<Float>, @JvmField val b: State<Float>)
+class CelebrationAnimationValues(@JvmField val a: State<Float>, @JvmField val b: State<Float>)

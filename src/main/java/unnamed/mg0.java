@@ -38,7 +38,7 @@ public final class mg0 {
     }
 
     /** derivedStateOf(calculation). */
-    public static l10 r(Function0 calculation) {
+    public static ReadOnlyComposeState r(Function0 calculation) {
         return StateCell.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 

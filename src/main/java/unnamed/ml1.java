@@ -7,5 +7,5 @@ package unnamed;
 public abstract class ml1 {
     public abstract nh2 b();
 
-    public abstract nh2 c(ol1 provided, nh2 previous);
+    public abstract nh2 c(ProvidedLocalValue provided, nh2 previous);
 }

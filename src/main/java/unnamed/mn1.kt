@@ -1,6 +1,6 @@
 package unnamed
 
-/** A mutable Long captured by lambdas (kotlin.jvm.internal.Ref.LongRef under its shrunk name). */
+/** A mutable Long captured by lambdas (kotlin.jvm.internal.Ref.LongRef). */
 class mn1 {
     @JvmField
     var f: Long = 0L

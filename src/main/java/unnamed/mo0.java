@@ -31,13 +31,13 @@ public final class mo0 {
     }
 
     /** Modifier.testTag. */
-    public static g21 Q(g21 modifier, String tag) {
+    public static ChainableModifier Q(ChainableModifier modifier, String tag) {
         return ModifierBase.wrap(TestTagKt.testTag(ModifierBase.unwrap(modifier), tag));
     }
 
-    /** Canvas(modifier, onDraw): the painter gets the DrawScope as w40. */
-    public static void b(g21 modifier, Function1 onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(ModifierBase.unwrap(modifier), w40.painter(onDraw), composer, changed);
+    /** Canvas(modifier, onDraw): the painter gets the DrawScope as DrawScopeRef. */
+    public static void b(ChainableModifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(ModifierBase.unwrap(modifier), DrawScopeRef.painter(onDraw), composer, changed);
     }
 
     /** StateFlow.collectAsState(). */
@@ -59,7 +59,7 @@ public final class mo0 {
     }
 
     /** requireLayoutNode: the layout node a modifier node is attached to. */
-    public static h30.LayoutNodeRef L(h30 node) {
+    public static SizedModifierNode.LayoutNodeRef L(SizedModifierNode node) {
         return node.layoutNode;
     }
 
@@ -87,7 +87,7 @@ public final class mo0 {
     }
 
     /** AlertDialog (see Dialogs.alert): the code's 12-argument form with its $default mask. */
-    public static void a(Object onDismiss, Object confirmButton, g21 modifier, Object dismissButton, Object title, Object text,
+    public static void a(Object onDismiss, Object confirmButton, ChainableModifier modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             Object properties, Composer composer, int changed, int mask) {
         Dialogs.alert(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
@@ -96,7 +96,7 @@ public final class mo0 {
 
     /** requireLayoutNode(node): the layout node a node of the beyond-bounds copy belongs to. */
     public static mr0 L(Object node) {
-        mr0 layoutNode = ((f21) node).m;
+        mr0 layoutNode = ((ModifierNodeBase) node).m;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -104,7 +104,7 @@ public final class mo0 {
     }
 
     /** MutableVector.removeLast of a node stack, or null when the stack is absent or empty. */
-    public static f21 i(x41 stack) {
-        return stack == null || stack.a == 0 ? null : (f21) stack.c(stack.a - 1);
+    public static ModifierNodeBase i(x41 stack) {
+        return stack == null || stack.a == 0 ? null : (ModifierNodeBase) stack.c(stack.a - 1);
     }
 }

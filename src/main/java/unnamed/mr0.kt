@@ -6,7 +6,7 @@ package unnamed
  */
 open class mr0(@JvmField val J: Chain, private val parent: mr0?) {
     /** The node chain (NodeChain): [f] its head, whose flags i aggregate the chain, [e] its tail. */
-    class Chain(@JvmField val f: f21, @JvmField val e: f21?)
+    class Chain(@JvmField val f: ModifierNodeBase, @JvmField val e: ModifierNodeBase?)
 
     fun u(): mr0? = parent
 

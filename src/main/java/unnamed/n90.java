@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** kotlinx.coroutines.flow.FlowCollector under its shrunk name: m is emit. */
+/** kotlinx.coroutines.flow.FlowCollector: m is emit. */
 public interface n90 extends FlowCollector<Object> {
     Object m(Object value, Continuation continuation);
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The main dispatcher's holder (MainDispatcherLoader) under its shrunk name: a is the main
+ * The main dispatcher's holder (MainDispatcherLoader): a is the main
  * dispatcher, whose k is its immediate form (Dispatchers.Main.immediate).
  */
 object nz0 {

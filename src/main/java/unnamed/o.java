@@ -17,7 +17,7 @@ public final class o implements md0 {
         switch (kind) {
             case 4: {
                 // BackHandler: the handler is enabled while it is in the composition.
-                final ns handler = (ns) captured;
+                final BackHandlerEntry handler = (BackHandlerEntry) captured;
                 handler.d = true;
                 return (DisposableEffectResult) () -> handler.d = false;
             }

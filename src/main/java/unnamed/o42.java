@@ -10,11 +10,11 @@ public final class o42 {
     private o42() {
     }
 
-    public static void a(g21 modifier, qd0 measurePolicy, oe0 composer, int changed, int defaults) {
+    public static void a(ChainableModifier modifier, qd0 measurePolicy, oe0 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("SubcomposeLayout copy");
     }
 
-    public static void b(r42 state, g21 modifier, Function2 measurePolicy, oe0 composer, int changed) {
+    public static void b(r42 state, ChainableModifier modifier, Function2 measurePolicy, oe0 composer, int changed) {
         throw new UnsupportedOperationException("SubcomposeLayout copy");
     }
 }

@@ -73,7 +73,7 @@ public class oe0 implements androidx.compose.runtime.Composer {
      * endRestartGroup. The holder registers a block that reads the holder's field when the scope
      * recomposes, so whatever the caller writes into it after this call is what runs.
      */
-    public final tm1 r() {
+    public final ComposerRestartScope r() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new RestartScope(scope);

@@ -8,7 +8,7 @@ public final class oi2 {
     private oi2() {
     }
 
-    public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, e7 image, g21 modifier,
+    public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, e7 image, ChainableModifier modifier,
             Object overlay, androidx.compose.runtime.Composer composer, int changed) {
         TripleArgLambda content = (first, innerComposer, flags) -> ((zr) overlay).f(first, innerComposer, flags);
         VerificationMapKt.drawVerificationMap(attempt, location, (BadgeDragHandler) (Object) type,

@@ -45,7 +45,7 @@ object oo2 {
     fun b0(modifier: RealModifier?): ModifierBase = ModifierBase.wrap(ModifierBase.unwrap(modifier).safeDrawingPadding())
 
     private val burst: @Composable (Array<Any?>) -> Unit = { a ->
-        val center = a[0] as n81?
+        val center = a[0] as BoxedOffset?
         val progress = a[2] as Function0<*>
         androidx.compose.foundation.Canvas(ModifierBase.unwrap(a[1] as RealModifier?)) {
             val t = (progress.invoke() as Number).toFloat()
@@ -67,7 +67,7 @@ object oo2 {
 
     /** The celebration's burst: rays from [center] (in the screen's coordinates) that grow and fade with [progress] (0 to 1). */
     @JvmStatic
-    fun a(center: n81?, modifier: RealModifier?, progress: Function0<*>, composer: Composer, changed: Int) =
+    fun a(center: BoxedOffset?, modifier: RealModifier?, progress: Function0<*>, composer: Composer, changed: Int) =
         Bridge.call(burst, arrayOf(center, modifier, progress), composer)
 
     /** clipToBounds(). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** The IO dispatcher under its shrunk name: h = Dispatchers.IO. */
+/** The IO dispatcher: h = Dispatchers.IO. */
 public final class oz {
     public static final CoroutineDispatcher h = Dispatchers.getIO();
 

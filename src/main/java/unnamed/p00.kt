@@ -1,7 +1,7 @@
 package unnamed
 
 /** A node that delegates to a list of nodes (DelegatingNode): [u] is its first delegate. */
-abstract class p00 : f21() {
+abstract class p00 : ModifierNodeBase() {
     @JvmField
-    var u: f21? = null
+    var u: ModifierNodeBase? = null
 }

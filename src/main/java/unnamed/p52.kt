@@ -6,7 +6,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 
 /**
- * Kotlin's SuspendLambda under its shrunk name: p is create(value, completion) with the
+ * Kotlin's SuspendLambda: p is create(value, completion) with the
  * arguments in the other order, s is invokeSuspend taking the raw resume value (a value, or a
  * failure that rh0.V rethrows).
  */

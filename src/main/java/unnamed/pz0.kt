@@ -19,7 +19,7 @@ class pz0(@JvmField val real: ActivityResultLauncher<Array<String>>) : ActivityR
 
 internal class LauncherArgs(val contract: c2, val onResult: md0, val out: Array<pz0?>)
 
-/** rememberLauncherForActivityResult for the location permissions under the shrunk name s5.J's body. */
+/** rememberLauncherForActivityResult for the location permissions: ClickLayerModifiers.J's body. */
 internal object Launchers {
     private val block: @Composable (LauncherArgs) -> Unit = { a ->
         val launcher = rememberLauncherForActivityResult(a.contract.real) { result -> a.onResult.k(result) }

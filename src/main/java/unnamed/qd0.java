@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A two-argument lambda under its shrunk name: h is Function2.invoke. */
+/** A two-argument lambda: h is Function2.invoke. */
 public interface qd0 extends Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 

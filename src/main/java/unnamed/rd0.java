@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A three-argument lambda under its shrunk name: f is Function3.invoke. */
+/** A three-argument lambda: f is Function3.invoke. */
 public interface rd0 extends Function3<Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third);
 

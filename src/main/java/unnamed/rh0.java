@@ -20,7 +20,7 @@ public final class rh0 {
     }
 
     /** Invalidates a node's semantics (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
-    public static void H(f21 node) {
+    public static void H(ModifierNodeBase node) {
         throw new IllegalStateException("no job reaches this library copy");
     }
 

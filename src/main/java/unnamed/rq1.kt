@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import java.time.Instant
 
-/** CardColors under the shrunk name tm. */
-class tm(@JvmField val real: CardColors)
+/** CardColors. */
+class CardColorsHolder(@JvmField val real: CardColors)
 
 internal data class CardArgs(
     val onClick: Any?, val modifier: Modifier, val enabled: Boolean, val shape: Shape?, val colors: CardColors?, val content: Any?,
@@ -50,7 +50,7 @@ object rq1 {
     @JvmField val i: Any = "OnSurfaceVariant"
 
     /** RectangleShape. */
-    @JvmField val f: zh0 = zh0(RectangleShape)
+    @JvmField val f: PlainShapeRef = PlainShapeRef(RectangleShape)
 
     /** The bottom sheet drag handle's size tokens (dp): k width, j height. */
     @JvmField val k: Float = 32f
@@ -93,7 +93,7 @@ object rq1 {
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor): bits 0..3. */
     @JvmStatic
-    fun s(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, changed: Int, mask: Int): tm {
+    fun s(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Composer, changed: Int, mask: Int): CardColorsHolder {
         var result: CardColors? = null
         val block: @Composable (Unit) -> Unit = {
             val d = CardDefaults.cardColors()
@@ -104,7 +104,7 @@ object rq1 {
             )
         }
         Bridge.call(block, Unit, composer)
-        return tm(result!!)
+        return CardColorsHolder(result!!)
     }
 
     private val now: @Composable (Array<Instant?>) -> Unit = { out ->

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composition's CoroutineScope (rememberCoroutineScope) under its shrunk name. */
+/** A composition's CoroutineScope (rememberCoroutineScope). */
 public interface rx extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** A four-argument lambda under its shrunk name: o is Function4.invoke. */
+/** A four-argument lambda: o is Function4.invoke. */
 public interface sd0 extends Function4<Object, Object, Object, Object, Object> {
     Object o(Object first, Object second, Object third, Object fourth);
 

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A sheet coroutine block (library copy no job reaches), so it has no steps. */
 public final class u11 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final h02 target;
+    public final BottomSheetStateBase target;
     public final int kind;
 
-    public u11(h02 target, Object completion, int kind) {
+    public u11(BottomSheetStateBase target, Object completion, int kind) {
         this.target = target;
         this.kind = kind;
     }

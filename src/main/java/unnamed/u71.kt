@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * priority, e orients a delta and i takes its component along the axis; b the callback told the velocity
  * when a scroll stops (and b(block) runs a scroll), e the velocity trackers, d whether it is scrolling.
  */
-abstract class u71(private val logic: Logic?, onScrollStopped: yr?, private val density: b10?) {
+abstract class u71(private val logic: Logic?, onScrollStopped: yr?, private val density: DensityScale?) {
     constructor() : this(null, null, null)
 
     open val a: Logic get() = logic ?: throw UnsupportedOperationException("no job reaches this library copy")
@@ -22,7 +22,7 @@ abstract class u71(private val logic: Logic?, onScrollStopped: yr?, private val 
     @JvmField var d: Boolean = false
 
     /** The density (ScrollFlingBehavior). */
-    val c_2: b10 get() = density ?: throw UnsupportedOperationException("no job reaches this library copy")
+    val c_2: DensityScale get() = density ?: throw UnsupportedOperationException("no job reaches this library copy")
 
     open suspend fun b(block: Any?): Unit = throw UnsupportedOperationException("no job reaches this library copy")
 

@@ -4,9 +4,9 @@ import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.unit.LayoutDirection
 
 /** A TextMeasurer (cache of 8 layouts) under the shrunk name ua2; a measures one string in a style. */
-class ua2(fontResolver: nb0, density: b10, layoutDirection: vq0) {
+class ua2(fontResolver: nb0, density: DensityScale, layoutDirection: LayoutDirectionKind) {
     @JvmField
-    val real = TextMeasurer(fontResolver.real, density, if (layoutDirection == vq0.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr, 8)
+    val real = TextMeasurer(fontResolver.real, density, if (layoutDirection == LayoutDirectionKind.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr, 8)
 
     companion object {
         /** TextMeasurer.measure(text, style) with every other argument at its default. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx CoroutineStart under its shrunk holder name. */
+/** kotlinx CoroutineStart. */
 public final class ux {
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 

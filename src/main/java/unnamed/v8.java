@@ -22,8 +22,8 @@ public final class v8 implements bd0 {
                 return display != null ? display.getRotation() : 0;
             }
             case 28:
-                // The celebration burst's progress (bn.b).
-                return ((bn) captured).b.getValue();
+                // The celebration burst's progress (CelebrationAnimationValues.b).
+                return ((CelebrationAnimationValues) captured).b.getValue();
             case 29:
                 // "Povolit polohu": asks for coarse and fine location.
                 ((pz0) captured).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION",

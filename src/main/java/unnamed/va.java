@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node updater block (node, value) -> Unit, such as ComposeUiNode's setters, under the name va. */
+/** A node updater block (node, value) -> Unit, such as ComposeUiNode's setters,. */
 public interface va extends kotlin.jvm.functions.Function2 {
 }

@@ -5,25 +5,25 @@ import androidx.compose.foundation.layout.aspectRatio
 
 /** Shrunk helpers: n is the binary search of sorted hashes, r closes a resource after use (closeFinally). */
 object vi {
-    /** Constraints.isSatisfiedBy(size) (td, a library copy no job reaches). */
+    /** Constraints.isSatisfiedBy(size) (AspectRatioNode, a library copy no job reaches). */
     @JvmStatic
     fun B(width: Int, height: Int, constraints: Long): Boolean = throw IllegalStateException("no job reaches this library copy")
 
     /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
     @JvmStatic
     fun n(array: IntArray, size: Int, value: Int): Int {
-        var lo = 0
+        var FilterChipCall = 0
         var hi = size - 1
-        while (lo <= hi) {
-            val mid = (lo + hi) ushr 1
+        while (FilterChipCall <= hi) {
+            val mid = (FilterChipCall + hi) ushr 1
             val midVal = array[mid]
             when {
-                midVal < value -> lo = mid + 1
+                midVal < value -> FilterChipCall = mid + 1
                 midVal > value -> hi = mid - 1
                 else -> return mid
             }
         }
-        return lo.inv()
+        return FilterChipCall.inv()
     }
 
     /** Closes [resource]; a failure while closing is added to [cause] when there is one. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node constructor () -> node, such as ComposeUiNode.Constructor, under the name vt. */
+/** A node constructor () -> node, such as ComposeUiNode.Constructor,. */
 public interface vt extends kotlin.jvm.functions.Function0 {
 }

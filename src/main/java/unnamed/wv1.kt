@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 
-/** ScrollState under the shrunk name wv1 (vy.E remembers one, vy.F scrolls with it). */
+/** ScrollState under the shrunk name wv1 (PaddingModifiers.E remembers one, PaddingModifiers.F scrolls with it). */
 class wv1(@JvmField val real: ScrollState) {
     /** Its interaction source. */
-    @JvmField val d: y31 = y31(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
+    @JvmField val d: InteractionSourceRef = InteractionSourceRef(real.interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource)
 
     // The library copy's scroll lambda (LambdaDispatcher kind 8, which no code builds) reads these:
     // the position [a], the largest position [e] and the sub-pixel rest [f] of the last scroll.

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** A snapshot mutation policy (SnapshotMutationPolicy) under its shrunk name. */
+/** A snapshot mutation policy (SnapshotMutationPolicy). */
 public final class x12 {
     public final SnapshotMutationPolicy real;
 

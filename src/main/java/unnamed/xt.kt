@@ -6,14 +6,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 
 /**
- * Composition locals under the shrunk name xt, read as the project's types: h the density (b10),
- * n the layout direction (vq0). Each is computed from the real local of the same meaning.
+ * Composition locals under the shrunk name xt, read as the project's types: h the density (DensityScale),
+ * n the layout direction (LayoutDirectionKind). Each is computed from the real local of the same meaning.
  */
 object xt {
     @JvmField
-    val h: ProvidableCompositionLocal<b10> = compositionLocalWithComputedDefaultOf {
+    val h: ProvidableCompositionLocal<DensityScale> = compositionLocalWithComputedDefaultOf {
         val d = LocalDensity.currentValue
-        object : b10 {
+        object : DensityScale {
             override fun b(): Float = d.density
 
             override fun m(): Float = d.fontScale
@@ -21,8 +21,8 @@ object xt {
     }
 
     @JvmField
-    val n: ProvidableCompositionLocal<vq0> = compositionLocalWithComputedDefaultOf {
-        vq0.of(LocalLayoutDirection.currentValue)
+    val n: ProvidableCompositionLocal<LayoutDirectionKind> = compositionLocalWithComputedDefaultOf {
+        LayoutDirectionKind.of(LocalLayoutDirection.currentValue)
     }
 
     /** LocalFontFamilyResolver, read as an nb0. */

@@ -19,7 +19,7 @@ public class ComposerFacadeTest {
     static int hostRuns;
     static int childRuns;
     static Object lastSeen;
-    static final java.util.List<ir1> pairs = new java.util.ArrayList<>();
+    static final java.util.List<RowMeasurePolicyRef> pairs = new java.util.ArrayList<>();
 
     /** A restartable composable written in the first commit's style: reads state, writes scope.d. */
     static void child(v41 state, oe0 composer, int changed) {
@@ -29,11 +29,11 @@ public class ComposerFacadeTest {
             childRuns++;
             lastSeen = state.getValue();
             // The first commit's rememberModifierPair keeps its pair in the slot while its inputs stay.
-            pairs.add(ModifierCache.rememberModifierPair(gd.a, wk.r, composer, 0));
+            pairs.add(ModifierCache.rememberModifierPair(ArrangementConstants.a, AlignmentCompanion.r, composer, 0));
         } else {
             composer.S();
         }
-        tm1 scope = composer.r();
+        ComposerRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 child(state, (oe0) c, jg0.L(changed | 1));

@@ -38,10 +38,10 @@ class RadarMapClustersTest {
             override fun k(value: Any?): Any? = kotlin.Unit.also { tapped.add(value) }
         }
         val content = ClusterMarkerContent(
-            density, places, here, onClick, here, ud1(1f), mg0.J(n81(0L)), ClusterConfig(48f * density), setOf(3),
+            density, places, here, onClick, here, ud1(1f), mg0.J(BoxedOffset(0L)), ClusterConfig(48f * density), setOf(3),
             emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), ScopeRef(MainScope()), mg0.J(null), ud1(1f),
         )
-        activity.setContent { vy.b(null, null, mo0.H(1, content, currentComposer), currentComposer, 0) }
+        activity.setContent { PaddingModifiers.b(null, null, mo0.H(1, content, currentComposer), currentComposer, 0) }
         ShadowLooper.idleMainLooper()
 
         val all = semanticsNodes(activity.window.decorView)

@@ -35,12 +35,12 @@ class RowPolicyLayoutTest {
     @Test
     fun spacedRowPlacesChildrenApartAndCentredVertically() {
         val placed = mutableMapOf<String, Offset>()
-        var defaults: ir1? = null
+        var defaults: RowMeasurePolicyRef? = null
         compose {
             val composer = oe0.wrap(currentComposer)
             // The default arguments give the shared pair.
-            defaults = ModifierCache.rememberModifierPair(gd.a, wk.q, composer, 0)
-            val policy = ModifierCache.rememberModifierPair(ed(10f, null), wk.r, composer, 0)
+            defaults = ModifierCache.rememberModifierPair(ArrangementConstants.a, AlignmentCompanion.q, composer, 0)
+            val policy = ModifierCache.rememberModifierPair(SpacedByArrangement(10f, null), AlignmentCompanion.r, composer, 0)
             Layout(
                 content = {
                     Box(Modifier.size(20.dp, 10.dp).onPlaced { placed["first"] = it.positionInParent() })

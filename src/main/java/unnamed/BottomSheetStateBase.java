@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A bottom sheet state (library copy no job reaches): d.d.k(value) says whether value is an anchor. */
+public class BottomSheetStateBase {
+    public Dragger d;
+
+    /** The anchored draggable state. */
+    public static class Dragger {
+        public md0 d;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The companion's default sink object; nothing reads its members. */
+class CompanionDefaultSink

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart block of CompassComposables.CompassContent. */
+public final class CompassContentRestart implements qd0 {
+    public final CompassHeading heading;
+    public final ChainableModifier modifier;
+    public final int changed;
+
+    public CompassContentRestart(CompassHeading heading, ChainableModifier modifier, int changed) {
+        this.heading = heading;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        CompassComposables.CompassContent(heading, modifier, (oe0) composer, jg0.L(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * A compose host view as ViewCompositionLifecycle and ActionRunner (library copies no job reaches)
+ * use it: getView is the view, setOnReadyForComposition takes the callback that sets the content,
+ * attachAction and detachAction are the event loops run while the content is attached.
+ */
+public abstract class ComposeHostViewBase {
+    public AttachAction attachAction;
+    public DetachAction detachAction;
+
+    public abstract View getView();
+
+    public abstract void setOnReadyForComposition(h8 callback);
+
+    public interface AttachAction {
+        void perform();
+    }
+
+    public interface DetachAction {
+        void execute();
+    }
+}

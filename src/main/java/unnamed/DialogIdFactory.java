@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Saveable factories: m makes a random UUID (a dialog's id). */
+public final class DialogIdFactory {
+    public static final bd0 m = UUID::randomUUID;
+
+    private DialogIdFactory() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart blocks over a callback, properties and content; kind 0 is CompassComposables.Dialog. */
+public final class DialogRestart implements qd0 {
+    public final bd0 onDismissRequest;
+    public final DialogPropertyFlags properties;
+    public final zr content;
+    public final int changed;
+    public final int kind;
+
+    public DialogRestart(bd0 onDismissRequest, DialogPropertyFlags properties, zr content, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                CompassComposables.Dialog(onDismissRequest, properties, content, (oe0) composer, jg0.L(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DialogRestart kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supertype of Dismissible; it declares no members of its own. */
+public interface DismissibleBase {
+}

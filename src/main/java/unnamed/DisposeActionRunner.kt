@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The receiver of SensorOrientationTask kind 13 (a library copy no job reaches): it runs an action. */
+interface DisposeActionRunner {
+    fun run(action: Any?, completion: Continuation<*>): Any?
+}

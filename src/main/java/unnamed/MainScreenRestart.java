@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The restart of BadgeScreens.renderMainScreen. */
+public final class MainScreenRestart implements qd0 {
+    private final BadgeViewModel viewModel;
+    private final int changed;
+
+    public MainScreenRestart(BadgeViewModel viewModel, int changed) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        BadgeScreens.renderMainScreen(viewModel, (oe0) composer, jg0.L(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

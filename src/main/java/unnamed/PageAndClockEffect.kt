@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Effects over a value and a state: the collection page kept in range (pageIndex, page) and the
+ * profile's clock, which ticks each second while a sign-in countdown may run (kind 14).
+ */
+class PageAndClockEffect private constructor(private val first: Any?, private val second: Any?, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : qd0 {
+    constructor(pageIndex: Int, page: vd1, completion: Any?) : this(pageIndex, page, 0, Unit)
+
+    constructor(clock: wd1, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
+
+    /** ScrollFlingBehavior's receive of the next wheel delta (kind 10, a library copy no job reaches). */
+    constructor(behavior: ScrollFlingBehavior, completion: Any?, kind: Int) : this(behavior, null, kind, Unit)
+
+    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        if (kind == 10) {
+            throw IllegalStateException("no job reaches this library copy")
+        } else if (kind == 14) {
+            val clock = first as wd1
+            while (true) {
+                clock.set(System.currentTimeMillis())
+                delay(1000L - System.currentTimeMillis() % 1000L)
+            }
+        } else {
+            val page = second as vd1
+            val index = first as Int
+            if (page.g() != index) page.h(index)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a scaled size (library copy no job reaches). */
+public interface ScaledSizeSource {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart of BadgeScreens.renderSelectableList with its arguments. */
+public final class SelectableListRestart implements qd0 {
+    private final java.util.List options;
+    private final String selected;
+    private final float horizontalPadding;
+    private final wv1 scrollState;
+    private final md0 onSelect;
+    private final int changed;
+    private final int defaults;
+
+    public SelectableListRestart(java.util.List options, String selected, float horizontalPadding, wv1 scrollState, md0 onSelect, int changed, int defaults) {
+        this.options = options;
+        this.selected = selected;
+        this.horizontalPadding = horizontalPadding;
+        this.scrollState = scrollState;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        BadgeScreens.renderSelectableList(options, selected, horizontalPadding, scrollState, onSelect, (oe0) composer, jg0.L(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A shape-outline cache node (library copy no job reaches): MultiTask case 3 stores the outline of shape w in B. */
+public class ShapeOutlineCacheNode {
+    public Object B;
+    public Shape w;
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public interface Shape {
+        Object a(long size, Object layoutDirection, Object density);
+    }
+}

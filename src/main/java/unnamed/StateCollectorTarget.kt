@@ -1,0 +1,5 @@
+package unnamed
+
+// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+/** The target of kind 23's collector. */
+interface StateCollectorTarget

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart of BadgeScreens.renderSubtitle with its arguments. */
+public final class SubtitleRestart implements qd0 {
+    private final int changed;
+    private final long color;
+    private final String text;
+
+    public SubtitleRestart(int changed, long color, String text) {
+        this.changed = changed;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        BadgeScreens.renderSubtitle(text, color, (oe0) composer, jg0.L(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

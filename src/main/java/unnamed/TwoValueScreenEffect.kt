@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * The screens' two-value effects: the badge image's loaded callback (kind 3: once the image is
+ * there) and the map's type check (kind 4: a type the catalog no longer has falls back to all).
+ */
+class TwoValueScreenEffect(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Int) : qd0 {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        when (kind) {
+            3 -> if ((second as e32).value != null) (first as bd0).a()
+            4 -> {
+                val selected = second as vd1
+                val type = selected.g()
+                if (type > 0 && !(first as Catalog).typesById().containsKey(type)) selected.h(0)
+            }
+            else -> throw IllegalStateException("TwoValueScreenEffect $kind")
+        }
+    }
+}
+
+/** The collection's type check: a type the catalog no longer has falls back to all, from the first page. */
+class vy0(private val catalog: Catalog, private val selected: vd1, private val page: vd1, completion: Any?) : qd0 {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
+        val type = selected.g()
+        if (type != 0 && !catalog.typesById().containsKey(type)) {
+            selected.h(0)
+            page.h(0)
+        }
+    }
+}

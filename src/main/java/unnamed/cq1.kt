@@ -1,4 +1,0 @@
-package unnamed
-
-/** The companion's default sink object; nothing reads its members. */
-class cq1

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A deferred animation of a transition (animation-core's, a library copy no job reaches). */
-public interface ed2 {
-}

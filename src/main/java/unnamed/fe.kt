@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.foundation.text.TextAutoSize
-
-/** TextAutoSize.StepBased(min, max, step) under the shrunk name fe (packed sp units). */
-class fe(@JvmField val min: Long, @JvmField val max: Long, @JvmField val step: Long) {
-    val real: TextAutoSize get() = TextAutoSize.StepBased(Packed.unit(min), Packed.unit(max), Packed.unit(step))
-}

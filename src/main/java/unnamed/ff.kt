@@ -1,8 +1,0 @@
-package unnamed
-
-/** Semantics blocks: the same merged class as OwnerQueryAction, whose body of the same kind runs. */
-class ff(text: String, kind: Int) : md0 {
-    private val body = OwnerQueryAction(text, kind)
-
-    override fun k(value: Any?): Any? = body.invoke(value)
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The source of a scaled size (library copy no job reaches). */
-public interface g92 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base class of ItemIndex; it declares no members of its own. */
-public abstract class jy0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An easing curve: b(fraction) maps an animation fraction to its eased value. */
-public interface m50 {
-    float b(float fraction);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The empty composable content (library copy): a does nothing. */
-public final class ms {
-    public static final qd0 a = (composer, changed) -> kotlin.Unit.INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed
-
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The target of kind 23's collector. */
-interface n21

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Supertype of Dismissible; it declares no members of its own. */
-public interface o00 {
-}

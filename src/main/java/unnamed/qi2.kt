@@ -1,4 +1,0 @@
-package unnamed
-
-/** A point in pixels (x [a], y [b]) whose rounded values an offset block packs (LambdaDispatcher kind 23). */
-open class qi2(@JvmField val a: Float, @JvmField val b: Float)

@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** The receiver of SensorOrientationTask kind 13 (a library copy no job reaches): it runs an action. */
-interface uj {
-    fun run(action: Any?, completion: Continuation<*>): Any?
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-/** An empty semantics block (the merged node takes its children's texts). */
-class us1(private val kind: Int) : md0 {
-    override fun k(value: Any?): Any? = Unit
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Modifier as RealModifier
-
-/** The padding modifier given a PaddingValues. */
-class wc1(paddingValues: vc1) : ModifierBase(RealModifier.padding(paddingValues.real))

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A popup's properties (PopupProperties) as ViewAttachAction, a library copy no job reaches, passes them on. */
-public final class zi1 {
-}
