@@ -121,7 +121,7 @@ public abstract class BadgeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object onDismiss = composer.M();
             if (viewModelChanged || onDismiss == ht.a) {
-                onDismiss = new pt1(viewModel, 11);
+                onDismiss = new ViewModelNoArgAction(viewModel, 11);
                 composer.i0(onDismiss);
             }
             mo0.a((bd0) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
@@ -670,7 +670,7 @@ public abstract class BadgeScreens {
             Object imageLoader = composer.M();
             Object emptyValue = ht.a;
             if (viewModelChanged || imageLoader == emptyValue) {
-                imageLoader = new pu1(viewModel, 0);
+                imageLoader = new ViewModelArgAction(viewModel, 0);
                 composer.i0(imageLoader);
             }
             Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
@@ -744,7 +744,7 @@ public abstract class BadgeScreens {
                 // The live location goes to the attempt view only while ready; otherwise that
                 // argument is null.
                 GpsSample liveLocation = ready != 0 ? location : null;
-                oi2.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
+                VerificationMapEntry.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
                         vi.m(SizeModifierCalls.j(base, 420.0F, 1).c(SizeModifierCalls.a)), mo0.H(1324081211, new AttemptScreenContent(state, 2), composer),
                         composer, 221184);
                 composer.p(false);
@@ -823,7 +823,7 @@ public abstract class BadgeScreens {
                 boolean startChanged = composer.h(viewModel);
                 Object onStart = composer.M();
                 if (startChanged || onStart == emptyValue) {
-                    onStart = new pt1(viewModel, 8);
+                    onStart = new ViewModelNoArgAction(viewModel, 8);
                     composer.i0(onStart);
                 }
                 rq1.e((bd0) onStart, mo0.Q(SizeModifierCalls.c(SizeModifierCalls.a, 54.0F), "attempt-start"), false, RoundedCornerShapes.a(16.0F), null, null,
@@ -898,7 +898,7 @@ public abstract class BadgeScreens {
             Object imageLoader = composer.M();
             Object empty = ht.a;
             if (viewModelChanged || imageLoader == empty) {
-                imageLoader = new pu1(viewModel, 1);
+                imageLoader = new ViewModelArgAction(viewModel, 1);
                 composer.i0(imageLoader);
             }
             Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
@@ -971,7 +971,7 @@ public abstract class BadgeScreens {
                     // Missing earned, current or pending counts become 0, so every listed id gets
                     // an entry. The key is the Number object from typeIds, not a new Integer.
                     progressByType.put(typeKey,
-                            new ue2(typeId,
+                            new TypeLevelProgress(typeId,
                             (earned = (Integer) earnedCounts.get(Integer.valueOf(typeId))) != null ? earned.intValue() : 0,
                             (current = (Integer) currentLevels.get(Integer.valueOf(typeId))) != null ? current.intValue() : 0,
                             (pending = (Integer) pendingLevels.get(Integer.valueOf(typeId))) != null ? pending.intValue() : 0));
@@ -1081,7 +1081,7 @@ public abstract class BadgeScreens {
             Object onBack = composer.M();
             Object empty = ht.a;
             if (viewModelChanged || onBack == empty) {
-                onBack = new pt1(viewModel, 14);
+                onBack = new ViewModelNoArgAction(viewModel, 14);
                 composer.i0(onBack);
             }
             PaddingModifiers.a(false, (bd0) onBack, composer, 0);
@@ -1110,7 +1110,7 @@ public abstract class BadgeScreens {
             boolean animationChanged = composer.g(loaded) | composer.h(burstProgress) | composer.h(badgeScale);
             Object animationEffect = composer.M();
             if (animationChanged || animationEffect == empty) {
-                animationEffect = new mg(loaded, burstProgress, badgeScale, null);
+                animationEffect = new CelebrationRevealEffect(loaded, burstProgress, badgeScale, null);
                 composer.i0(animationEffect);
             }
             bn2.h((qd0) animationEffect, composer, loadedValue);
@@ -1143,7 +1143,7 @@ public abstract class BadgeScreens {
             v41 badgeCenter = (v41) centerHolder;
             Object badgePositioned = composer.M();
             if (badgePositioned == empty) {
-                badgePositioned = new wu1(badgeCoordinates, screenCoordinates, badgeCenter, 0);
+                badgePositioned = new CelebrationLayoutCallback(badgeCoordinates, screenCoordinates, badgeCenter, 0);
                 composer.i0(badgePositioned);
             }
             md0 onBadgePositioned = (md0) badgePositioned;
@@ -1153,7 +1153,7 @@ public abstract class BadgeScreens {
             ChainableModifier screenModifier = mo0.Q(PaddingModifiers.m(fillMaxSize, colorAccent, rq1.f), "celebration-screen");
             Object screenPositioned = composer.M();
             if (screenPositioned == empty) {
-                screenPositioned = new wu1(screenCoordinates, badgeCoordinates, badgeCenter, 1);
+                screenPositioned = new CelebrationLayoutCallback(screenCoordinates, badgeCoordinates, badgeCenter, 1);
                 composer.i0(screenPositioned);
             }
             ChainableModifier trackedScreen = oo2.Y(screenModifier, (md0) screenPositioned);
@@ -1285,7 +1285,7 @@ public abstract class BadgeScreens {
             boolean continueChanged = composer.h(viewModel);
             Object onContinue = composer.M();
             if (continueChanged || onContinue == empty) {
-                onContinue = new pt1(viewModel, 15);
+                onContinue = new ViewModelNoArgAction(viewModel, 15);
                 composer.i0(onContinue);
             }
             rq1.e((bd0) onContinue, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
@@ -1424,7 +1424,7 @@ public abstract class BadgeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
             if (viewModelChanged || imageLoader == empty) {
-                imageLoader = new pu1(viewModel, 2);
+                imageLoader = new ViewModelArgAction(viewModel, 2);
                 composer.i0(imageLoader);
             }
             Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
@@ -1444,13 +1444,13 @@ public abstract class BadgeScreens {
             boolean regionsChanged = composer.f(regions);
             Object treeHolder = composer.M();
             if (regionsChanged || treeHolder == empty) {
-                treeHolder = new zn1(regions);
+                treeHolder = new RegionTree(regions);
                 composer.i0(treeHolder);
             }
-            zn1 regionTree = (zn1) treeHolder;
+            RegionTree regionTree = (RegionTree) treeHolder;
             Iterable regionEntries = regionTree.a;
             ArrayList regionGroups = new ArrayList<>(np.X(regionEntries));
-            for (tw1 entry : (Iterable<tw1>) regionEntries) {
+            for (RegionTreeEntry entry : (Iterable<RegionTreeEntry>) regionEntries) {
                 regionGroups.add(entry.a);
             }
             // Both early returns below register the restart lambda themselves, because they leave
@@ -1527,7 +1527,7 @@ public abstract class BadgeScreens {
             boolean selectChanged = composer.h(viewModel);
             Object onSelectGroup = composer.M();
             if (selectChanged || onSelectGroup == empty) {
-                onSelectGroup = new pu1(viewModel, 3);
+                onSelectGroup = new ViewModelArgAction(viewModel, 3);
                 composer.i0(onSelectGroup);
             }
             ke2.o(group, regionTree, (md0) onSelectGroup, composer, 0);
@@ -1573,7 +1573,7 @@ public abstract class BadgeScreens {
             boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog) | composer.f(page);
             Object typeEffect = composer.M();
             if (typeEffectChanged || typeEffect == empty) {
-                typeEffect = new vy0(catalog, selectedType, page, null);
+                typeEffect = new CollectionTypeCheckEffect(catalog, selectedType, page, null);
                 composer.i0(typeEffect);
             }
             bn2.h((qd0) typeEffect, composer, types);
@@ -1765,7 +1765,7 @@ public abstract class BadgeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object onOpenUpdates = composer.M();
             if (viewModelChanged || onOpenUpdates == ht.a) {
-                onOpenUpdates = new pt1(viewModel, 0);
+                onOpenUpdates = new ViewModelNoArgAction(viewModel, 0);
                 composer.i0(onOpenUpdates);
             }
             rq1.e((bd0) onOpenUpdates, null, false, null, null, null, null, BaseIndexNavigator.kernelF, composer, 805306368, 510);
@@ -2150,7 +2150,7 @@ public abstract class BadgeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object imageLoader = composer.M();
             if (viewModelChanged || imageLoader == empty) {
-                imageLoader = new pu1(viewModel, 4);
+                imageLoader = new ViewModelArgAction(viewModel, 4);
                 composer.i0(imageLoader);
             }
             Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
@@ -2175,14 +2175,14 @@ public abstract class BadgeScreens {
             }
             bn2.h((qd0) typeEffect, composer, types);
             Context context = (Context) composer.j(u5.b);
-            c2 permissionContract = new c2(0);
+            MultiplePermissionsContract permissionContract = new MultiplePermissionsContract(0);
             boolean resultChanged = composer.h(viewModel);
             Object onPermissionResult = composer.M();
             if (resultChanged || onPermissionResult == empty) {
-                onPermissionResult = new pu1(viewModel, 5);
+                onPermissionResult = new ViewModelArgAction(viewModel, 5);
                 composer.i0(onPermissionResult);
             }
-            pz0 permissionLauncher = ClickLayerModifiers.J(permissionContract, (md0) onPermissionResult, composer);
+            PermissionLauncher permissionLauncher = ClickLayerModifiers.J(permissionContract, (md0) onPermissionResult, composer);
             boolean earnedChanged = composer.f(earned);
             Object earnedHolder = composer.M();
             if (earnedChanged || earnedHolder == empty) {
@@ -2247,10 +2247,10 @@ public abstract class BadgeScreens {
                     }
                 }
                 int placeCount = visible.size();
-                summaryHolder = new zz0(shown, earnedCount, placeCount);
+                summaryHolder = new MapSummary(shown, earnedCount, placeCount);
                 composer.i0(summaryHolder);
             }
-            zz0 summary = (zz0) summaryHolder;
+            MapSummary summary = (MapSummary) summaryHolder;
             FillMaxModifier fillMaxSize = SizeModifierCalls.b;
             HorizontalAlignmentWrapper start = AlignmentCompanion.t;
             VerticalArrangementWrapper top = ArrangementConstants.b;
@@ -2291,7 +2291,7 @@ public abstract class BadgeScreens {
                 boolean typeChanged = composer.f(selectedType);
                 Object onSelectType = composer.M();
                 if (typeChanged || onSelectType == empty) {
-                    onSelectType = new t51(selectedType, 2);
+                    onSelectType = new MapTypeSelection(selectedType, 2);
                     composer.i0(onSelectType);
                 }
                 renderTypeFilter(types, images, activeType, (md0) onSelectType, "V\u0161e", "map-type-filter", 0.0F,
@@ -2801,11 +2801,11 @@ public abstract class BadgeScreens {
             // keys and receives it.
             if (clockHolder == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                wd1 clock = new wd1(currentTimeMillis);
+                ProfileClock clock = new ProfileClock(currentTimeMillis);
                 composer.i0(clock);
                 clockHolder = clock;
             }
-            wd1 now = (wd1) clockHolder;
+            ProfileClock now = (ProfileClock) clockHolder;
             Long updatedAt = state.authRetryAt;
             Object tickEffect = composer.M();
             if (tickEffect == empty) {
@@ -2940,10 +2940,10 @@ public abstract class BadgeScreens {
             if (densityChanged || hitRadiusHolder == empty) {
                 // The hit radius is 48 scaled by density, so density 3 gives 144 px. It is rebuilt
                 // whenever density changes.
-                hitRadiusHolder = new xl1(48.0F * density);
+                hitRadiusHolder = new RadarClusterRadius(48.0F * density);
                 composer.i0(hitRadiusHolder);
             }
-            xl1 hitRadius = (xl1) hitRadiusHolder;
+            RadarClusterRadius hitRadius = (RadarClusterRadius) hitRadiusHolder;
             Object originHolder = composer.M();
             if (originHolder == empty) {
                 // The location passed on the first composition is stored once and becomes the
@@ -2972,7 +2972,7 @@ public abstract class BadgeScreens {
             boolean gestureChanged = composer.f(zoom) | composer.f(pan);
             Object gestureHolder = composer.M();
             if (gestureChanged || gestureHolder == empty) {
-                gestureHolder = new iv1(zoomJob, zoom, pan);
+                gestureHolder = new RadarTransformGestureHandler(zoomJob, zoom, pan);
                 composer.i0(gestureHolder);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;
@@ -2995,7 +2995,7 @@ public abstract class BadgeScreens {
         float panY;
         // pan holds an BoxedOffset whose a field packs the float bits of x in the high 32 bits and y in
         // the low 32 bits.
-        c01 from = new c01(zoom.g(), panX = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a >> 32)),
+        RadarZoomState from = new RadarZoomState(zoom.g(), panX = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a >> 32)),
                 panY = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a & 0xffffffffL)));
         Job runningJob = (Job) zoomJob.getValue();
         float baseZoom;
@@ -3016,7 +3016,7 @@ public abstract class BadgeScreens {
             float scale = baseZoom / newZoom;
             // Pan scales by baseZoom / newZoom around the point (0, 0). With base 4 and new 2,
             // scale is 2, and a pan of (10, -6) becomes (20, -12).
-            c01 to = new c01(newZoom, (panX - 0.0F) * scale + 0.0F + 0.0F, (panY - 0.0F) * scale + 0.0F + 0.0F);
+            RadarZoomState to = new RadarZoomState(newZoom, (panX - 0.0F) * scale + 0.0F + 0.0F, (panY - 0.0F) * scale + 0.0F + 0.0F);
             Job previousJob = (Job) zoomJob.getValue();
             // Any job already in zoomJob is cancelled before a new job replaces it, so zoomJob
             // tracks at most one launched zoom.
@@ -3108,7 +3108,7 @@ public abstract class BadgeScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.M();
             if (viewModelChanged || onClick == ht.a) {
-                onClick = new pt1(viewModel, 1);
+                onClick = new ViewModelNoArgAction(viewModel, 1);
                 composer.i0(onClick);
             }
             vi.f((bd0) onClick, null, false, null, null, mo0.H(1795997893, new MapHeaderUpdateIcon(hasUpdate), composer), composer,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
  * Screen state lives in one UiState held by stateFlow, and every change writes a whole new copy of
  * it. The job fields and retryCount sit outside that state and are changed directly.
  */
-public final class BadgeViewModel extends fa {
+public final class BadgeViewModel extends AppAndroidViewModel {
     public final TouristBadgesApp appContainer;
     /** The container under the name the update dialog reads it by. */
     public final TouristBadgesApp config;
@@ -109,7 +109,7 @@ public final class BadgeViewModel extends fa {
         this.stateHolder = new fm1(this.stateFlow);
         // This is called only after stateFlow and stateHolder are both assigned, because the task
         // is given this.
-        mo0.D(oj2.a(this), null, null, new LoadCoroutine(this, null, 7), 3);
+        mo0.D(ViewModelScopeAccess.a(this), null, null, new LoadCoroutine(this, null, 7), 3);
     }
 
     public static final h32 stateOf(BadgeViewModel vm) {
@@ -126,7 +126,7 @@ public final class BadgeViewModel extends fa {
             job.cancel(null);
         }
 
-        vm.searchJob = mo0.D(oj2.a(vm), null, null, new LoadCoroutine(vm, query, null, 9), 3);
+        vm.searchJob = mo0.D(ViewModelScopeAccess.a(vm), null, null, new LoadCoroutine(vm, query, null, 9), 3);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class BadgeViewModel extends fa {
         this.inForeground = value;
         if (value) {
             this.relaunchJob();
-            mo0.D(oj2.a(this), null, null, new SensorOrientationTask(this, null, 9), 3);
+            mo0.D(ViewModelScopeAccess.a(this), null, null, new SensorOrientationTask(this, null, 9), 3);
         } else {
             if (this.gpsSession == null) {
                 Job job = this.locationJob;
@@ -294,7 +294,7 @@ public final class BadgeViewModel extends fa {
 
     /** Claims the next level of the place type with the owner's earned places not yet credited. */
     public final void advanceTypeLevel(int typeId) {
-        mo0.D(oj2.a(this), null, null, new TypeLevelClaim(this, typeId), 3);
+        mo0.D(ViewModelScopeAccess.a(this), null, null, new TypeLevelClaim(this, typeId), 3);
     }
 
     public final TouristBadgesApp getAppContainer() {
@@ -328,7 +328,7 @@ public final class BadgeViewModel extends fa {
     public final void requestIfNeeded() {
         if (this.gpsSession == null && !((UiState) this.stateHolder.f.getValue()).busy) {
             ContextRunnable runnable = new ContextRunnable(this, null, 1);
-            this.updateJob = mo0.D(oj2.a(this), null, null, new SensorOrientationTask(this, runnable, null, 7), 3);
+            this.updateJob = mo0.D(ViewModelScopeAccess.a(this), null, null, new SensorOrientationTask(this, runnable, null, 7), 3);
         }
 
     }
@@ -356,7 +356,7 @@ public final class BadgeViewModel extends fa {
 
     public final void startSearch(String query) {
         String ownerId = ((UiState) this.stateHolder.f.getValue()).ownerId;
-        mo0.D(oj2.a(this), null, null, new LoadCoroutine(this, query, ownerId, null, 10), 3);
+        mo0.D(ViewModelScopeAccess.a(this), null, null, new LoadCoroutine(this, query, ownerId, null, 10), 3);
     }
 
     public final void startVerification() {
@@ -370,7 +370,7 @@ public final class BadgeViewModel extends fa {
             uiState = flow.getValue();
         } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, true, null, true, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, false, null, 0, -62914561, 65535)));
 
-        mo0.D(oj2.a(this), null, null, new VerificationCoroutine(this, null), 3);
+        mo0.D(ViewModelScopeAccess.a(this), null, null, new VerificationCoroutine(this, null), 3);
     }
 
     /**
@@ -411,7 +411,7 @@ public final class BadgeViewModel extends fa {
 
             // The coroutine receives the snapshot read at the top, not the state written just
             // above.
-            mo0.D(oj2.a(this), null, null, new SelectCoroutine(this, record, state, null, 1), 3);
+            mo0.D(ViewModelScopeAccess.a(this), null, null, new SelectCoroutine(this, record, state, null, 1), 3);
         }
     }
 
@@ -423,7 +423,7 @@ public final class BadgeViewModel extends fa {
             uiState = flow.getValue();
         } while (!flow.h(uiState, UiState.copy((UiState) uiState, null, null, null, null, null, 0, null, null, null, null, 0, null, null, null, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, null, false, false, null, null, null, null, null, null, true, null, 0, -1, 53247)));
 
-        mo0.D(oj2.a(this), null, null, new SyncCoroutine(this, manual, null, 1), 3);
+        mo0.D(ViewModelScopeAccess.a(this), null, null, new SyncCoroutine(this, manual, null, 1), 3);
     }
 
     /**
@@ -460,7 +460,7 @@ public final class BadgeViewModel extends fa {
                 String normalized = trimmed.toLowerCase(Locale.ROOT);
                 Pattern pattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
                 if (pattern.matcher(normalized).matches()) {
-                    mo0.D(oj2.a(this), null, null, new SessionConnector(this, isOffline, normalized, null), 3);
+                    mo0.D(ViewModelScopeAccess.a(this), null, null, new SessionConnector(this, isOffline, normalized, null), 3);
                     return;
                 }
                 Object uiState;
@@ -518,7 +518,7 @@ public final class BadgeViewModel extends fa {
             Job job = this.gpsJob;
             if (job == null || !job.isActive()) {
                 LocationRepository repository = new LocationRepository(Objects.requireNonNull(this.b), 0);
-                this.gpsJob = mo0.D(oj2.a(this), null, null, new SensorOrientationTask(repository, this, null, 10), 3);
+                this.gpsJob = mo0.D(ViewModelScopeAccess.a(this), null, null, new SensorOrientationTask(repository, this, null, 10), 3);
             }
         }
     }
@@ -533,7 +533,7 @@ public final class BadgeViewModel extends fa {
                 session = null;
             }
             if (session != null) {
-                CoroutineScope scope = oj2.a(this);
+                CoroutineScope scope = ViewModelScopeAccess.a(this);
                 CoroutineDispatcher dispatcher = i20.a;
                 mo0.D(scope, oz.h, null, new SessionRefresh(this, session, disableSafety, null), 2);
             }

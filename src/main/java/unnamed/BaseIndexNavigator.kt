@@ -60,7 +60,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
         return previous
     }
 
-    abstract fun buildNodeRequest(activity: MainActivity, i: Any?): m1
+    abstract fun buildNodeRequest(activity: MainActivity, i: Any?): SynchronousActivityResult
 
     abstract fun findNextIndex(i: Int): Int
 

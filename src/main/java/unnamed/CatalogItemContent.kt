@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One item of the levels list (ComposeLambdaWithState kind 0): the card of the catalog's place type
- * at the item's index, with the type's level progress (ue2: earned, claimed progress, credited). A
+ * at the item's index, with the type's level progress (TypeLevelProgress: earned, claimed progress, credited). A
  * card with places to credit advances the type's level on a tap (onAdvance(typeId)), unless an
  * advance is running (advancing). ThrottledSyncJob brings the card's state to each new result.
  */
@@ -41,7 +41,7 @@ class CatalogItemContent(
 @Composable
 private fun TypeLevelCard(item: CatalogItemContent, index: Int) {
     val type = item.catalog.placeTypes[index]
-    val progress = item.progressByType[type.id] as ue2?
+    val progress = item.progressByType[type.id] as TypeLevelProgress?
     val credit = CreditResult(type.id, progress?.b ?: 0, progress?.c ?: 0, progress?.d ?: 0)
     val state = remember(type.id) { SyncTarget() }
     LaunchedEffect(state, credit) { ThrottledSyncJob(credit, state).run(this) }

@@ -37,5 +37,5 @@ object ClickLayerModifiers {
 
     /** rememberLauncherForActivityResult(RequestMultiplePermissions, onResult). */
     @JvmStatic
-    fun J(contract: c2, onResult: md0, composer: androidx.compose.runtime.Composer): pz0 = Launchers.remember(contract, onResult, composer)
+    fun J(contract: MultiplePermissionsContract, onResult: md0, composer: androidx.compose.runtime.Composer): PermissionLauncher = Launchers.remember(contract, onResult, composer)
 }

@@ -73,14 +73,14 @@ class CollectionGridContent(
         val query = remember { StateCell.of(mutableStateOf("")) }
         val listState = rememberLazyListState()
         val text = (query.value as String).trim()
-        val tree = zn1(catalog.regions)
+        val tree = RegionTree(catalog.regions)
         val needle = RegionUtils.normalize(text)
         val regions = tree.a.filterIndexed { i, _ -> needle in tree.search[i].searchText }
         val close = object : Action { override fun invoke(): Any? { regionMenu.value = false; return Unit } }
         val select = object : md0 {
             override fun k(value: Any?): Any? {
                 val id = when (value) {
-                    is tw1 -> value.a.id
+                    is RegionTreeEntry -> value.a.id
                     is CatalogGroup -> value.id
                     else -> (value as Number).toInt()
                 }

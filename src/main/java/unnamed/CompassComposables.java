@@ -81,7 +81,7 @@ public abstract class CompassComposables extends CompassHosts {
    public static final float listThreeLineHeight;
    public static final ColorSchemeTokenKey listOverlineColor;
    public static final float listTwoLineHeight;
-   public static final uu0 defaultConfig;
+   public static final RegionIdKeyLambda defaultConfig;
    public static final es defaultCallback;
    public static final e30 stylusHandwritingDetector;
 
@@ -132,7 +132,7 @@ public abstract class CompassComposables extends CompassHosts {
       listThreeLineHeight = 88.0F;
       listOverlineColor = listTrailingIconColor;
       listTwoLineHeight = 72.0F;
-      defaultConfig = new uu0(15);
+      defaultConfig = new RegionIdKeyLambda(15);
       defaultCallback = new es(2);
       // A single detector instance is shared by every stylusHandwriting modifier that enables
       // bounds detection.
@@ -637,9 +637,9 @@ public abstract class CompassComposables extends CompassHosts {
          boolean alignedChanged = composer.g(aligned);
          Object alignEffect = composer.M();
          if (alignedChanged || alignEffect == empty) {
-            // The nh effect is keyed on the aligned result and receives the wasAligned state. It
+            // The CompassAlignEffect effect is keyed on the aligned result and receives the wasAligned state. It
             // restarts only when aligned flips.
-            alignEffect = new nh(aligned, wasAligned, null);
+            alignEffect = new CompassAlignEffect(aligned, wasAligned, null);
             composer.i0(alignEffect);
          }
          bn2.h((qd0) alignEffect, composer, alignedKey);

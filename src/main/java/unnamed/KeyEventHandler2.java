@@ -78,7 +78,7 @@ public final class KeyEventHandler2 implements md0 {
                     int index = ((Number) arg).intValue();
                     // arg is an index into second, so an out-of-range value throws
                     // IndexOutOfBoundsException.
-                    return ((uu0) this.first).k(((List) this.second).get(index));
+                    return ((RegionIdKeyLambda) this.first).k(((List) this.second).get(index));
                 }
             case 5:
                 {

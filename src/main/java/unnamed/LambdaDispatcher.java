@@ -102,20 +102,20 @@ public final class LambdaDispatcher implements md0 {
                 return bg2.a;
             }
             case 8: {
-                wv1 fa = (wv1) state;
+                wv1 AppAndroidViewModel = (wv1) state;
                 float f = (Float) arg;
-                vd1 state2 = fa.a;
+                vd1 state2 = AppAndroidViewModel.a;
                 // The pending sub-pixel remainder is added to the target before clamping to [0,
                 // max]. For example, position 10, delta 2.7 and remainder 0.4 give 13.1: 3 pixels
                 // are applied and 0.1 is kept.
-                float requested = state2.g() + f + fa.f;
-                float clamped = zi0.f(requested, 0.0f, fa.e.g());
+                float requested = state2.g() + f + AppAndroidViewModel.f;
+                float clamped = zi0.f(requested, 0.0f, AppAndroidViewModel.e.g());
                 boolean coerced = requested != clamped;
                 float consumed = clamped - state2.g();
                 int pixels = Math.round(consumed);
                 state2.h(state2.g() + pixels);
                 // Keep the sub-pixel remainder for the next delta
-                fa.f = consumed - (float) pixels;
+                AppAndroidViewModel.f = consumed - (float) pixels;
                 // The caller sees a reduced amount only when clamping happened. Otherwise the
                 // whole delta counts as consumed, even though only whole pixels moved.
                 return coerced ? consumed : f;
@@ -305,10 +305,10 @@ public final class LambdaDispatcher implements md0 {
                 if (layer.offscreen) {
                     VerificationMapKt.drawDirectionArrow(w, layer.angle, VerificationMapKt.accentColor, true);
                 } else {
-                    long c2 = BoxedColor.c;
-                    DrawScopeRef.N(w, c2, 0.0f, 0L, null, 126);
+                    long MultiplePermissionsContract = BoxedColor.c;
+                    DrawScopeRef.N(w, MultiplePermissionsContract, 0.0f, 0L, null, 126);
                     DrawScopeRef.N(w, VerificationMapKt.accentColor, 0.38f * PackedSizeBox.b(w.d()), 0L, null, 124);
-                    DrawScopeRef.N(w, c2, PackedSizeBox.b(w.d()) * 0.15f, 0L, null, 124);
+                    DrawScopeRef.N(w, MultiplePermissionsContract, PackedSizeBox.b(w.d()) * 0.15f, 0L, null, 124);
                 }
                 return bg2.a;
             }

@@ -39,21 +39,21 @@ public final class MultiTask implements Action {
     }
 
     /**
-     * Removes key from the shared map under zz1.b. Only when no keys remain is the shared callback
+     * Removes key from the shared map under SharedNetworkCallback.b. Only when no keys remain is the shared callback
      * unregistered and the shared fields reset, so remaining keys keep it registered.
      */
     private final Object releaseSharedCallback() {
         Object key = this.target;
         ConnectivityManager manager = (ConnectivityManager) this.payload;
-        synchronized (zz1.b) {
-            Map callbacks = zz1.c;
+        synchronized (SharedNetworkCallback.b) {
+            Map callbacks = SharedNetworkCallback.c;
             callbacks.remove(key);
             if (callbacks.isEmpty()) {
                 ny0.d().debug(qm2.a, "NetworkRequestConstraintController unregister shared callback");
-                manager.unregisterNetworkCallback(zz1.a);
-                zz1.f = null;
-                zz1.d = null;
-                zz1.e = false;
+                manager.unregisterNetworkCallback(SharedNetworkCallback.a);
+                SharedNetworkCallback.f = null;
+                SharedNetworkCallback.d = null;
+                SharedNetworkCallback.e = false;
             }
         }
         return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class MultiTask implements Action {
                                         null, null, false, false, null, null, null, null,
                                         null, null, false, null, 0, -536870913, 65535)));
                             } else {
-                                Matcher2.D(oj2.a(target), null, null, new l7(target, challenge, pin, null, 2), 3);
+                                Matcher2.D(ViewModelScopeAccess.a(target), null, null, new l7(target, challenge, pin, null, 2), 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -498,7 +498,7 @@ public final class MultiTask implements Action {
                             target.notifyUser("Pokus byl zrušen.");
                             LoadAttempt previous = ((UiState) queue.f.getValue()).attempt;
                             kotlinx.coroutines.Job job = target.locationJob;
-                            Matcher2.D(oj2.a(target), null, null, new RetryAttemptRestart(job, retry, target, previous, item, null), 3);
+                            Matcher2.D(ViewModelScopeAccess.a(target), null, null, new RetryAttemptRestart(job, retry, target, previous, item, null), 3);
                         }
                         return Unit.INSTANCE;
                     }

@@ -28,7 +28,7 @@ class FixedTypeChipClick(private val onSelect: md0, private val kind: Int) : bd0
 class CollectionPagerAction(pageIndex: Int, page: vd1, kind: Int) : CounterAction(pageIndex, page, kind)
 
 /** The map's type filter selection: writes the chosen type into [selected]. */
-class t51(private val selected: vd1, private val kind: Int) : md0 {
+class MapTypeSelection(private val selected: vd1, private val kind: Int) : md0 {
     override fun k(value: Any?): Any? {
         selected.h((value as Number).toInt())
         return Unit

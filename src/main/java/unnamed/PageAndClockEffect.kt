@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 class PageAndClockEffect private constructor(private val first: Any?, private val second: Any?, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : qd0 {
     constructor(pageIndex: Int, page: vd1, completion: Any?) : this(pageIndex, page, 0, Unit)
 
-    constructor(clock: wd1, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
+    constructor(clock: ProfileClock, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
 
     /** ScrollFlingBehavior's receive of the next wheel delta (kind 10, a library copy no job reaches). */
     constructor(behavior: ScrollFlingBehavior, completion: Any?, kind: Int) : this(behavior, null, kind, Unit)
@@ -18,7 +18,7 @@ class PageAndClockEffect private constructor(private val first: Any?, private va
         if (kind == 10) {
             throw IllegalStateException("no job reaches this library copy")
         } else if (kind == 14) {
-            val clock = first as wd1
+            val clock = first as ProfileClock
             while (true) {
                 clock.set(System.currentTimeMillis())
                 delay(1000L - System.currentTimeMillis() % 1000L)

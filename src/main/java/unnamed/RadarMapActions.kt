@@ -59,7 +59,7 @@ class ResetAction(private val kind: Int) : md0 {
  * The radar map's zoom step: animates 0 to 1 over 250 ms, each frame setting zoom and pan through
  * ZoomStepper, from [from] to [target] metres per pixel.
  */
-class lv1(private val from: c01, private val target: Float, private val zoom: ud1, private val pan: v41, completion: Any?) : qd0 {
+class lv1(private val from: RadarZoomState, private val target: Float, private val zoom: ud1, private val pan: v41, completion: Any?) : qd0 {
     override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         val step = ZoomStepper(from, target, zoom, pan)
         androidx.compose.animation.core.animate(0f, 1f, animationSpec = androidx.compose.animation.core.tween(250)) { value, velocity ->

@@ -66,7 +66,7 @@ class RegionCardContent(
 }
 
 /** The celebration's layout callbacks: the badge (kind 0) or the screen (kind 1) placed, then the burst centre follows. */
-class wu1(private val own: v41, private val other: v41, private val center: v41, private val kind: Int) : md0 {
+class CelebrationLayoutCallback(private val own: v41, private val other: v41, private val center: v41, private val kind: Int) : md0 {
     override fun k(value: Any?): Any? {
         own.value = CoordinatesRef(value as androidx.compose.ui.layout.LayoutCoordinates)
         if (kind == 0) BadgeScreens.updateCenter(other, own, center) else BadgeScreens.updateCenter(own, other, center)

@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A row of the region picker's list (SelectorFunction 6), called as (item scope, index, composer,
- * changed): the region ([tw1]) at the index, its name indented by its depth; a tap hands the region
+ * changed): the region ([RegionTreeEntry]) at the index, its name indented by its depth; a tap hands the region
  * to [onSelect].
  */
 class RegionPickerRow(@JvmField val regions: List<*>, @JvmField val onSelect: md0) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private val row: @Composable (tw1) -> Unit = { region ->
+    private val row: @Composable (RegionTreeEntry) -> Unit = { region ->
         Text(
             region.a.name,
             Modifier.fillMaxWidth().clickable { onSelect.k(region) }
@@ -24,7 +24,7 @@ class RegionPickerRow(@JvmField val regions: List<*>, @JvmField val onSelect: md
     }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        Bridge.call(row, regions[index as Int] as tw1, composer as Composer)
+        Bridge.call(row, regions[index as Int] as RegionTreeEntry, composer as Composer)
         return Unit
     }
 }

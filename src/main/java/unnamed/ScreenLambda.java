@@ -139,7 +139,7 @@ public final class ScreenLambda implements TripleArgLambda {
                 BadgeViewModel viewModel = (BadgeViewModel) this.regions;
                 MutableValue pendingState = (MutableValue) this.theme;
                 MutableValue codeState = (MutableValue) this.onRegionSelected;
-                wd1 clock = (wd1) this.onBack;
+                ProfileClock clock = (ProfileClock) this.onBack;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

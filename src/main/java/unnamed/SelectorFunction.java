@@ -126,7 +126,7 @@ public final class SelectorFunction implements md0 {
                     md0 secondCaptured = (md0) this.secondCaptured;
                     ou0 listScope = (ou0) input;
                     listScope.getClass();
-                    uu0 fallback = new uu0(18);
+                    RegionIdKeyLambda fallback = new RegionIdKeyLambda(18);
                     // The item count is read once here and passed along with the lookups built
                     // over the same list.
                     int size = firstCaptured.size();

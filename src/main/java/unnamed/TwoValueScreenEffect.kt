@@ -19,7 +19,7 @@ class TwoValueScreenEffect(private val first: Any?, private val second: Any?, co
 }
 
 /** The collection's type check: a type the catalog no longer has falls back to all, from the first page. */
-class vy0(private val catalog: Catalog, private val selected: vd1, private val page: vd1, completion: Any?) : qd0 {
+class CollectionTypeCheckEffect(private val catalog: Catalog, private val selected: vd1, private val page: vd1, completion: Any?) : qd0 {
     override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         val type = selected.g()
         if (type != 0 && !catalog.typesById().containsKey(type)) {

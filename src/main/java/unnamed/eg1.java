@@ -60,7 +60,7 @@ public final class eg1 implements qd0 {
                     boolean handlerChanged = composer.h(viewModel) | composer.g(running);
                     Object onClick = composer.M();
                     if (handlerChanged || onClick == ht.a) {
-                        onClick = running ? new PauseUpdate(viewModel) : new pt1(viewModel, 11);
+                        onClick = running ? new PauseUpdate(viewModel) : new ViewModelNoArgAction(viewModel, 11);
                         composer.i0(onClick);
                     }
                     rq1.i((bd0) onClick, null, false, null, null, null,

@@ -66,7 +66,7 @@ object ke2 {
 
     /** The collection's region kept: the region shown (the stored one, or the first) is stored as chosen. */
     @JvmStatic
-    fun o(group: CatalogGroup, tree: zn1, onSelect: md0, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun o(group: CatalogGroup, tree: RegionTree, onSelect: md0, composer: androidx.compose.runtime.Composer, changed: Int) =
         Bridge.call(keepRegion, arrayOf(group, tree, onSelect), composer)
 
     /** Throwable.addSuppressed (kotlin's ExceptionsKt). */

@@ -26,7 +26,7 @@ public final class v8 implements bd0 {
                 return ((CelebrationAnimationValues) captured).b.getValue();
             case 29:
                 // "Povolit polohu": asks for coarse and fine location.
-                ((pz0) captured).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
+                ((PermissionLauncher) captured).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
                         "android.permission.ACCESS_FINE_LOCATION"});
                 return kotlin.Unit.INSTANCE;
             default:

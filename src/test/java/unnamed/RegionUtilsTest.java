@@ -23,7 +23,7 @@ public class RegionUtilsTest {
     @Test
     public void searchTextDropsAccentsAndCase() {
         assertEquals("mesto a obec", RegionUtils.normalize("Město a Obec"));
-        assertEquals("cesko, jihomoravsky kraj", new zn1(Arrays.asList(cesko, new CatalogGroup(7, "Kraj", 1, "Jihomoravský kraj", 0))).search.get(1).searchText);
+        assertEquals("cesko, jihomoravsky kraj", new RegionTree(Arrays.asList(cesko, new CatalogGroup(7, "Kraj", 1, "Jihomoravský kraj", 0))).search.get(1).searchText);
         assertEquals("Města a obce", RegionUtils.categoryNames.get("Město"));
     }
 }

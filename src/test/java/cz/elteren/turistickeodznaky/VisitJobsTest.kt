@@ -26,7 +26,7 @@ import unnamed.BadgeViewModel
 import unnamed.MapItem
 import unnamed.MultiStepTask
 import unnamed.StateCell
-import unnamed.pt1
+import unnamed.ViewModelNoArgAction
 
 /**
  * The visit jobs through the view model, as the map, attempt, levels, collection and celebration
@@ -81,7 +81,7 @@ class VisitJobsTest : StandInTest() {
 
     /** Starts measuring ("Zahájit ověření") and feeds ten rounds of fixes at the given point. */
     private fun measureAt(lat: Double, lon: Double) {
-        pt1(vm, 8).a()
+        ViewModelNoArgAction(vm, 8).a()
         until("the attempt to start") { vm.state.attempt?.locked == true }
         for (i in 0..10) fix(lat + i * 0.00001, lon)
         until("the attempt to finish") { vm.state.attempt == null || vm.state.attempt!!.finished }
@@ -132,7 +132,7 @@ class VisitJobsTest : StandInTest() {
         assertEquals("Nejbližší cíl: Pražský hrad, 1.8 km. Dojděte blíž.", vm.state.message)
 
         vm.checkIn(place(1))
-        pt1(vm, 8).a()
+        ViewModelNoArgAction(vm, 8).a()
         until("the attempt to start") { vm.state.attempt?.locked == true }
         vm.setInForeground(false)
         until("the attempt to fail") { vm.state.attempt!!.finished }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** One-argument lambdas; the kind picks the body. */
-public final class uu0 implements md0 {
+public final class RegionIdKeyLambda implements md0 {
     public final int kind;
 
-    public uu0(int kind) {
+    public RegionIdKeyLambda(int kind) {
         this.kind = kind;
     }
 
@@ -13,9 +13,9 @@ public final class uu0 implements md0 {
         switch (kind) {
             case 18:
                 // The region list's item key: the region's id.
-                return ((tw1) value).a.id;
+                return ((RegionTreeEntry) value).a.id;
             default:
-                throw new IllegalStateException("uu0 kind " + kind);
+                throw new IllegalStateException("RegionIdKeyLambda kind " + kind);
         }
     }
 }

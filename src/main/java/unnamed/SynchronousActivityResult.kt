@@ -1,4 +1,4 @@
 package unnamed
 
 /** An activity result known before launching (ActivityResultContract.SynchronousResult): [a] is the value. */
-class m1(@JvmField val a: Any?)
+class SynchronousActivityResult(@JvmField val a: Any?)

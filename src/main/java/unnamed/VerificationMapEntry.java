@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The attempt screen's verification map under the shrunk name oi2: VerificationMapKt's map of the
+ * The attempt screen's verification map: VerificationMapKt's map of the
  * attempt with the live position, the place type and its image, and the overlay content.
  */
-public final class oi2 {
-    private oi2() {
+public final class VerificationMapEntry {
+    private VerificationMapEntry() {
     }
 
     public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, e7 image, ChainableModifier modifier,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The NetworkRequestConstraintController's shared network callback and its listeners (library copy). */
-public final class zz1 {
+public final class SharedNetworkCallback {
     public static final Object b = new Object();
     public static final java.util.Map c = new java.util.LinkedHashMap();
     public static android.net.ConnectivityManager.NetworkCallback a;
@@ -9,6 +9,6 @@ public final class zz1 {
     public static Object d;
     public static boolean e;
 
-    private zz1() {
+    private SharedNetworkCallback() {
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The screens' no-argument actions on the view model; the id picks the action. */
-class pt1(private val viewModel: BadgeViewModel, private val id: Int) : bd0 {
+class ViewModelNoArgAction(private val viewModel: BadgeViewModel, private val id: Int) : bd0 {
     override fun a(): Any? {
         when (id) {
             // "Aktualizovat katalog" and the map header's update icon: open the update dialog and
@@ -16,7 +16,7 @@ class pt1(private val viewModel: BadgeViewModel, private val id: Int) : bd0 {
             11 -> viewModel.clearPending()
             // The celebration left by back or "Pokračovat".
             14, 15 -> viewModel.clearTransient()
-            else -> throw IllegalStateException("pt1 $id")
+            else -> throw IllegalStateException("ViewModelNoArgAction $id")
         }
         return Unit
     }

@@ -1,25 +1,25 @@
 package unnamed
 
 /** A region in the collection's region tree: the region (a) and its depth below a top-level region (b). */
-class tw1(@JvmField val a: CatalogGroup, @JvmField val b: Int)
+class RegionTreeEntry(@JvmField val a: CatalogGroup, @JvmField val b: Int)
 
 /**
  * The catalog's regions as a tree, flattened depth-first (a): each top-level region followed by its
  * subregions; [search] holds each entry of [a] as the region picker searches it: its parents' names
  * and its own, without accents and case.
  */
-class zn1(regions: List<CatalogGroup>) {
-    @JvmField val a: List<tw1>
+class RegionTree(regions: List<CatalogGroup>) {
+    @JvmField val a: List<RegionTreeEntry>
     @JvmField val search: List<SearchableRegion>
 
     init {
         val children = regions.groupBy { it.parentId }
         val ids = regions.map { it.id }.toSet()
-        val out = ArrayList<tw1>(regions.size)
+        val out = ArrayList<RegionTreeEntry>(regions.size)
         val searchable = ArrayList<SearchableRegion>(regions.size)
         fun add(group: CatalogGroup, depth: Int, parents: String) {
             val path = if (parents.isEmpty()) group.name else "$parents, ${group.name}"
-            out.add(tw1(group, depth))
+            out.add(RegionTreeEntry(group, depth))
             searchable.add(SearchableRegion(group, parents, RegionUtils.normalize(path)))
             children[group.id]?.forEach { add(it, depth + 1, path) }
         }

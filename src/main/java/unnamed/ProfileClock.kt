@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableLongStateOf
 
-/** The profile's clock under the shrunk name wd1: a snapshot state of the current time in ms. */
-class wd1(millis: Long) {
+/** The profile's clock: a snapshot state of the current time in ms. */
+class ProfileClock(millis: Long) {
     private val state = mutableLongStateOf(millis)
 
     /** The time last set (a read recomposes when it ticks). */

@@ -5,10 +5,10 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 /** AndroidViewModel, with the application kept in b. */
-public class fa extends AndroidViewModel {
+public class AppAndroidViewModel extends AndroidViewModel {
     public final Application b;
 
-    public fa(Application application) {
+    public AppAndroidViewModel(Application application) {
         super(application);
         this.b = application;
     }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.core.app.ActivityOptionsCompat
 
-/** An activity result launcher under the shrunk name pz0 (it is the real launcher's face). */
-class pz0(@JvmField val real: ActivityResultLauncher<Array<String>>) : ActivityResultLauncher<Array<String>>() {
+/** An activity result launcher (it is the real launcher's face). */
+class PermissionLauncher(@JvmField val real: ActivityResultLauncher<Array<String>>) : ActivityResultLauncher<Array<String>>() {
     override val contract: ActivityResultContract<Array<String>, *> get() = real.contract
 
     override fun launch(input: Array<String>, options: ActivityOptionsCompat?) = real.launch(input, options)
@@ -17,17 +17,17 @@ class pz0(@JvmField val real: ActivityResultLauncher<Array<String>>) : ActivityR
     override fun unregister() = real.unregister()
 }
 
-internal class LauncherArgs(val contract: c2, val onResult: md0, val out: Array<pz0?>)
+internal class LauncherArgs(val contract: MultiplePermissionsContract, val onResult: md0, val out: Array<PermissionLauncher?>)
 
 /** rememberLauncherForActivityResult for the location permissions: ClickLayerModifiers.J's body. */
 internal object Launchers {
     private val block: @Composable (LauncherArgs) -> Unit = { a ->
         val launcher = rememberLauncherForActivityResult(a.contract.real) { result -> a.onResult.k(result) }
-        a.out[0] = remember(launcher) { pz0(launcher) }
+        a.out[0] = remember(launcher) { PermissionLauncher(launcher) }
     }
 
-    fun remember(contract: c2, onResult: md0, composer: Composer): pz0 {
-        val out = arrayOfNulls<pz0>(1)
+    fun remember(contract: MultiplePermissionsContract, onResult: md0, composer: Composer): PermissionLauncher {
+        val out = arrayOfNulls<PermissionLauncher>(1)
         Bridge.call(block, LauncherArgs(contract, onResult, out), composer)
         return out[0]!!
     }

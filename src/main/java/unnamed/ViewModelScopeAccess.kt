@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 /** The view model's coroutine scope (viewModelScope). */
-object oj2 {
+object ViewModelScopeAccess {
     @JvmStatic
     fun a(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
