@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements qd0 {
+public final class ActionLambda implements TwoArgFunction {
     public final int id;
     public final int kind;
     public final Object receiver;
@@ -21,29 +21,29 @@ public final class ActionLambda implements qd0 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0: {
-                ls0 provider = (ls0) receiver;
-                oe0 composerImpl = (oe0) composer;
+                LazyListItemProviderData provider = (LazyListItemProviderData) receiver;
+                ComposerFacade composerImpl = (ComposerFacade) composer;
                 int changed = (Integer) i;
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     // id is a global index; interval.a is the first index of the interval holding
                     // it. Example: id 7 in an interval starting at 5 gives local index 2.
-                    eo0 interval = provider.b.f.b(id);
+                    LazyLayoutInterval interval = provider.b.f.b(id);
                     int localIndex = id - interval.a;
-                    zr content = ((hs0) interval.c).d;
-                    content.o(ns0.a, localIndex, composerImpl, 6);
+                    ComposableLambdaRef content = ((LazyItemIntervalContent) interval.c).d;
+                    content.o(LazyItemScopeStub.a, localIndex, composerImpl, 6);
                 } else {
                     composerImpl.S();
                 }
                 return unit;
             }
             case 1: {
-                pu0 scope = (pu0) receiver;
-                oe0 composerImpl = (oe0) composer;
+                LazyItemProviderStub scope = (LazyItemProviderStub) receiver;
+                ComposerFacade composerImpl = (ComposerFacade) composer;
                 int changed = (Integer) i;
                 if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
                     // The same global-to-local index mapping as above, taken from scope.b.e, with
                     // scope.c passed as the receiver.
-                    eo0 interval = scope.b.e.b(id);
+                    LazyLayoutInterval interval = scope.b.e.b(id);
                     int localIndex = id - interval.a;
                     ((nu0) interval.c).c.o(scope.c, localIndex, composerImpl, 0);
                 } else {
@@ -53,9 +53,9 @@ public final class ActionLambda implements qd0 {
             }
             default: {
                 BadgeViewModel viewModel = (BadgeViewModel) receiver;
-                oe0 composerImpl = (oe0) composer;
+                ComposerFacade composerImpl = (ComposerFacade) composer;
                 // The id is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
-                BadgeScreens.renderEmptyState(viewModel, composerImpl, jg0.L(id | 1));
+                BadgeScreens.renderEmptyState(viewModel, composerImpl, PropertySetterBase.L(id | 1));
                 return unit;
             }
         }

@@ -8,8 +8,8 @@ class AdaptiveGridCells {
     val real: GridCells get() = GridCells.Adaptive(140.dp)
 }
 
-/** Dp.compareTo under the shrunk name a30. */
-object a30 {
+/** Dp.compareTo. */
+object DpComparisons {
     @JvmStatic
     fun a(first: Float, second: Float): Int = first.compareTo(second)
 
@@ -18,8 +18,8 @@ object a30 {
     fun b(first: Float, second: Float): Boolean = first.compareTo(second) == 0
 }
 
-/** require's failure under the shrunk name im0. */
-object im0 {
+/** require's failure. */
+object RequireFailure {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -15,7 +15,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
     }
 
     public final long Q0(long constraints, boolean checkConstraints) {
-        int height = iv.g(constraints);
+        int height = ConstraintsBounds.g(constraints);
         if (height != Integer.MAX_VALUE) {
             // For example, t = 1.5 and height 200 give width 300, packed as (300 << 32) | 200.
             int width = Math.round(height * t);
@@ -35,7 +35,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
     }
 
     public final long R0(long constraints, boolean checkConstraints) {
-        int width = iv.h(constraints);
+        int width = ConstraintsBounds.h(constraints);
         if (width != Integer.MAX_VALUE) {
             int height = Math.round(width / t);
             if (height <= 0) {
@@ -55,10 +55,10 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
     }
 
     /**
-     * Unlike Q0, no unbounded check is made here. The width is derived from iv.i as is.
+     * Unlike Q0, no unbounded check is made here. The width is derived from ConstraintsBounds.i as is.
      */
     public final long S0(long constraints, boolean checkConstraints) {
-        int height = iv.i(constraints);
+        int height = ConstraintsBounds.i(constraints);
         int width = Math.round(height * t);
         if (width <= 0) {
             return 0L;
@@ -70,7 +70,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
     }
 
     public final long T0(long constraints, boolean checkConstraints) {
-        int width = iv.j(constraints);
+        int width = ConstraintsBounds.j(constraints);
         int height = Math.round(width / t);
         if (height <= 0) {
             return 0L;
@@ -127,7 +127,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
         int width2 = placeable.f;
         int height2 = placeable.g;
         // The layout reports the child's measured size, which may differ from the chosen one.
-        return v.j0(width2, height2, r60.f, new sd(placeable, 0));
+        return v.j0(width2, height2, EmptyMapHolder.f, new sd(placeable, 0));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderAttemptRounds with its arguments. */
-public final class AttemptRoundsRestart implements qd0 {
+public final class AttemptRoundsRestart implements TwoArgFunction {
     private final java.util.List results;
     private final boolean inProgress;
     private final ChainableModifier modifier;
@@ -16,7 +16,7 @@ public final class AttemptRoundsRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderAttemptRounds(results, inProgress, modifier, (oe0) composer, jg0.L(this.changed | 1));
+        BadgeScreens.renderAttemptRounds(results, inProgress, modifier, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class AttemptScreenContent(private val state: UiState, private val kind: Int) : 
     override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
         0 -> runContent({ Text("Ověřit návštěvu") }, composer, changed)
         2 -> {
-            CompassComposables.CompassScreen(state.location, first as ChainableModifier, composer as oe0, 0, 0)
+            CompassComposables.CompassScreen(state.location, first as ChainableModifier, composer as ComposerFacade, 0, 0)
             Unit
         }
         else -> throw IllegalStateException("AttemptScreenContent $kind")
@@ -18,7 +18,7 @@ class AttemptScreenContent(private val state: UiState, private val kind: Int) : 
 }
 
 /** The update icon of the "Mapa okolí" header ("Aktualizace dat"), with a dot when a newer catalog is known. */
-class MapHeaderUpdateIcon(private val hasUpdate: Boolean) : qd0 {
+class MapHeaderUpdateIcon(private val hasUpdate: Boolean) : TwoArgFunction {
     override fun h(composer: Any?, changed: Any?): Any? = runContent({ UpdateIcon(hasUpdate) }, composer, changed)
 }
 
@@ -26,6 +26,6 @@ class MapHeaderUpdateIcon(private val hasUpdate: Boolean) : qd0 {
 @androidx.compose.runtime.Composable
 private fun UpdateIcon(hasUpdate: Boolean) {
     androidx.compose.material3.BadgedBox(
-        badge = { LambdaCalls.call3(DataRefreshLambda(1, hasUpdate), BoxScopeInstance, oe0.wrap(androidx.compose.runtime.currentComposer), 0) },
-    ) { LambdaCalls.call3(DataRefreshLambda(2, hasUpdate), BoxScopeInstance, oe0.wrap(androidx.compose.runtime.currentComposer), 0) }
+        badge = { LambdaCalls.call3(DataRefreshLambda(1, hasUpdate), BoxScopeInstance, ComposerFacade.wrap(androidx.compose.runtime.currentComposer), 0) },
+    ) { LambdaCalls.call3(DataRefreshLambda(2, hasUpdate), BoxScopeInstance, ComposerFacade.wrap(androidx.compose.runtime.currentComposer), 0) }
 }

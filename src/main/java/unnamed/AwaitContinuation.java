@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitContinuation extends jm {
-    public final zq continuation;
+public final class AwaitContinuation extends CancellableContinuationShim {
+    public final DeferredJob continuation;
 
-    public AwaitContinuation(Continuation completion, zq continuation) {
+    public AwaitContinuation(Continuation completion, DeferredJob continuation) {
         super(1, completion);
         this.continuation = continuation;
     }
@@ -16,20 +16,20 @@ public final class AwaitContinuation extends jm {
     }
 
     /**
-     * Returns the continuation's own failure cause if it has one, otherwise a gr cause, and only
+     * Returns the continuation's own failure cause if it has one, otherwise a CompletedWithFailure cause, and only
      * then the parent's cause.
      */
     @Override
-    public final Throwable t(kp0 parent) {
-        Object state = kp0.f.get(this.continuation);
-        if (state instanceof jp0) {
-            Throwable c = ((jp0) state).c();
+    public final Throwable t(JobSupportShim parent) {
+        Object state = JobSupportShim.f.get(this.continuation);
+        if (state instanceof FinishingJobState) {
+            Throwable c = ((FinishingJobState) state).c();
             if (c != null) {
                 return c;
             }
         }
-        if (state instanceof gr) {
-            return ((gr) state).a;
+        if (state instanceof CompletedWithFailure) {
+            return ((CompletedWithFailure) state).a;
         }
         return parent.w();
     }

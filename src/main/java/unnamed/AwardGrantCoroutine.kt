@@ -7,7 +7,7 @@ import java.util.UUID
 /**
  * Stores the event's badge, then inserts each award of the set that remains after filtering,
  * saving a grant entry for every new row. If the badge row already existed, the stored badge is
- * returned with q60.f and no awards are inserted.
+ * returned with EmptyListHolder.f and no awards are inserted.
  */
 class AwardGrantCoroutine(
     val happenedAt: Instant,
@@ -16,7 +16,7 @@ class AwardGrantCoroutine(
     val event: BadgeEvent,
     val awardSet: AwardSet,
     jw: jw?
-) : p52(1, jw), md0 {
+) : SuspendLambdaBase(1, jw), Function1Lambda {
 
     var timestamp: String? = null
     var badgeUuid: String? = null
@@ -42,7 +42,7 @@ class AwardGrantCoroutine(
 
     override fun s(o: Any?): Any? {
         val state = label
-        val suspended = sx.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var timestamp: String? = null
         var badgeUuid: String? = null
         var dao: AwardDao? = null
@@ -83,7 +83,7 @@ class AwardGrantCoroutine(
                 this.badge = badge
                 label = 1
                 // The insert's row id comes back as o when resuming at label 1.
-                badgeRowId = bn2.O(this, dao.database, false, true, BadgeInsertTask(dao, badge, 1))
+                badgeRowId = ComposeEffectHelpers.O(this, dao.database, false, true, BadgeInsertTask(dao, badge, 1))
                 if (badgeRowId === suspended) {
                     return suspended
                 }
@@ -203,7 +203,7 @@ class AwardGrantCoroutine(
             // raised.
             for (stored in badges as Iterable<BadgeRecord>) {
                 if (stored.badgeId == event.badgeId) {
-                    return an1(stored, q60.f)
+                    return an1(stored, EmptyListHolder.f)
                 }
             }
             c.p("Collection contains no element matching the predicate.")
@@ -226,7 +226,7 @@ class AwardGrantCoroutine(
         if (phase == 3) {
             val loaded = badges as Iterable<BadgeRecord>
             // Badges are reloaded after the insert, so these ids include the badge just stored.
-            val ids = ArrayList<Int>(np.X(loaded))
+            val ids = ArrayList<Int>(CollectionSizeHint.X(loaded))
             for (stored in loaded) {
                 ids.add(stored.badgeId)
             }
@@ -268,7 +268,7 @@ class AwardGrantCoroutine(
                         spilledFourth = 0
                         spilledFifth = 0
                         label = 5
-                        insertResult = bn2.O(this, dao!!.database, false, true, AwardInsertTask(dao, award, 0))
+                        insertResult = ComposeEffectHelpers.O(this, dao!!.database, false, true, AwardInsertTask(dao, award, 0))
                         if (insertResult === suspended) {
                             return suspended
                         }

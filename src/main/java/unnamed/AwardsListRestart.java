@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderAwardsList with its arguments (kind 0). */
-public final class AwardsListRestart implements qd0 {
+public final class AwardsListRestart implements TwoArgFunction {
     private final Catalog catalog;
     private final java.util.LinkedHashMap progressByType;
     private final java.util.Map images;
     private final boolean advancing;
-    private final md0 onAdvance;
+    private final Function1Lambda onAdvance;
     private final int changed;
     private final int kind;
 
-    public AwardsListRestart(Catalog catalog, java.util.LinkedHashMap progressByType, java.util.Map images, boolean advancing, md0 onAdvance, int changed, int kind) {
+    public AwardsListRestart(Catalog catalog, java.util.LinkedHashMap progressByType, java.util.Map images, boolean advancing, Function1Lambda onAdvance, int changed, int kind) {
         this.catalog = catalog;
         this.progressByType = progressByType;
         this.images = images;
@@ -22,7 +22,7 @@ public final class AwardsListRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderAwardsList(catalog, progressByType, images, advancing, onAdvance, (oe0) composer, jg0.L(this.changed | 1));
+        BadgeScreens.renderAwardsList(catalog, progressByType, images, advancing, onAdvance, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

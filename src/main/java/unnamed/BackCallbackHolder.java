@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class BackCallbackHolder extends g61 {
+public final class BackCallbackHolder extends BackCallbackBase {
     public final Owner backCallback;
 
-    public BackCallbackHolder(m91 owner) {
+    public BackCallbackHolder(BackPressedDispatcherCopy owner) {
         Owner callback = new Owner(new i2(owner));
         // The callback is registered with this holder before being stored.
         callback.d(this);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** No-argument lambdas over two captured values; the kind picks the body. */
-public final class BackHandlerCallbackUpdate implements bd0 {
+public final class BackHandlerCallbackUpdate implements Function0Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderBadgeImage with its arguments. */
-public final class BadgeImageRestart implements qd0 {
+public final class BadgeImageRestart implements TwoArgFunction {
     private final int badgeId;
     private final BadgeViewModel viewModel;
     private final ChainableModifier modifier;
     private final boolean locked;
-    private final bd0 onImageLoaded;
+    private final Function0Lambda onImageLoaded;
     private final int changed;
     private final int defaults;
 
-    public BadgeImageRestart(int badgeId, BadgeViewModel viewModel, ChainableModifier modifier, boolean locked, bd0 onImageLoaded, int changed, int defaults) {
+    public BadgeImageRestart(int badgeId, BadgeViewModel viewModel, ChainableModifier modifier, boolean locked, Function0Lambda onImageLoaded, int changed, int defaults) {
         this.badgeId = badgeId;
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class BadgeImageRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderBadgeImage(badgeId, viewModel, modifier, locked, onImageLoaded, (oe0) composer, jg0.L(this.changed | 1), defaults);
+        BadgeScreens.renderBadgeImage(badgeId, viewModel, modifier, locked, onImageLoaded, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

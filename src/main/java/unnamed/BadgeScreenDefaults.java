@@ -11,7 +11,7 @@ public final class BadgeScreenDefaults {
      * composer.y() is false. Otherwise all four are replaced by the defaults below, whatever was
      * passed in.
      */
-    public final void ShowBadgeCard(ChainableModifier modifier, float horizontalPadding, float verticalPadding, OutlineShape shape, long color, oe0 composer, int changed) {
+    public final void ShowBadgeCard(ChainableModifier modifier, float horizontalPadding, float verticalPadding, OutlineShape shape, long color, ComposerFacade composer, int changed) {
         composer.Z(-1364277227);
         int dirty = changed | 0x25b6;
         OutlineShape resolvedShape;
@@ -44,7 +44,7 @@ public final class BadgeScreenDefaults {
                 cached = new OwnerQueryAction(label, 10);
                 composer.i0(cached);
             }
-            k52.a(SemanticsModifierOps.a(padded, false, (md0) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+            k52.a(SemanticsModifierOps.a(padded, false, (Function1Lambda) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                     mo0.H(-1039573072, new BadgeCardContent(horizontalPadding, verticalPadding), composer), composer,
                     12582912, 120);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * The screens' (state, view model) blocks: with changed flags, the restart of the screen the kind
  * names; kind 10 (no flags) is the "Mapa okolí" header's trailing action, the update icon.
  */
-public final class BadgeScreenRestart implements qd0 {
+public final class BadgeScreenRestart implements TwoArgFunction {
     private final UiState state;
     private final BadgeViewModel viewModel;
     private final int changed;
@@ -23,8 +23,8 @@ public final class BadgeScreenRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        oe0 c = (oe0) composer;
-        int flags = jg0.L(this.changed | 1);
+        ComposerFacade c = (ComposerFacade) composer;
+        int flags = PropertySetterBase.L(this.changed | 1);
         switch (kind) {
             case 0:
                 BadgeScreens.renderHeadingCard(state, viewModel, c, flags);

@@ -92,7 +92,7 @@ public abstract class BadgeScreens {
     /** The app's colour scheme under the name the zoom buttons read. */
     public static final xp palette = lightColorScheme;
 
-    public static final void renderDialog(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderDialog(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         composer.Z(-399450466);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -124,7 +124,7 @@ public abstract class BadgeScreens {
                 onDismiss = new ViewModelNoArgAction(viewModel, 11);
                 composer.i0(onDismiss);
             }
-            mo0.a((bd0) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
+            mo0.a((Function0Lambda) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
                     null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), BaseIndexNavigator.kernelD,
                     mo0.H(-839888911, new UpdateStatusView(state, update, progress, viewModel, status), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
@@ -148,11 +148,11 @@ public abstract class BadgeScreens {
             result = DateTimeFormatter.ofPattern("d. M. yyyy HH:mm").withZone(ZoneId.systemDefault())
                     .format(Instant.parse(timestamp));
         } catch (Throwable e) {
-            result = new mp1(e);
+            result = new ResultFailure(e);
         }
-        // Any Throwable from Instant.parse or format leaves an mp1 in result, and the original
+        // Any Throwable from Instant.parse or format leaves a ResultFailure in result, and the original
         // text is then returned unchanged. So non-ISO input such as a bare date shows as received.
-        return (String) (!(result instanceof mp1) ? result : fallback);
+        return (String) (!(result instanceof ResultFailure) ? result : fallback);
     }
 
     public static final String formatAccuracy(Double accuracy) {
@@ -192,7 +192,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderBadgeImage(int badgeId, BadgeViewModel viewModel, ChainableModifier modifier, boolean locked,
-            bd0 onImageLoaded, oe0 composer, int changed, int defaults) {
+            Function0Lambda onImageLoaded, ComposerFacade composer, int changed, int defaults) {
         viewModel.getClass();
         composer.Z(-1149486201);
         int dirty = (composer.d(badgeId) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -210,7 +210,7 @@ public abstract class BadgeScreens {
             dirtyAll = dirty | (composer.g(locked) ? 2048 : 1024);
         }
         int callbackDefault = defaults & 0x10;
-        bd0 callback;
+        Function0Lambda callback;
         if (callbackDefault != 0) {
             dirtyAll |= 0x6000;
             callback = onImageLoaded;
@@ -247,11 +247,11 @@ public abstract class BadgeScreens {
                 loader = new BadgeImageLoader(badge, viewModel, null, 14);
                 composer.i0(loader);
             }
-            e32 image = mg0.M(null, imagePath, (qd0) loader, composer, 6);
+            ReadOnlyStateValue image = mg0.M(null, imagePath, (TwoArgFunction) loader, composer, 6);
             // The loaded-image effect exists only when a callback was supplied.
             if (callback != null) {
                 composer.Y(-849628038);
-                e7 loadedImage = (e7) image.getValue();
+                ImageBitmapHolder loadedImage = (ImageBitmapHolder) image.getValue();
                 // The effect is rebuilt when image changes, or when the callback slot holds 16384.
                 boolean effectChanged = composer.f(image) | (dirtyAll & 0xe000) == 16384;
                 Object effect = composer.M();
@@ -259,17 +259,17 @@ public abstract class BadgeScreens {
                     effect = new TwoValueScreenEffect(callback, image, null, 3);
                     composer.i0(effect);
                 }
-                bn2.h((qd0) effect, composer, loadedImage);
+                ComposeEffectHelpers.h((TwoArgFunction) effect, composer, loadedImage);
             } else {
                 composer.Y(-580250565);
             }
             composer.p(false);
             BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, modifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -282,9 +282,9 @@ public abstract class BadgeScreens {
             qj0.N(at.g, composer, key);
             qj0.K(composer, at.h);
             qj0.N(at.d, composer, materialized);
-            if ((e7) image.getValue() != null) {
+            if ((ImageBitmapHolder) image.getValue() != null) {
                 composer.Y(-378826865);
-                e7 loadedImage = (e7) image.getValue();
+                ImageBitmapHolder loadedImage = (ImageBitmapHolder) image.getValue();
                 loadedImage.getClass();
                 // Locked badges are drawn at 0.22 alpha in addition to the colour filter. Unlocked
                 // badges use full alpha and no filter.
@@ -339,8 +339,8 @@ public abstract class BadgeScreens {
             composer.p(false);
             if (locked) {
                 composer.Y(1141458733);
-                sk0 lockIcon = zi0.a;
-                // The lock vector is built once and cached in the static zi0.a, and later calls
+                sk0 lockIcon = RangeCoercions.a;
+                // The lock vector is built once and cached in the static RangeCoercions.a, and later calls
                 // reuse it. Its path coordinates are in the 24 × 24 viewport.
                 if (lockIcon == null) {
                     rk0 builder = new rk0("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -377,7 +377,7 @@ public abstract class BadgeScreens {
                     path.c();
                     rk0.a(builder, path.a, fill);
                     lockIcon = builder.b();
-                    zi0.a = lockIcon;
+                    RangeCoercions.a = lockIcon;
                 }
                 // The lock icon is drawn only for locked badges, in colorTextSecondary, with a
                 // content description literal.
@@ -397,7 +397,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderLocationDetails(Double distance, Double accuracy, ChainableModifier modifier, oe0 composer,
+    public static final void renderLocationDetails(Double distance, Double accuracy, ChainableModifier modifier, ComposerFacade composer,
             int changed) {
         composer.Z(1490046177);
         int dirty = (composer.f(distance) ? 4 : 2) | changed | (composer.f(accuracy) ? 32 : 16);
@@ -405,10 +405,10 @@ public abstract class BadgeScreens {
             ChainableModifier rowModifier = mo0.Q(modifier.c(SizeModifierCalls.a), "attempt-location-details");
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(12.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, rowModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -437,7 +437,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderAttemptRounds(List results, boolean inProgress, ChainableModifier modifier, oe0 composer,
+    public static final void renderAttemptRounds(List results, boolean inProgress, ChainableModifier modifier, ComposerFacade composer,
             int changed) {
         composer.Z(-1987907091);
         int dirty = (composer.h(results) ? 4 : 2) | changed | (composer.g(inProgress) ? 32 : 16);
@@ -445,10 +445,10 @@ public abstract class BadgeScreens {
             ChainableModifier rowModifier = modifier.c(SizeModifierCalls.a);
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, rowModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -483,7 +483,7 @@ public abstract class BadgeScreens {
                     // The four switches on result.ordinal() in this loop must stay in step. Kinds
                     // 1, 2 and 3 choose background, status, label and text colour for the same
                     // result value, and -1 stands for a null result.
-                    backgroundKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                    backgroundKind = TrackStatusSwitchMap.$SwitchMap$unnamed$xq1[result.ordinal()];
                 }
                 // textColor and surface are declared inside the loop, so they reset on every pass.
                 // The kind-3 background is therefore always built from colorTextSecondary, before
@@ -516,7 +516,7 @@ public abstract class BadgeScreens {
                 if (result == null) {
                     statusKind = -1;
                 } else {
-                    statusKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                    statusKind = TrackStatusSwitchMap.$SwitchMap$unnamed$xq1[result.ordinal()];
                 }
                 String status;
                 if (statusKind != -1) {
@@ -553,13 +553,13 @@ public abstract class BadgeScreens {
                     semantics = new SemanticsBlock(description, 20);
                     composer.i0(semantics);
                 }
-                ChainableModifier cellModifier = SemanticsModifierOps.a(taggedCell, false, (md0) semantics);
+                ChainableModifier cellModifier = SemanticsModifierOps.a(taggedCell, false, (Function1Lambda) semantics);
                 BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
                 int boxKey = Long.hashCode(composer.T);
-                pf1 boxLocals = composer.l();
+                CompositionLocalsMap boxLocals = composer.l();
                 ChainableModifier boxMaterialized = oo2.T(composer, cellModifier);
-                bt.c_2.getClass();
-                vt boxFactory = at.b;
+                UiNodeCompanionHolder.c_2.getClass();
+                NodeConstructorFunction boxFactory = at.b;
                 composer.b0();
                 if (composer.S) {
                     composer.k(boxFactory);
@@ -576,7 +576,7 @@ public abstract class BadgeScreens {
                 if (result == null) {
                     labelKind = -1;
                 } else {
-                    labelKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                    labelKind = TrackStatusSwitchMap.$SwitchMap$unnamed$xq1[result.ordinal()];
                 }
                 String label;
                 if (labelKind != -1) {
@@ -604,7 +604,7 @@ public abstract class BadgeScreens {
                 if (result == null) {
                     colorKind = -1;
                 } else {
-                    colorKind = mv1.$SwitchMap$unnamed$xq1[result.ordinal()];
+                    colorKind = TrackStatusSwitchMap.$SwitchMap$unnamed$xq1[result.ordinal()];
                 }
                 // Kinds 1 and 2 switch the text to colorAccent and kind 3 keeps
                 // colorTextSecondary. An unmeasured current cell uses colorSurface, and other
@@ -642,7 +642,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderAttemptScreen(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderAttemptScreen(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         GpsSample location = state.location;
         boolean saving = state.saving;
@@ -660,7 +660,7 @@ public abstract class BadgeScreens {
                 ready = 0;
             }
             Catalog catalog = state.catalog;
-            List empty = q60.f;
+            List empty = EmptyListHolder.f;
             if (catalog == null) {
                 // A null catalog is replaced by one with id 0 and empty lists. This keeps the
                 // image lookup and catalog.typeOf(...) below from ever receiving null.
@@ -673,45 +673,45 @@ public abstract class BadgeScreens {
                 imageLoader = new ViewModelArgAction(viewModel, 0);
                 composer.i0(imageLoader);
             }
-            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (Function1Lambda) imageLoader, composer);
             boolean backChanged = composer.h(state) | composer.h(viewModel);
             Object onBack = composer.M();
             if (backChanged || onBack == emptyValue) {
                 onBack = new MultiTask(24, state, viewModel);
                 composer.i0(onBack);
             }
-            PaddingModifiers.a(false, (bd0) onBack, composer, 0);
+            PaddingModifiers.a(false, (Function0Lambda) onBack, composer, 0);
             FillMaxModifier fillMaxSize = SizeModifierCalls.b;
             ChainableModifier background = PaddingModifiers.m(fillMaxSize, colorAccent, rq1.f);
             BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, background);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            va setMeasurePolicy = at.f;
+            NodeUpdaterBlock setMeasurePolicy = at.f;
             qj0.N(setMeasurePolicy, composer, boxPolicy);
-            va setLocalMap = at.e;
+            NodeUpdaterBlock setLocalMap = at.e;
             qj0.N(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            va setCompositeKey = at.g;
+            NodeUpdaterBlock setCompositeKey = at.g;
             qj0.N(setCompositeKey, composer, key);
-            y4 applyCompositeKey = at.h;
+            NodeUpdateBlock applyCompositeKey = at.h;
             qj0.K(composer, applyCompositeKey);
-            va setModifier = at.d;
+            NodeUpdaterBlock setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             DecorationBox.d(BoxScopeBase.a.b(), true, composer, 48, 0);
             ChainableModifier contentModifier = PaddingModifiers.x(PaddingModifiers.F(oo2.b0(fillMaxSize), PaddingModifiers.E(composer), true), 24.0F);
             HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, centerHorizontally, composer, 48);
             int columnKey = Long.hashCode(composer.T);
-            pf1 columnLocals = composer.l();
+            CompositionLocalsMap columnLocals = composer.l();
             ChainableModifier columnMaterialized = oo2.T(composer, contentModifier);
             composer.b0();
             if (composer.S) {
@@ -721,7 +721,7 @@ public abstract class BadgeScreens {
             }
             qj0.N(setMeasurePolicy, composer, columnPolicy);
             qj0.N(setLocalMap, composer, columnLocals);
-            jb1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            CompiledInlineHelpers.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             qj0.N(setModifier, composer, columnMaterialized);
             composer.Y(1165261409);
             composer.p(false);
@@ -744,7 +744,7 @@ public abstract class BadgeScreens {
                 // The live location goes to the attempt view only while ready; otherwise that
                 // argument is null.
                 GpsSample liveLocation = ready != 0 ? location : null;
-                VerificationMapEntry.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (e7) images.get(attemptPlace.typeId),
+                VerificationMapEntry.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (ImageBitmapHolder) images.get(attemptPlace.typeId),
                         vi.m(SizeModifierCalls.j(base, 420.0F, 1).c(SizeModifierCalls.a)), mo0.H(1324081211, new AttemptScreenContent(state, 2), composer),
                         composer, 221184);
                 composer.p(false);
@@ -779,7 +779,7 @@ public abstract class BadgeScreens {
                 }
                 // The counter names the round being measured, capped at 10. 0 results give 1/10, 3
                 // give 4/10, and 9 or more give 10/10.
-                status = jb1.k(Math.min(size + 1, 10), "M\u011b\u0159en\u00ed ", "/10");
+                status = CompiledInlineHelpers.k(Math.min(size + 1, 10), "M\u011b\u0159en\u00ed ", "/10");
             }
             fb2 statusStyle = ((lf2) composer.j(typography)).g;
             na2.b(status, null, 0L, 0L, null, 0L, new p72(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
@@ -826,7 +826,7 @@ public abstract class BadgeScreens {
                     onStart = new ViewModelNoArgAction(viewModel, 8);
                     composer.i0(onStart);
                 }
-                rq1.e((bd0) onStart, mo0.Q(SizeModifierCalls.c(SizeModifierCalls.a, 54.0F), "attempt-start"), false, RoundedCornerShapes.a(16.0F), null, null,
+                rq1.e((Function0Lambda) onStart, mo0.Q(SizeModifierCalls.c(SizeModifierCalls.a, 54.0F), "attempt-start"), false, RoundedCornerShapes.a(16.0F), null, null,
                         null, BaseIndexNavigator.kernelU, composer, 805306416, 500);
                 composer.p(false);
             } else {
@@ -868,7 +868,7 @@ public abstract class BadgeScreens {
                     onRetry = new MultiTask(25, viewModel, attempt);
                     composer.i0(onRetry);
                 }
-                rq1.e((bd0) onRetry, SizeModifierCalls.a, false, null, null, null, null, BaseIndexNavigator.kernelV, composer, 805306416, 508);
+                rq1.e((Function0Lambda) onRetry, SizeModifierCalls.a, false, null, null, null, null, BaseIndexNavigator.kernelV, composer, 805306416, 508);
             } else {
                 composer.Y(1165261409);
             }
@@ -884,7 +884,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderAwardsTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderAwardsTab(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         String profileKey = state.ownerId;
         Catalog catalog = state.catalog;
@@ -901,14 +901,14 @@ public abstract class BadgeScreens {
                 imageLoader = new ViewModelArgAction(viewModel, 1);
                 composer.i0(imageLoader);
             }
-            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (Function1Lambda) imageLoader, composer);
             FillMaxModifier fillMaxSize = SizeModifierCalls.b;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, fillMaxSize);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -954,7 +954,7 @@ public abstract class BadgeScreens {
                 Map currentLevels = state.claimedTypeLevels;
                 Map earnedCounts = MiscScreenHelpers.J(profileKey, state.badges, state.history, state.historicalPlaceTypes);
                 Iterable types = catalog.placeTypes;
-                ArrayList typeIdList = new ArrayList<>(np.X(types));
+                ArrayList typeIdList = new ArrayList<>(CollectionSizeHint.X(types));
                 for (CategoryDefinition type : (Iterable<CategoryDefinition>) types) {
                     typeIdList.add(Integer.valueOf(type.id));
                 }
@@ -962,7 +962,7 @@ public abstract class BadgeScreens {
                         (Iterable) pendingLevels.keySet()));
                 int capacity;
                 LinkedHashMap progressByType = new LinkedHashMap<>(
-                        (capacity = g01.b0(np.X(typeIds))) < 16 ? 16 : capacity);
+                        (capacity = HashMapCapacity.b0(CollectionSizeHint.X(typeIds))) < 16 ? 16 : capacity);
                 for (Object typeKey : typeIds) {
                     int typeId = ((Number) typeKey).intValue();
                     Integer earned;
@@ -985,7 +985,7 @@ public abstract class BadgeScreens {
                     composer.i0(advanceReference);
                     onAdvance = advanceReference;
                 }
-                renderAwardsList(catalog, progressByType, images, advancing, (md0) (be0) onAdvance, composer, 0);
+                renderAwardsList(catalog, progressByType, images, advancing, (Function1Lambda) (FunctionReferenceMarker) onAdvance, composer, 0);
                 composer.p(false);
                 composer.p(false);
             }
@@ -999,7 +999,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderMainScreen(BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderMainScreen(BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         composer.Z(-1402000896);
         int dirty = changed | 2;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1023,11 +1023,11 @@ public abstract class BadgeScreens {
                 viewModel = ViewModelKt.viewModel(BadgeViewModel.class, owner, null, null, extras, composer, 0, 0);
             }
             composer.q();
-            v41 uiState = mo0.v(viewModel.stateHolder, composer);
+            MutableStateHandle uiState = mo0.v(viewModel.stateHolder, composer);
             SaveableStateHolder snackbarHost = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             VisitPhotos.h((UiState) uiState.getValue(), viewModel, composer, 0);
-            aw0 lifecycleOwner = (aw0) composer.j(yx0.a);
-            Object context = composer.j(u5.b);
+            LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) composer.j(LifecycleOwnerLocal.a);
+            Object context = composer.j(ContextViewLocals.b);
             // activity stays null when the context is not an Activity. The observer is still
             // created and installed.
             if (context instanceof Activity) {
@@ -1040,8 +1040,8 @@ public abstract class BadgeScreens {
                 observer = new ScreenTripleCallback(lifecycleOwner, viewModel, activity, 13);
                 composer.i0(observer);
             }
-            bn2.f(lifecycleOwner, (md0) observer, composer);
-            zr content = mo0.H(-2047623724, new fu1(viewModel, snackbarHost, uiState, 0), composer);
+            ComposeEffectHelpers.f(lifecycleOwner, (Function1Lambda) observer, composer);
+            ComposableLambdaRef content = mo0.H(-2047623724, new fu1(viewModel, snackbarHost, uiState, 0), composer);
             l01.b(lightColorScheme, null, null, content, composer, 3078);
         } else {
             composer.S();
@@ -1052,7 +1052,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderSubtitle(String text, long color, oe0 composer, int changed) {
+    public static final void renderSubtitle(String text, long color, ComposerFacade composer, int changed) {
         composer.Z(45141180);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,7 +1072,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderCelebration(Celebration celebration, BadgeViewModel viewModel, oe0 composer,
+    public static final void renderCelebration(Celebration celebration, BadgeViewModel viewModel, ComposerFacade composer,
             int changed) {
         composer.Z(1814582724);
         int dirty = changed | (composer.h(celebration) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -1084,7 +1084,7 @@ public abstract class BadgeScreens {
                 onBack = new ViewModelNoArgAction(viewModel, 14);
                 composer.i0(onBack);
             }
-            PaddingModifiers.a(false, (bd0) onBack, composer, 0);
+            PaddingModifiers.a(false, (Function0Lambda) onBack, composer, 0);
             Object loadedHolder = composer.M();
             if (loadedHolder == empty) {
                 // badgeLoaded starts false and is set through onImageLoaded. The animation effect
@@ -1092,7 +1092,7 @@ public abstract class BadgeScreens {
                 loadedHolder = mg0.J(Boolean.FALSE);
                 composer.i0(loadedHolder);
             }
-            v41 badgeLoaded = (v41) loadedHolder;
+            MutableStateHandle badgeLoaded = (MutableStateHandle) loadedHolder;
             Boolean loadedValue = (Boolean) badgeLoaded.getValue();
             boolean loaded = loadedValue;
             Object firstAnimationHolder = composer.M();
@@ -1113,7 +1113,7 @@ public abstract class BadgeScreens {
                 animationEffect = new CelebrationRevealEffect(loaded, burstProgress, badgeScale, null);
                 composer.i0(animationEffect);
             }
-            bn2.h((qd0) animationEffect, composer, loadedValue);
+            ComposeEffectHelpers.h((TwoArgFunction) animationEffect, composer, loadedValue);
             Object badgeAnimationHolder = composer.M();
             if (badgeAnimationHolder == empty) {
                 // CelebrationAnimationValues is built once from the c fields of both animations, with no keys. This relies
@@ -1128,25 +1128,25 @@ public abstract class BadgeScreens {
                 screenHolder = mg0.J(null);
                 composer.i0(screenHolder);
             }
-            v41 screenCoordinates = (v41) screenHolder;
+            MutableStateHandle screenCoordinates = (MutableStateHandle) screenHolder;
             Object badgeHolder = composer.M();
             if (badgeHolder == empty) {
                 badgeHolder = mg0.J(null);
                 composer.i0(badgeHolder);
             }
-            v41 badgeCoordinates = (v41) badgeHolder;
+            MutableStateHandle badgeCoordinates = (MutableStateHandle) badgeHolder;
             Object centerHolder = composer.M();
             if (centerHolder == empty) {
                 centerHolder = mg0.J(null);
                 composer.i0(centerHolder);
             }
-            v41 badgeCenter = (v41) centerHolder;
+            MutableStateHandle badgeCenter = (MutableStateHandle) centerHolder;
             Object badgePositioned = composer.M();
             if (badgePositioned == empty) {
                 badgePositioned = new CelebrationLayoutCallback(badgeCoordinates, screenCoordinates, badgeCenter, 0);
                 composer.i0(badgePositioned);
             }
-            md0 onBadgePositioned = (md0) badgePositioned;
+            Function1Lambda onBadgePositioned = (Function1Lambda) badgePositioned;
             EmptyModifierBase base = EmptyModifierBase.a;
             ChainableModifier badgeTracking = oo2.Y(base, onBadgePositioned);
             FillMaxModifier fillMaxSize = SizeModifierCalls.b;
@@ -1156,29 +1156,29 @@ public abstract class BadgeScreens {
                 screenPositioned = new CelebrationLayoutCallback(screenCoordinates, badgeCoordinates, badgeCenter, 1);
                 composer.i0(screenPositioned);
             }
-            ChainableModifier trackedScreen = oo2.Y(screenModifier, (md0) screenPositioned);
+            ChainableModifier trackedScreen = oo2.Y(screenModifier, (Function1Lambda) screenPositioned);
             BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(AlignmentCompanion.h, false);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, trackedScreen);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            va setMeasurePolicy = at.f;
+            NodeUpdaterBlock setMeasurePolicy = at.f;
             qj0.N(setMeasurePolicy, composer, boxPolicy);
-            va setLocalMap = at.e;
+            NodeUpdaterBlock setLocalMap = at.e;
             qj0.N(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            va setCompositeKey = at.g;
+            NodeUpdaterBlock setCompositeKey = at.g;
             qj0.N(setCompositeKey, composer, key);
-            y4 applyCompositeKey = at.h;
+            NodeUpdateBlock applyCompositeKey = at.h;
             qj0.K(composer, applyCompositeKey);
-            va setModifier = at.d;
+            NodeUpdaterBlock setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             BoxScopeBase boxScope = BoxScopeBase.a;
             DecorationBox.d(boxScope.b(), false, composer, 0, 2);
@@ -1187,15 +1187,15 @@ public abstract class BadgeScreens {
             boolean burstChanged = composer.f(badgeAnimation);
             Object burstProvider = composer.M();
             if (burstChanged || burstProvider == empty) {
-                burstProvider = new v8(28, badgeAnimation);
+                burstProvider = new CapturedNoArgLambda(28, badgeAnimation);
                 composer.i0(burstProvider);
             }
-            oo2.a(center, burstModifier, (bd0) burstProvider, composer, 0);
+            oo2.a(center, burstModifier, (Function0Lambda) burstProvider, composer, 0);
             ChainableModifier contentModifier = PaddingModifiers.x(PaddingModifiers.F(oo2.b0(fillMaxSize), PaddingModifiers.E(composer), true), 24.0F);
             HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.c, centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.T);
-            pf1 columnLocals = composer.l();
+            CompositionLocalsMap columnLocals = composer.l();
             ChainableModifier columnMaterialized = oo2.T(composer, contentModifier);
             composer.b0();
             if (composer.S) {
@@ -1205,7 +1205,7 @@ public abstract class BadgeScreens {
             }
             qj0.N(setMeasurePolicy, composer, columnPolicy);
             qj0.N(setLocalMap, composer, columnLocals);
-            jb1.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            CompiledInlineHelpers.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             qj0.N(setModifier, composer, columnMaterialized);
             // The demo flag d adds a subtitle and a 16 spacer above the headline.
             if (celebration.demoGpsPreview) {
@@ -1230,20 +1230,20 @@ public abstract class BadgeScreens {
                 graphicsLayer = new LambdaDispatcher(6, badgeAnimation);
                 composer.i0(graphicsLayer);
             }
-            ChainableModifier animatedBadge = mo0.Q(ClickLayerModifiers.p(badgeModifier, (md0) graphicsLayer), "celebration-badge");
+            ChainableModifier animatedBadge = mo0.Q(ClickLayerModifiers.p(badgeModifier, (Function1Lambda) graphicsLayer), "celebration-badge");
             boolean celebrationChanged = composer.h(celebration);
             Object semantics = composer.M();
             if (celebrationChanged || semantics == empty) {
                 semantics = new LambdaDispatcher(7, celebration);
                 composer.i0(semantics);
             }
-            ChainableModifier badgeWithSemantics = SemanticsModifierOps.a(animatedBadge, false, (md0) semantics);
+            ChainableModifier badgeWithSemantics = SemanticsModifierOps.a(animatedBadge, false, (Function1Lambda) semantics);
             Object loadedCallback = composer.M();
             if (loadedCallback == empty) {
-                loadedCallback = new r9(badgeLoaded, 15);
+                loadedCallback = new StateSetAction(badgeLoaded, 15);
                 composer.i0(loadedCallback);
             }
-            bd0 onImageLoaded = (bd0) loadedCallback;
+            Function0Lambda onImageLoaded = (Function0Lambda) loadedCallback;
             int viewModelFlags = dirty & 0x70;
             // This passes this function's viewModel slot, fills the callback slot with 0x6000 and
             // sets defaults 8. As a result renderBadgeImage ignores the locked argument and uses
@@ -1253,7 +1253,7 @@ public abstract class BadgeScreens {
             eh0.f(composer, SizeModifierCalls.b(base, 24.0F));
             ColumnMeasurePolicyRef textPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(24.0F, new c(1)), centerHorizontally, composer, 54);
             int textKey = Long.hashCode(composer.T);
-            pf1 textLocals = composer.l();
+            CompositionLocalsMap textLocals = composer.l();
             ChainableModifier textMaterialized = oo2.T(composer, fillMaxWidth);
             composer.b0();
             if (composer.S) {
@@ -1263,7 +1263,7 @@ public abstract class BadgeScreens {
             }
             qj0.N(setMeasurePolicy, composer, textPolicy);
             qj0.N(setLocalMap, composer, textLocals);
-            jb1.t(textKey, composer, setCompositeKey, composer, applyCompositeKey);
+            CompiledInlineHelpers.t(textKey, composer, setCompositeKey, composer, applyCompositeKey);
             qj0.N(setModifier, composer, textMaterialized);
             String title = celebration.name;
             fb2 titleStyle = ((lf2) composer.j(typography)).f;
@@ -1288,7 +1288,7 @@ public abstract class BadgeScreens {
                 onContinue = new ViewModelNoArgAction(viewModel, 15);
                 composer.i0(onContinue);
             }
-            rq1.e((bd0) onContinue, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
+            rq1.e((Function0Lambda) onContinue, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 56.0F), "celebration-continue"), false,
                     RoundedCornerShapes.a(16.0F), null, null, null, BaseIndexNavigator.kernelW, composer, 805306416, 500);
             composer.p(true);
             composer.p(true);
@@ -1302,9 +1302,9 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void updateCenter(v41 containerCoordinates, v41 targetCoordinates, v41 center) {
-        uq0 container = (uq0) containerCoordinates.getValue();
-        uq0 target = (uq0) targetCoordinates.getValue();
+    public static final void updateCenter(MutableStateHandle containerCoordinates, MutableStateHandle targetCoordinates, MutableStateHandle center) {
+        LayoutCoords container = (LayoutCoords) containerCoordinates.getValue();
+        LayoutCoords target = (LayoutCoords) targetCoordinates.getValue();
         BoxedOffset position;
         // center is set to null unless both coordinate holders have a value and B() is true for
         // both. A stale position therefore never stays behind.
@@ -1323,7 +1323,7 @@ public abstract class BadgeScreens {
         center.setValue(position);
     }
 
-    public static final void renderCelebrationScreen(Celebration celebration, BadgeViewModel viewModel, oe0 composer,
+    public static final void renderCelebrationScreen(Celebration celebration, BadgeViewModel viewModel, ComposerFacade composer,
             int changed) {
         celebration.getClass();
         composer.Z(74372783);
@@ -1343,7 +1343,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderRegionChevron(CatalogGroup group, BadgeViewModel viewModel, int collected,
-            int total, boolean expanded, bd0 onClick, oe0 composer, int changed) {
+            int total, boolean expanded, Function0Lambda onClick, ComposerFacade composer, int changed) {
         composer.Z(-1208389715);
         int dirty = changed | (composer.f(group) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.d(collected) ? 256 : 128) | (composer.d(total) ? 2048 : 1024)
@@ -1355,7 +1355,7 @@ public abstract class BadgeScreens {
             // complete requires total > 0, so a region with 0 of 0 is not complete.
             boolean complete = total > 0 && collected == total;
             // The chevron turns to 180 when expanded and back to 0, over 200.
-            e32 rotation = na.a(expanded ? 180.0F : 0.0F, m01.U(200, 0, null, 6), "region-chevron", composer, 3120,
+            ReadOnlyStateValue rotation = na.a(expanded ? 180.0F : 0.0F, m01.U(200, 0, null, 6), "region-chevron", composer, 3120,
                     20);
             ChainableModifier rowModifier = mo0.Q(PaddingModifiers.B(EmptyModifierBase.a, 0.0F, 0.0F, 0.0F, 4.0F, 7).c(SizeModifierCalls.a), "selected-region");
             int expandedChanged = (dirty & 0xe000) != 16384 ? 0 : expandedFlag;
@@ -1364,7 +1364,7 @@ public abstract class BadgeScreens {
                 semantics = new RegionExpandSemantics(expanded);
                 composer.i0(semantics);
             }
-            ChainableModifier cardModifier = SemanticsModifierOps.a(rowModifier, false, (md0) semantics);
+            ChainableModifier cardModifier = SemanticsModifierOps.a(rowModifier, false, (Function1Lambda) semantics);
             CardColorsHolder colors = rq1.s(colorWarning, 0L, 0L, composer, 6, 14);
             ke2.e(onClick, cardModifier, false, RoundedCornerShapes.a(20.0F), colors, null, null,
                     mo0.H(-662785704, new RegionCardContent(expanded, group, viewModel, complete, rotation, total, collected),
@@ -1379,7 +1379,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderCollectionTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderCollectionTab(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         String profileKey = state.ownerId;
         Iterable places = state.history;
@@ -1396,29 +1396,29 @@ public abstract class BadgeScreens {
                 filterInit = new InitialStateFactory(16);
                 composer.i0(filterInit);
             }
-            v41 filter = (v41) eh0.L(filterInputs, (bd0) filterInit, composer);
+            MutableStateHandle filter = (MutableStateHandle) eh0.L(filterInputs, (Function0Lambda) filterInit, composer);
             Object selectedHolder = composer.M();
             if (selectedHolder == empty) {
                 selectedHolder = mg0.J(null);
                 composer.i0(selectedHolder);
             }
-            v41 selectedPlace = (v41) selectedHolder;
+            MutableStateHandle selectedPlace = (MutableStateHandle) selectedHolder;
             Object[] typeInputs = new Object[0];
             Object typeInit = composer.M();
             if (typeInit == empty) {
                 typeInit = new InitialStateFactory(17);
                 composer.i0(typeInit);
             }
-            vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
+            IntStateHolder selectedType = (IntStateHolder) eh0.L(typeInputs, (Function0Lambda) typeInit, composer);
             Object[] menuInputs = new Object[0];
             Object menuInit = composer.M();
             if (menuInit == empty) {
                 menuInit = new InitialStateFactory(18);
                 composer.i0(menuInit);
             }
-            v41 regionMenu = (v41) eh0.L(menuInputs, (bd0) menuInit, composer);
-            wv1 typeScroll = PaddingModifiers.E(composer);
-            wv1 filterScroll = PaddingModifiers.E(composer);
+            MutableStateHandle regionMenu = (MutableStateHandle) eh0.L(menuInputs, (Function0Lambda) menuInit, composer);
+            ScrollStateRef typeScroll = PaddingModifiers.E(composer);
+            ScrollStateRef filterScroll = PaddingModifiers.E(composer);
             catalog.getClass();
             List regions = catalog.regions;
             boolean viewModelChanged = composer.h(viewModel);
@@ -1427,7 +1427,7 @@ public abstract class BadgeScreens {
                 imageLoader = new ViewModelArgAction(viewModel, 2);
                 composer.i0(imageLoader);
             }
-            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (Function1Lambda) imageLoader, composer);
             int storedType = selectedType.g();
             Integer typeId = storedType;
             // A stored type that is not a key of catalog.typesById() falls back to 0, which the type
@@ -1449,7 +1449,7 @@ public abstract class BadgeScreens {
             }
             RegionTree regionTree = (RegionTree) treeHolder;
             Iterable regionEntries = regionTree.a;
-            ArrayList regionGroups = new ArrayList<>(np.X(regionEntries));
+            ArrayList regionGroups = new ArrayList<>(CollectionSizeHint.X(regionEntries));
             for (RegionTreeEntry entry : (Iterable<RegionTreeEntry>) regionEntries) {
                 regionGroups.add(entry.a);
             }
@@ -1487,7 +1487,7 @@ public abstract class BadgeScreens {
             composer.Y(-1906962160);
             composer.p(false);
             // The region is found by a linear search for b == groupId. When no region matches,
-            // regionPlaces becomes u60.f and earnedInRegion stays 0.
+            // regionPlaces becomes EmptySetHolder.f and earnedInRegion stays 0.
             Iterator iterator = catalog.collections.iterator();
             Object candidate;
             do {
@@ -1498,7 +1498,7 @@ public abstract class BadgeScreens {
                 candidate = iterator.next();
             } while (((CatalogPage) candidate).regionId != groupId);
             CatalogPage region = (CatalogPage) candidate;
-            ArrayList earnedIds = new ArrayList<>(np.X(earned));
+            ArrayList earnedIds = new ArrayList<>(CollectionSizeHint.X(earned));
             for (EarnedBadgeRecord record : (Iterable<EarnedBadgeRecord>) earned) {
                 earnedIds.add(Integer.valueOf(record.placeId));
             }
@@ -1507,7 +1507,7 @@ public abstract class BadgeScreens {
             if (region != null) {
                 regionPlaces = region.placeIds;
             } else {
-                regionPlaces = u60.f;
+                regionPlaces = EmptySetHolder.f;
             }
             Iterable regionPlaceIds = (Iterable) regionPlaces;
             int earnedInRegion;
@@ -1530,7 +1530,7 @@ public abstract class BadgeScreens {
                 onSelectGroup = new ViewModelArgAction(viewModel, 3);
                 composer.i0(onSelectGroup);
             }
-            ke2.o(group, regionTree, (md0) onSelectGroup, composer, 0);
+            ke2.o(group, regionTree, (Function1Lambda) onSelectGroup, composer, 0);
             String filterValue = (String) filter.getValue();
             // The cached match list is keyed on places, groupId, earned, the filter text and
             // activeType. earnedSet is not a key of its own because it is derived from earned,
@@ -1568,7 +1568,7 @@ public abstract class BadgeScreens {
                 pageInit = new InitialStateFactory(19);
                 composer.i0(pageInit);
             }
-            vd1 page = (vd1) eh0.L(pageInputs, (bd0) pageInit, composer);
+            IntStateHolder page = (IntStateHolder) eh0.L(pageInputs, (Function0Lambda) pageInit, composer);
             List types = catalog.placeTypes;
             boolean typeEffectChanged = composer.f(selectedType) | composer.h(catalog) | composer.f(page);
             Object typeEffect = composer.M();
@@ -1576,7 +1576,7 @@ public abstract class BadgeScreens {
                 typeEffect = new CollectionTypeCheckEffect(catalog, selectedType, page, null);
                 composer.i0(typeEffect);
             }
-            bn2.h((qd0) typeEffect, composer, types);
+            ComposeEffectHelpers.h((TwoArgFunction) typeEffect, composer, types);
             // 24 badges per page
             int pageCount = Math.max(1, (filtered.size() + 23) / 24);
             int pageIndex;
@@ -1585,7 +1585,7 @@ public abstract class BadgeScreens {
             if (selectedType.g() != 0 && activeType == 0) {
                 pageIndex = 0;
             } else {
-                pageIndex = zi0.g(page.g(), 0, pageCount - 1);
+                pageIndex = RangeCoercions.g(page.g(), 0, pageCount - 1);
             }
             Integer pageKey = pageIndex;
             boolean pageChanged = composer.f(page) | composer.d(pageIndex);
@@ -1594,7 +1594,7 @@ public abstract class BadgeScreens {
                 pageEffect = new PageAndClockEffect(pageIndex, page, null);
                 composer.i0(pageEffect);
             }
-            bn2.h((qd0) pageEffect, composer, pageKey);
+            ComposeEffectHelpers.h((TwoArgFunction) pageEffect, composer, pageKey);
             int total = filtered.size();
             int pageNumber = pageIndex + 1;
             // subList needs 0 <= pageIndex * 24 <= total, so pageIndex must stay within
@@ -1605,34 +1605,34 @@ public abstract class BadgeScreens {
             FillMaxModifier fillMaxSize = SizeModifierCalls.b;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, fillMaxSize);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            va setMeasurePolicy = at.f;
+            NodeUpdaterBlock setMeasurePolicy = at.f;
             qj0.N(setMeasurePolicy, composer, columnPolicy);
-            va setLocalMap = at.e;
+            NodeUpdaterBlock setLocalMap = at.e;
             qj0.N(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            va setCompositeKey = at.g;
+            NodeUpdaterBlock setCompositeKey = at.g;
             qj0.N(setCompositeKey, composer, key);
-            y4 applyCompositeKey = at.h;
+            NodeUpdateBlock applyCompositeKey = at.h;
             qj0.K(composer, applyCompositeKey);
-            va setModifier = at.d;
+            NodeUpdaterBlock setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             // The group key combines groupId, filter, activeType, pageIndex and profileKey. A
             // change to any of them produces a different key for the grid content.
             composer.W(1235339765, composer.D(composer.D(composer.D(composer.D(groupId, (String) filter.getValue()),
                     activeType), pageIndex), profileKey));
             AdaptiveGridCells gridCells = new AdaptiveGridCells();
-            if (a30.a(140.0F, 0.0F) <= 0) {
-                im0.a("Provided min size should be larger than zero.");
+            if (DpComparisons.a(140.0F, 0.0F) <= 0) {
+                RequireFailure.a("Provided min size should be larger than zero.");
             }
             DpPaddingValues contentPadding = new DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedByArrangement horizontalSpacing = new SpacedByArrangement(12.0F, new c(1));
@@ -1652,7 +1652,7 @@ public abstract class BadgeScreens {
                 composer.i0(gridContent);
             }
             OutlineRef.d(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false,
-                    null, (md0) gridContent, composer, 1772544);
+                    null, (Function1Lambda) gridContent, composer, 1772544);
             composer.p(false);
             if (pageCount > 1) {
                 composer.Y(-356992221);
@@ -1660,7 +1660,7 @@ public abstract class BadgeScreens {
                 VerticalAlignmentWrapper centerVertically = AlignmentCompanion.r;
                 RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(ArrangementConstants.d, centerVertically, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
-                pf1 rowLocals = composer.l();
+                CompositionLocalsMap rowLocals = composer.l();
                 ChainableModifier rowMaterialized = oo2.T(composer, pagerModifier);
                 composer.b0();
                 if (composer.S) {
@@ -1670,7 +1670,7 @@ public abstract class BadgeScreens {
                 }
                 qj0.N(setMeasurePolicy, composer, rowPolicy);
                 qj0.N(setLocalMap, composer, rowLocals);
-                jb1.t(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                CompiledInlineHelpers.t(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, rowMaterialized);
                 boolean previousChanged = composer.f(page) | composer.d(pageIndex);
                 Object onPrevious = composer.M();
@@ -1678,7 +1678,7 @@ public abstract class BadgeScreens {
                     onPrevious = new CollectionPagerAction(pageIndex, page, 1);
                     composer.i0(onPrevious);
                 }
-                rq1.i((bd0) onPrevious, null, pageIndex > 0, null, null, null, BaseIndexNavigator.kernelQ, composer, 805306368, 506);
+                rq1.i((Function0Lambda) onPrevious, null, pageIndex > 0, null, null, null, BaseIndexNavigator.kernelQ, composer, 805306368, 506);
                 // The page label is 1-based, so index 1 of 3 pages reads "2 / 3". Previous is
                 // enabled only when pageIndex > 0, and next only when pageIndex < pageCount - 1.
                 na2.b(pageNumber + " / " + pageCount, mo0.Q(base, "collection-page"), colorTextSecondary, 0L, null,
@@ -1689,7 +1689,7 @@ public abstract class BadgeScreens {
                     onNext = new CollectionPagerAction(pageIndex, page, 0);
                     composer.i0(onNext);
                 }
-                rq1.i((bd0) onNext, null, pageIndex < pageCount - 1, null, null, null, BaseIndexNavigator.kernelR, composer, 805306368,
+                rq1.i((Function0Lambda) onNext, null, pageIndex < pageCount - 1, null, null, null, BaseIndexNavigator.kernelR, composer, 805306368,
                         506);
                 composer.p(true);
             } else {
@@ -1707,10 +1707,10 @@ public abstract class BadgeScreens {
                 composer.Y(-1869504984);
                 Object dismissHolder = composer.M();
                 if (dismissHolder == empty) {
-                    dismissHolder = new r9(selectedPlace, 16);
+                    dismissHolder = new StateSetAction(selectedPlace, 16);
                     composer.i0(dismissHolder);
                 }
-                bd0 onDismiss = (bd0) dismissHolder;
+                Function0Lambda onDismiss = (Function0Lambda) dismissHolder;
                 int shifted = dirty << 3;
                 // dirty << 3 moves the state slot (bits 1-3) to bits 4-6 and the viewModel slot
                 // (bits 4-6) to bits 7-9. These match renderTouristPlace's second and third
@@ -1729,7 +1729,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderEmptyState(BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderEmptyState(BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         viewModel.getClass();
         composer.Z(1615135555);
         int dirty;
@@ -1742,10 +1742,10 @@ public abstract class BadgeScreens {
             ChainableModifier columnModifier = PaddingModifiers.x(SizeModifierCalls.a, 20.0F);
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0F, new c(1)), AlignmentCompanion.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, columnModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -1768,7 +1768,7 @@ public abstract class BadgeScreens {
                 onOpenUpdates = new ViewModelNoArgAction(viewModel, 0);
                 composer.i0(onOpenUpdates);
             }
-            rq1.e((bd0) onOpenUpdates, null, false, null, null, null, null, BaseIndexNavigator.kernelF, composer, 805306368, 510);
+            rq1.e((Function0Lambda) onOpenUpdates, null, false, null, null, null, null, BaseIndexNavigator.kernelF, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.S();
@@ -1780,7 +1780,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderSelectableList(List options, String selected, float horizontalPadding,
-            wv1 scrollState, md0 onSelect, oe0 composer, int changed, int defaults) {
+            ScrollStateRef scrollState, Function1Lambda onSelect, ComposerFacade composer, int changed, int defaults) {
         // selected and onSelect must not be null; getClass throws on null.
         selected.getClass();
         onSelect.getClass();
@@ -1796,7 +1796,7 @@ public abstract class BadgeScreens {
             dirty |= composer.c(horizontalPadding) ? 256 : 128;
         }
         int scrollFlags;
-        wv1 scroll;
+        ScrollStateRef scroll;
         if ((defaults & 8) == 0) {
             scroll = scrollState;
             if (composer.f(scrollState)) {
@@ -1831,10 +1831,10 @@ public abstract class BadgeScreens {
             ChainableModifier rowModifier = PaddingModifiers.z(PaddingModifiers.F(EmptyModifierBase.a, scroll, false), horizontalPadding, 0.0F, 2);
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, rowModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -1858,7 +1858,7 @@ public abstract class BadgeScreens {
                     onClick = new OptionChipClick(onSelect, option, 0);
                     composer.i0(onClick);
                 }
-                FilterChipCall.b(isSelected, (bd0) onClick, mo0.H(-2059975039, new LabelTextContent(option, 3), composer), null, false, null,
+                FilterChipCall.b(isSelected, (Function0Lambda) onClick, mo0.H(-2059975039, new LabelTextContent(option, 3), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             composer.p(false);
@@ -1872,11 +1872,11 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderSectionHeader(String title, qd0 action, oe0 composer, int changed, int defaults) {
+    public static final void renderSectionHeader(String title, TwoArgFunction action, ComposerFacade composer, int changed, int defaults) {
         composer.Z(-1295492786);
         int actionDefault = defaults & 2;
         int dirty;
-        qd0 trailing;
+        TwoArgFunction trailing;
         if (actionDefault != 0) {
             dirty = changed | 0x30;
             trailing = action;
@@ -1898,26 +1898,26 @@ public abstract class BadgeScreens {
             AlignmentWrapper topStart = AlignmentCompanion.h;
             BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, boxModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            va setMeasurePolicy = at.f;
+            NodeUpdaterBlock setMeasurePolicy = at.f;
             qj0.N(setMeasurePolicy, composer, boxPolicy);
-            va setLocalMap = at.e;
+            NodeUpdaterBlock setLocalMap = at.e;
             qj0.N(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            va setCompositeKey = at.g;
+            NodeUpdaterBlock setCompositeKey = at.g;
             qj0.N(setCompositeKey, composer, key);
-            y4 applyCompositeKey = at.h;
+            NodeUpdateBlock applyCompositeKey = at.h;
             qj0.K(composer, applyCompositeKey);
-            va setModifier = at.d;
+            NodeUpdaterBlock setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             // The 48 end padding is applied only when there is a trailing action, so the title
             // does not run under the action placed at the centre end.
@@ -1936,7 +1936,7 @@ public abstract class BadgeScreens {
                 ChainableModifier wrapped = alignModifier.c(new WrapContentModifier(direction, true, alignment, centerEnd));
                 BoxMeasurePolicyWrapper actionPolicy = BoxMeasurePolicies.d(topStart, false);
                 int actionKey = Long.hashCode(composer.T);
-                pf1 actionLocals = composer.l();
+                CompositionLocalsMap actionLocals = composer.l();
                 ChainableModifier actionMaterialized = oo2.T(composer, wrapped);
                 composer.b0();
                 if (composer.S) {
@@ -1946,7 +1946,7 @@ public abstract class BadgeScreens {
                 }
                 qj0.N(setMeasurePolicy, composer, actionPolicy);
                 qj0.N(setLocalMap, composer, actionLocals);
-                jb1.t(actionKey, composer, setCompositeKey, composer, applyCompositeKey);
+                CompiledInlineHelpers.t(actionKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, actionMaterialized);
                 trailing.h(composer, dirty >> 3 & 0xe);
                 composer.p(true);
@@ -1965,7 +1965,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderLabeledValue(String label, String value, String testTag, ChainableModifier modifier,
-            oe0 composer, int changed) {
+            ComposerFacade composer, int changed) {
         composer.Z(718801361);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1976,14 +1976,14 @@ public abstract class BadgeScreens {
                 semantics = new EmptySemanticsBlock(28);
                 composer.i0(semantics);
             }
-            ChainableModifier mergedModifier = SemanticsModifierOps.a(cardModifier, true, (md0) semantics);
+            ChainableModifier mergedModifier = SemanticsModifierOps.a(cardModifier, true, (Function1Lambda) semantics);
             HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(6.0F, new c(1)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, mergedModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -2018,7 +2018,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderBottomNav(UiState state, BadgeViewModel viewModel, SaveableStateHolder navController,
-            oe0 composer, int changed) {
+            ComposerFacade composer, int changed) {
         state.getClass();
         composer.Z(-1866989719);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
@@ -2103,9 +2103,9 @@ public abstract class BadgeScreens {
                 m01.P = collectionIcon;
             }
             List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), MiscScreenHelpers.t()});
-            zr bottomBar = mo0.H(-1924023954, new ch(labels, state, viewModel, icons, 4), composer);
-            zr content = mo0.H(1161382072, new MainTabContent(state, navController, viewModel), composer);
-            ug0.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
+            ComposableLambdaRef bottomBar = mo0.H(-1924023954, new ch(labels, state, viewModel, icons, 4), composer);
+            ComposableLambdaRef content = mo0.H(1161382072, new MainTabContent(state, navController, viewModel), composer);
+            CoroutineIntrinsicCalls.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
         } else {
             composer.S();
         }
@@ -2115,7 +2115,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderMapTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderMapTab(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         HorizontalAlignmentWrapper centerHorizontally = AlignmentCompanion.u;
         state.getClass();
         GpsSample location = state.location;
@@ -2131,19 +2131,19 @@ public abstract class BadgeScreens {
                 typeInit = new InitialStateFactory(20);
                 composer.i0(typeInit);
             }
-            vd1 selectedType = (vd1) eh0.L(typeInputs, (bd0) typeInit, composer);
+            IntStateHolder selectedType = (IntStateHolder) eh0.L(typeInputs, (Function0Lambda) typeInit, composer);
             Object selectedHolder = composer.M();
             if (selectedHolder == empty) {
                 selectedHolder = mg0.J(null);
                 composer.i0(selectedHolder);
             }
-            v41 selectedPlace = (v41) selectedHolder;
+            MutableStateHandle selectedPlace = (MutableStateHandle) selectedHolder;
             Object clusterHolder = composer.M();
             if (clusterHolder == empty) {
-                clusterHolder = mg0.J(q60.f);
+                clusterHolder = mg0.J(EmptyListHolder.f);
                 composer.i0(clusterHolder);
             }
-            v41 clusterPlaces = (v41) clusterHolder;
+            MutableStateHandle clusterPlaces = (MutableStateHandle) clusterHolder;
             catalog.getClass();
             List types = catalog.placeTypes;
             Iterable places = catalog.places;
@@ -2153,7 +2153,7 @@ public abstract class BadgeScreens {
                 imageLoader = new ViewModelArgAction(viewModel, 4);
                 composer.i0(imageLoader);
             }
-            Map images = OutlineRef.K(catalog, (md0) imageLoader, composer);
+            Map images = OutlineRef.K(catalog, (Function1Lambda) imageLoader, composer);
             int storedType = selectedType.g();
             Integer typeId = storedType;
             // -1 is kept even though it is never a catalog key, so the unearned choice survives.
@@ -2173,8 +2173,8 @@ public abstract class BadgeScreens {
                 typeEffect = new TwoValueScreenEffect(catalog, selectedType, null, 4);
                 composer.i0(typeEffect);
             }
-            bn2.h((qd0) typeEffect, composer, types);
-            Context context = (Context) composer.j(u5.b);
+            ComposeEffectHelpers.h((TwoArgFunction) typeEffect, composer, types);
+            Context context = (Context) composer.j(ContextViewLocals.b);
             MultiplePermissionsContract permissionContract = new MultiplePermissionsContract(0);
             boolean resultChanged = composer.h(viewModel);
             Object onPermissionResult = composer.M();
@@ -2182,11 +2182,11 @@ public abstract class BadgeScreens {
                 onPermissionResult = new ViewModelArgAction(viewModel, 5);
                 composer.i0(onPermissionResult);
             }
-            PermissionLauncher permissionLauncher = ClickLayerModifiers.J(permissionContract, (md0) onPermissionResult, composer);
+            PermissionLauncher permissionLauncher = ClickLayerModifiers.J(permissionContract, (Function1Lambda) onPermissionResult, composer);
             boolean earnedChanged = composer.f(earned);
             Object earnedHolder = composer.M();
             if (earnedChanged || earnedHolder == empty) {
-                ArrayList earnedIds = new ArrayList<>(np.X(earned));
+                ArrayList earnedIds = new ArrayList<>(CollectionSizeHint.X(earned));
                 for (EarnedBadgeRecord record : (Iterable<EarnedBadgeRecord>) earned) {
                     earnedIds.add(Integer.valueOf(record.placeId));
                 }
@@ -2256,26 +2256,26 @@ public abstract class BadgeScreens {
             VerticalArrangementWrapper top = ArrangementConstants.b;
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, fillMaxSize);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.l0();
             }
-            va setMeasurePolicy = at.f;
+            NodeUpdaterBlock setMeasurePolicy = at.f;
             qj0.N(setMeasurePolicy, composer, columnPolicy);
-            va setLocalMap = at.e;
+            NodeUpdaterBlock setLocalMap = at.e;
             qj0.N(setLocalMap, composer, localMap);
             Integer key = compositeKey;
-            va setCompositeKey = at.g;
+            NodeUpdaterBlock setCompositeKey = at.g;
             qj0.N(setCompositeKey, composer, key);
-            y4 applyCompositeKey = at.h;
+            NodeUpdateBlock applyCompositeKey = at.h;
             qj0.K(composer, applyCompositeKey);
-            va setModifier = at.d;
+            NodeUpdaterBlock setModifier = at.d;
             qj0.N(setModifier, composer, materialized);
             composer.Y(-1362760444);
             renderSectionHeader("Mapa okol\u00ed", mo0.H(-1435885632, new BadgeScreenRestart(state, viewModel, 10), composer),
@@ -2294,7 +2294,7 @@ public abstract class BadgeScreens {
                     onSelectType = new MapTypeSelection(selectedType, 2);
                     composer.i0(onSelectType);
                 }
-                renderTypeFilter(types, images, activeType, (md0) onSelectType, "V\u0161e", "map-type-filter", 0.0F,
+                renderTypeFilter(types, images, activeType, (Function1Lambda) onSelectType, "V\u0161e", "map-type-filter", 0.0F,
                         null, true, composer, 100884480, 192);
                 ChainableModifier weight = new LayoutWeightModifier(1.0F, true);
                 FillMaxModifier fillMaxWidth = SizeModifierCalls.a;
@@ -2311,7 +2311,7 @@ public abstract class BadgeScreens {
                 AlignmentWrapper topStart = AlignmentCompanion.h;
                 BoxMeasurePolicyWrapper boxPolicy = BoxMeasurePolicies.d(topStart, false);
                 int boxKey = Long.hashCode(composer.T);
-                pf1 boxLocals = composer.l();
+                CompositionLocalsMap boxLocals = composer.l();
                 ChainableModifier boxMaterialized = oo2.T(composer, borderedMap);
                 composer.b0();
                 if (composer.S) {
@@ -2321,7 +2321,7 @@ public abstract class BadgeScreens {
                 }
                 qj0.N(setMeasurePolicy, composer, boxPolicy);
                 qj0.N(setLocalMap, composer, boxLocals);
-                jb1.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+                CompiledInlineHelpers.t(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, boxMaterialized);
                 EmptyModifierBase base = EmptyModifierBase.a;
                 BoxScopeBase boxScope = BoxScopeBase.a;
@@ -2330,7 +2330,7 @@ public abstract class BadgeScreens {
                     ChainableModifier promptModifier = PaddingModifiers.x(PaddingModifiers.F(boxScope.a(base, AlignmentCompanion.l), PaddingModifiers.E(composer), true), 24.0F);
                     ColumnMeasurePolicyRef promptPolicy = ColumnMeasurePolicies.a(top, centerHorizontally, composer, 48);
                     int promptKey = Long.hashCode(composer.T);
-                    pf1 promptLocals = composer.l();
+                    CompositionLocalsMap promptLocals = composer.l();
                     ChainableModifier promptMaterialized = oo2.T(composer, promptModifier);
                     composer.b0();
                     if (composer.S) {
@@ -2340,7 +2340,7 @@ public abstract class BadgeScreens {
                     }
                     qj0.N(setMeasurePolicy, composer, promptPolicy);
                     qj0.N(setLocalMap, composer, promptLocals);
-                    jb1.t(promptKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    CompiledInlineHelpers.t(promptKey, composer, setCompositeKey, composer, applyCompositeKey);
                     qj0.N(setModifier, composer, promptMaterialized);
                     sk0 gpsOffIcon = ke2.q;
                     if (gpsOffIcon == null) {
@@ -2406,10 +2406,10 @@ public abstract class BadgeScreens {
                     boolean launcherChanged = composer.h(permissionLauncher);
                     Object onRequestPermission = composer.M();
                     if (launcherChanged || onRequestPermission == empty) {
-                        onRequestPermission = new v8(29, permissionLauncher);
+                        onRequestPermission = new CapturedNoArgLambda(29, permissionLauncher);
                         composer.i0(onRequestPermission);
                     }
-                    rq1.e((bd0) onRequestPermission, null, false, null, null, null, null, BaseIndexNavigator.kernelH, composer,
+                    rq1.e((Function0Lambda) onRequestPermission, null, false, null, null, null, null, BaseIndexNavigator.kernelH, composer,
                             805306368, 510);
                     boolean contextChanged = composer.h(context);
                     Object onOpenSettings = composer.M();
@@ -2417,7 +2417,7 @@ public abstract class BadgeScreens {
                         onOpenSettings = new ev1(0, context);
                         composer.i0(onOpenSettings);
                     }
-                    rq1.i((bd0) onOpenSettings, null, false, null, null, null, BaseIndexNavigator.kernelI, composer, 805306368, 510);
+                    rq1.i((Function0Lambda) onOpenSettings, null, false, null, null, null, BaseIndexNavigator.kernelI, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -2431,7 +2431,7 @@ public abstract class BadgeScreens {
                         onPlacesTapped = new ScreenTripleCallback(state, selectedPlace, clusterPlaces, 12);
                         composer.i0(onPlacesTapped);
                     }
-                    md0 onTap = (md0) onPlacesTapped;
+                    Function1Lambda onTap = (Function1Lambda) onPlacesTapped;
                     renderRadarMap(shownPlaces, currentLocation, earnedSet, typesById, images, onTap, composer, 0);
                     composer.p(false);
                 }
@@ -2439,7 +2439,7 @@ public abstract class BadgeScreens {
                 VerticalAlignmentWrapper top2 = AlignmentCompanion.q;
                 RowMeasurePolicyRef summaryPolicy = RowMeasurePolicies.a(ArrangementConstants.a, top2, composer, 48);
                 int summaryKey = Long.hashCode(composer.T);
-                pf1 summaryLocals = composer.l();
+                CompositionLocalsMap summaryLocals = composer.l();
                 ChainableModifier summaryMaterialized = oo2.T(composer, summaryModifier);
                 composer.b0();
                 if (composer.S) {
@@ -2449,7 +2449,7 @@ public abstract class BadgeScreens {
                 }
                 qj0.N(setMeasurePolicy, composer, summaryPolicy);
                 qj0.N(setLocalMap, composer, summaryLocals);
-                jb1.t(summaryKey, composer, setCompositeKey, composer, applyCompositeKey);
+                CompiledInlineHelpers.t(summaryKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, summaryMaterialized);
                 CompassComposables.CompassScreen(location, null, composer, 0, 2);
                 String summaryText = rq1.w(summary.b, "odznak", "odznaky", "odznak\u016f") + " \u2022 "
@@ -2463,7 +2463,7 @@ public abstract class BadgeScreens {
                 ChainableModifier actionsModifier = PaddingModifiers.y(base, 20.0F, 16.0F);
                 ColumnMeasurePolicyRef actionsPolicy = ColumnMeasurePolicies.a(top, centerHorizontally, composer, 48);
                 int actionsKey = Long.hashCode(composer.T);
-                pf1 actionsLocals = composer.l();
+                CompositionLocalsMap actionsLocals = composer.l();
                 ChainableModifier actionsMaterialized = oo2.T(composer, actionsModifier);
                 composer.b0();
                 if (composer.S) {
@@ -2473,7 +2473,7 @@ public abstract class BadgeScreens {
                 }
                 qj0.N(setMeasurePolicy, composer, actionsPolicy);
                 qj0.N(setLocalMap, composer, actionsLocals);
-                jb1.t(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
+                CompiledInlineHelpers.t(actionsKey, composer, setCompositeKey, composer, applyCompositeKey);
                 qj0.N(setModifier, composer, actionsMaterialized);
                 boolean verifyChanged = composer.h(state) | composer.h(permissionLauncher) | composer.h(viewModel);
                 Object onVerify = composer.M();
@@ -2482,7 +2482,7 @@ public abstract class BadgeScreens {
                     composer.i0(verifyAction);
                     onVerify = verifyAction;
                 }
-                rq1.e((bd0) onVerify, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 54.0F), "map-verify"), false, RoundedCornerShapes.a(16.0F), null,
+                rq1.e((Function0Lambda) onVerify, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 54.0F), "map-verify"), false, RoundedCornerShapes.a(16.0F), null,
                         null, null, mo0.H(-1323517904, new AttemptScreenContent(state, 0), composer), composer, 805306416, 500);
                 composer.p(true);
                 // The cluster sheet is shown only while clusterPlaces is non-empty.
@@ -2490,10 +2490,10 @@ public abstract class BadgeScreens {
                     composer.Y(1480161737);
                     Object dismissHolder = composer.M();
                     if (dismissHolder == empty) {
-                        dismissHolder = new r9(clusterPlaces, 17);
+                        dismissHolder = new StateSetAction(clusterPlaces, 17);
                         composer.i0(dismissHolder);
                     }
-                    ModalBottomSheets.a((bd0) dismissHolder, null, null, 0.0F, false, null, warning, 0L, 0L, null, null, null,
+                    ModalBottomSheets.a((Function0Lambda) dismissHolder, null, null, 0.0F, false, null, warning, 0L, 0L, null, null, null,
                             mo0.H(1348791674, new ClusterSheetContent(catalog, clusterPlaces, selectedPlace, images, earnedSet),
                                     composer),
                             composer, 1572870, 8126);
@@ -2521,10 +2521,10 @@ public abstract class BadgeScreens {
                     }
                     Object dismissHolder = composer.M();
                     if (dismissHolder == empty) {
-                        dismissHolder = new r9(selectedPlace, 18);
+                        dismissHolder = new StateSetAction(selectedPlace, 18);
                         composer.i0(dismissHolder);
                     }
-                    bd0 onDismiss = (bd0) dismissHolder;
+                    Function0Lambda onDismiss = (Function0Lambda) dismissHolder;
                     int shifted = dirty << 3;
                     renderTouristPlace(selected, state, viewModel, onDismiss, composer,
                             shifted & 0x70 | 0xc00 | shifted & 0x380);
@@ -2546,7 +2546,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderTouristPlace(MapItem place, UiState state, BadgeViewModel viewModel,
-            bd0 onDismiss, oe0 composer, int changed) {
+            Function0Lambda onDismiss, ComposerFacade composer, int changed) {
         int placeId = place.id;
         state.getClass();
         viewModel.getClass();
@@ -2588,7 +2588,7 @@ public abstract class BadgeScreens {
                 detailInit = new InitialStateFactory(10);
                 composer.i0(detailInit);
             }
-            v41 showDetail = (v41) eh0.L(detailInputs, (bd0) detailInit, composer);
+            MutableStateHandle showDetail = (MutableStateHandle) eh0.L(detailInputs, (Function0Lambda) detailInit, composer);
             Catalog catalog = state.catalog;
             CategoryDefinition type;
             String typeName;
@@ -2611,7 +2611,7 @@ public abstract class BadgeScreens {
             }
             PlaceSheetContent sheetContent = new PlaceSheetContent(place, viewModel, earnedRecord, typeName, distanceText, showDetail, attempts,
                     state, now, onDismiss);
-            zr content = mo0.H(-365649103, sheetContent, composer);
+            ComposableLambdaRef content = mo0.H(-365649103, sheetContent, composer);
             ModalBottomSheets.a(onDismiss, null, sheetState, 0.0F, false, null, colorWarning, 0L, 0L, null, null, null, content,
                     composer, dirtyAll >> 9 & 0xe | 0x180000, 8122);
             // The detail dialog opens only for places with l set, and only while showDetail is
@@ -2621,10 +2621,10 @@ public abstract class BadgeScreens {
                 boolean detailChanged = composer.f(showDetail);
                 Object onCloseDetail = composer.M();
                 if (detailChanged || onCloseDetail == empty) {
-                    onCloseDetail = new r9(showDetail, 11);
+                    onCloseDetail = new StateSetAction(showDetail, 11);
                     composer.i0(onCloseDetail);
                 }
-                mo0.a((bd0) onCloseDetail, mo0.H(624339420, new DialogConfirmButton(showDetail, 1), composer), null, null, BaseIndexNavigator.kernelN,
+                mo0.a((Function0Lambda) onCloseDetail, mo0.H(624339420, new DialogConfirmButton(showDetail, 1), composer), null, null, BaseIndexNavigator.kernelN,
                         BaseIndexNavigator.kernelO, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
             } else {
                 composer.Y(294608403);
@@ -2639,9 +2639,9 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderTypeFilter(List types, Map images, int selectedType, md0 onSelect,
-            String allLabel, String testTag, float horizontalPadding, wv1 scrollState, boolean showUnearned,
-            oe0 composer, int changed, int defaults) {
+    public static final void renderTypeFilter(List types, Map images, int selectedType, Function1Lambda onSelect,
+            String allLabel, String testTag, float horizontalPadding, ScrollStateRef scrollState, boolean showUnearned,
+            ComposerFacade composer, int changed, int defaults) {
         types.getClass();
         images.getClass();
         onSelect.getClass();
@@ -2663,7 +2663,7 @@ public abstract class BadgeScreens {
         } else if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.g(showUnearned) ? 67108864 : 33554432;
         }
-        wv1 scroll;
+        ScrollStateRef scroll;
         // 38347922 is the sum of the low choices of nine slots (2, 16, 128 and so on up to
         // 33554432). 0x2492493 masks those bits plus bit 0.
         if (composer.P(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
@@ -2691,10 +2691,10 @@ public abstract class BadgeScreens {
             ChainableModifier rowModifier = PaddingModifiers.z(PaddingModifiers.F(mo0.Q(base, testTag), scroll, false), horizontalPadding, 0.0F, 2);
             RowMeasurePolicyRef rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new c(1)), AlignmentCompanion.q, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, rowModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -2719,7 +2719,7 @@ public abstract class BadgeScreens {
                 onSelectAll = new FixedTypeChipClick(onSelect, 1);
                 composer.i0(onSelectAll);
             }
-            FilterChipCall.b(allSelected, (bd0) onSelectAll, mo0.H(41444884, new LabelTextContent(allLabel, 2), composer),
+            FilterChipCall.b(allSelected, (Function0Lambda) onSelectAll, mo0.H(41444884, new LabelTextContent(allLabel, 2), composer),
                     mo0.Q(base, testTag.concat("-0")), false, null, null, null, null, null, composer, 384, 4080);
             // The unearned chip exists only when showUnearned is true. The map tab passes true;
             // the default is false.
@@ -2732,7 +2732,7 @@ public abstract class BadgeScreens {
                     onSelectUnearned = new FixedTypeChipClick(onSelect, 2);
                     composer.i0(onSelectUnearned);
                 }
-                FilterChipCall.b(unearnedSelected, (bd0) onSelectUnearned, BaseIndexNavigator.kernelG, mo0.Q(base, testTag.concat("-unearned")),
+                FilterChipCall.b(unearnedSelected, (Function0Lambda) onSelectUnearned, BaseIndexNavigator.kernelG, mo0.Q(base, testTag.concat("-unearned")),
                         false, null, null, null, null, null, composer, 384, 4080);
             } else {
                 composer.Y(468969441);
@@ -2749,7 +2749,7 @@ public abstract class BadgeScreens {
                     onSelectType = new TypeChipClick(onSelect, type, 0);
                     composer.i0(onSelectType);
                 }
-                FilterChipCall.b(typeSelected, (bd0) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
+                FilterChipCall.b(typeSelected, (Function0Lambda) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
                         mo0.Q(base, testTag + "-" + type.id), false,
                         mo0.H(756311009, new eg1(14, type, images), composer), null, null, null, null, composer,
                         196992, 4048);
@@ -2767,7 +2767,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderProfileTab(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderProfileTab(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         AuthChallenge profile = state.authChallenge;
         composer.Z(1227505185);
@@ -2780,7 +2780,7 @@ public abstract class BadgeScreens {
                 firstInit = new InitialStateFactory(13);
                 composer.i0(firstInit);
             }
-            v41 firstField = (v41) eh0.L(firstInputs, (bd0) firstInit, composer);
+            MutableStateHandle firstField = (MutableStateHandle) eh0.L(firstInputs, (Function0Lambda) firstInit, composer);
             // The name field's inputs hold profile.a, or null when there is no profile.
             Object[] nameInputs = {profile != null ? profile.challengeId : null};
             Object nameInit = composer.M();
@@ -2788,14 +2788,14 @@ public abstract class BadgeScreens {
                 nameInit = new InitialStateFactory(14);
                 composer.i0(nameInit);
             }
-            v41 nameField = (v41) eh0.L(nameInputs, (bd0) nameInit, composer);
+            MutableStateHandle nameField = (MutableStateHandle) eh0.L(nameInputs, (Function0Lambda) nameInit, composer);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composer.M();
             if (thirdInit == empty) {
                 thirdInit = new InitialStateFactory(15);
                 composer.i0(thirdInit);
             }
-            v41 thirdField = (v41) eh0.L(thirdInputs, (bd0) thirdInit, composer);
+            MutableStateHandle thirdField = (MutableStateHandle) eh0.L(thirdInputs, (Function0Lambda) thirdInit, composer);
             Object clockHolder = composer.M();
             // The clock is created once with the current time. tickEffect is remembered without
             // keys and receives it.
@@ -2812,18 +2812,18 @@ public abstract class BadgeScreens {
                 tickEffect = new PageAndClockEffect(now, null, 14);
                 composer.i0(tickEffect);
             }
-            bn2.i(profile, updatedAt, (qd0) tickEffect, composer);
-            Context context = (Context) composer.j(u5.b);
+            ComposeEffectHelpers.i(profile, updatedAt, (TwoArgFunction) tickEffect, composer);
+            Context context = (Context) composer.j(ContextViewLocals.b);
             renderSectionHeader("Profil", null, composer, 6, 2);
-            wv1 scroll = PaddingModifiers.E(composer);
+            ScrollStateRef scroll = PaddingModifiers.E(composer);
             EmptyModifierBase base = EmptyModifierBase.a;
             ChainableModifier columnModifier = PaddingModifiers.z(PaddingModifiers.F(base, scroll, true), 20.0F, 0.0F, 2);
             ColumnMeasurePolicyRef columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(16.0F, new c(1)), AlignmentCompanion.t, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            pf1 localMap = composer.l();
+            CompositionLocalsMap localMap = composer.l();
             ChainableModifier materialized = oo2.T(composer, columnModifier);
-            bt.c_2.getClass();
-            vt factory = at.b;
+            UiNodeCompanionHolder.c_2.getClass();
+            NodeConstructorFunction factory = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory);
@@ -2869,7 +2869,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderRadarMap(List places, GpsSample location, Set earnedIds, Map typesById, Map images,
-            md0 onPlacesTapped, oe0 composer, int changed) {
+            Function1Lambda onPlacesTapped, ComposerFacade composer, int changed) {
         GpsSample initialLocation = location;
         places.getClass();
         location.getClass();
@@ -2888,53 +2888,53 @@ public abstract class BadgeScreens {
                 zoomInit = new InitialStateFactory(11);
                 composer.i0(zoomInit);
             }
-            ud1 zoom = (ud1) eh0.L(zoomInputs, (bd0) zoomInit, composer);
+            FloatStateHolder zoom = (FloatStateHolder) eh0.L(zoomInputs, (Function0Lambda) zoomInit, composer);
             Object[] panInputs = new Object[0];
             Object saveHolder = composer.M();
             if (saveHolder == empty) {
                 saveHolder = new PanOffsetListSaver(10);
                 composer.i0(saveHolder);
             }
-            qd0 save = (qd0) saveHolder;
+            TwoArgFunction save = (TwoArgFunction) saveHolder;
             Object restoreHolder = composer.M();
             if (restoreHolder == empty) {
                 restoreHolder = new PanOffsetConversion(4);
                 composer.i0(restoreHolder);
             }
-            os1 listSaver = eh0.F(save, (md0) restoreHolder);
+            LambdaSaver listSaver = eh0.F(save, (Function1Lambda) restoreHolder);
             Object panInitHolder = composer.M();
             if (panInitHolder == empty) {
                 panInitHolder = new InitialStateFactory(12);
                 composer.i0(panInitHolder);
             }
-            bd0 panInit = (bd0) panInitHolder;
+            Function0Lambda panInit = (Function0Lambda) panInitHolder;
             Object[] panKeys = Arrays.copyOf(panInputs, 0);
             xu1 saveOffset = new xu1(16, listSaver);
             LambdaDispatcher restoreOffset = new LambdaDispatcher(0, listSaver);
-            v41 pan = (v41) eh0.M(panKeys, new os1(2, saveOffset, restoreOffset), panInit, composer, 3456);
+            MutableStateHandle pan = (MutableStateHandle) eh0.M(panKeys, new LambdaSaver(2, saveOffset, restoreOffset), panInit, composer, 3456);
             Object scopeHolder = composer.M();
             if (scopeHolder == empty) {
-                scopeHolder = bn2.p(composer);
+                scopeHolder = ComposeEffectHelpers.p(composer);
                 composer.i0(scopeHolder);
             }
-            rx coroutineScope = (rx) scopeHolder;
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeHolder;
             Object jobHolder = composer.M();
             if (jobHolder == empty) {
                 jobHolder = mg0.J(null);
                 composer.i0(jobHolder);
             }
-            v41 zoomJob = (v41) jobHolder;
+            MutableStateHandle zoomJob = (MutableStateHandle) jobHolder;
             Object targetZoomHolder = composer.M();
             if (targetZoomHolder == empty) {
                 // targetZoom is created once from the zoom value at that moment. After that it is
                 // written only by zoomMap.
                 float initialZoom = zoom.g();
-                ud1 targetZoomState = new ud1(initialZoom);
+                FloatStateHolder targetZoomState = new FloatStateHolder(initialZoom);
                 composer.i0(targetZoomState);
                 targetZoomHolder = targetZoomState;
             }
-            ud1 targetZoom = (ud1) targetZoomHolder;
-            float density = ((DensityScale) composer.j(xt.h)).b();
+            FloatStateHolder targetZoom = (FloatStateHolder) targetZoomHolder;
+            float density = ((DensityScale) composer.j(UiCompositionLocals.h)).b();
             boolean densityChanged = composer.c(density);
             Object hitRadiusHolder = composer.M();
             if (densityChanged || hitRadiusHolder == empty) {
@@ -2958,9 +2958,9 @@ public abstract class BadgeScreens {
             // Only the offsets from origin are animated, each as a float over 700 ms. Absolute
             // degrees in a float keep only about seven significant digits, while the small
             // differences keep far more of the precision.
-            e32 latitudeOffset = na.a((float) (latitude - originLatitude), m01.U(700, 0, null, 6), "latitude",
+            ReadOnlyStateValue latitudeOffset = na.a((float) (latitude - originLatitude), m01.U(700, 0, null, 6), "latitude",
                     composer, 3120, 20);
-            e32 longitudeOffset = na.a((float) (location.longitude - originLongitude), m01.U(700, 0, null, 6), "longitude",
+            ReadOnlyStateValue longitudeOffset = na.a((float) (location.longitude - originLongitude), m01.U(700, 0, null, 6), "longitude",
                     composer, 3120, 20);
             // animatedLocation is origin plus the animated offsets, so the drawn position eases
             // from the previous location to the new one.
@@ -2989,11 +2989,11 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void zoomMap(rx coroutineScope, ud1 zoom, v41 pan, v41 zoomJob, ud1 targetZoom,
+    public static final void zoomMap(CompositionCoroutineScope coroutineScope, FloatStateHolder zoom, MutableStateHandle pan, MutableStateHandle zoomJob, FloatStateHolder targetZoom,
             float factor) {
         float panX;
         float panY;
-        // pan holds an BoxedOffset whose a field packs the float bits of x in the high 32 bits and y in
+        // pan holds a BoxedOffset whose a field packs the float bits of x in the high 32 bits and y in
         // the low 32 bits.
         RadarZoomState from = new RadarZoomState(zoom.g(), panX = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a >> 32)),
                 panY = Float.intBitsToFloat((int) (((BoxedOffset) pan.getValue()).a & 0xffffffffL)));
@@ -3011,8 +3011,8 @@ public abstract class BadgeScreens {
         // values all go to the c.s call instead.
         if (Math.abs(factor) <= Float.MAX_VALUE && factor > 0.0F) {
             // The zoom value is divided by factor, so factor 2 halves it and 0.5 doubles it. The
-            // result also passes through zi0.f with 0.25 and 500.
-            float newZoom = zi0.f(baseZoom / factor, 0.25F, 500.0F);
+            // result also passes through RangeCoercions.f with 0.25 and 500.
+            float newZoom = RangeCoercions.f(baseZoom / factor, 0.25F, 500.0F);
             float scale = baseZoom / newZoom;
             // Pan scales by baseZoom / newZoom around the point (0, 0). With base 4 and new 2,
             // scale is 2, and a pan of (10, -6) becomes (20, -12).
@@ -3061,7 +3061,7 @@ public abstract class BadgeScreens {
     }
 
     public static final void renderAwardsList(Catalog catalog, LinkedHashMap progressByType, Map images,
-            boolean advancing, md0 onAdvance, oe0 composer, int changed) {
+            boolean advancing, Function1Lambda onAdvance, ComposerFacade composer, int changed) {
         catalog.getClass();
         images.getClass();
         onAdvance.getClass();
@@ -3085,7 +3085,7 @@ public abstract class BadgeScreens {
                 composer.i0(content);
                 listContent = content;
             }
-            ug0.b(24966, 490, null, spacing, null, null, (md0) listContent, composer, null, listModifier,
+            CoroutineIntrinsicCalls.b(24966, 490, null, spacing, null, null, (Function1Lambda) listContent, composer, null, listModifier,
                     contentPadding, false);
         } else {
             composer.S();
@@ -3096,7 +3096,7 @@ public abstract class BadgeScreens {
         }
     }
 
-    public static final void renderHeadingCard(UiState state, BadgeViewModel viewModel, oe0 composer, int changed) {
+    public static final void renderHeadingCard(UiState state, BadgeViewModel viewModel, ComposerFacade composer, int changed) {
         state.getClass();
         composer.Z(-1087500765);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -3111,7 +3111,7 @@ public abstract class BadgeScreens {
                 onClick = new ViewModelNoArgAction(viewModel, 1);
                 composer.i0(onClick);
             }
-            vi.f((bd0) onClick, null, false, null, null, mo0.H(1795997893, new MapHeaderUpdateIcon(hasUpdate), composer), composer,
+            vi.f((Function0Lambda) onClick, null, false, null, null, mo0.H(1795997893, new MapHeaderUpdateIcon(hasUpdate), composer), composer,
                     1572864, 62);
         } else {
             composer.S();

@@ -28,8 +28,8 @@ public final class BadgeViewModel extends AppAndroidViewModel {
     public final TouristBadgesApp appContainer;
     /** The container under the name the update dialog reads it by. */
     public final TouristBadgesApp config;
-    public final h32 stateFlow;
-    public final fm1 stateHolder;
+    public final MutableStateFlowAdapter stateFlow;
+    public final ReadOnlyStateFlowView stateHolder;
     public TrackingSession gpsSession;
     public Job searchJob;
     public Job gpsJob;
@@ -56,9 +56,9 @@ public final class BadgeViewModel extends AppAndroidViewModel {
         CameraRequest cameraRequest = this.appContainer.getVisitRepository().pendingCameraRequest();
         int regionId = preferences.getInt("collection_region_id", 0);
         SyncActivity syncActivity = new SyncActivity(false, false, null);
-        List emptyList = q60.f;
-        java.util.Map emptyMap = r60.f;
-        this.stateFlow = i32.a(
+        List emptyList = EmptyListHolder.f;
+        java.util.Map emptyMap = EmptyMapHolder.f;
+        this.stateFlow = MutableStateFlowFactory.a(
             new UiState(
                 false,
                 null,
@@ -106,13 +106,13 @@ public final class BadgeViewModel extends AppAndroidViewModel {
                 regionId
             )
         );
-        this.stateHolder = new fm1(this.stateFlow);
+        this.stateHolder = new ReadOnlyStateFlowView(this.stateFlow);
         // This is called only after stateFlow and stateHolder are both assigned, because the task
         // is given this.
         mo0.D(ViewModelScopeAccess.a(this), null, null, new LoadCoroutine(this, null, 7), 3);
     }
 
-    public static final h32 stateOf(BadgeViewModel vm) {
+    public static final MutableStateFlowAdapter stateOf(BadgeViewModel vm) {
         return vm.stateFlow;
     }
 
@@ -152,7 +152,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
 
     public final void resetState() {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         // Retries until the updated copy replaces the state atomically.
         do {
             flow = this.stateFlow;
@@ -166,7 +166,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
      */
     public final void clearPending() {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -176,7 +176,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
 
     public final void clearTransient() {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         UiState it;
         do {
             flow = this.stateFlow;
@@ -226,7 +226,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
     /** Shows tab 0..3 (Mapa, Sbírka, Úrovně, Profil). */
     public final void selectTab(int tab) {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -236,7 +236,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
     /** Opens the logout confirmation; resetState closes it. */
     public final void askLogout() {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -246,7 +246,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
     /** Drops the pending e-mail challenge and its error, so the sign-in form asks for the e-mail again. */
     public final void cancelSignIn() {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -271,7 +271,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
     /** Opens the photo viewer on the photo of the visit; null closes it. */
     public final void onQuery(String visitId) {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -285,7 +285,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
             return;
         }
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -301,7 +301,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
         return this.appContainer;
     }
 
-    public final fm1 getViewModel() {
+    public final ReadOnlyStateFlowView getViewModel() {
         return this.stateHolder;
     }
 
@@ -346,7 +346,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
 
     public final void showError(String msg) {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -364,7 +364,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
             return;
         }
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -403,7 +403,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
                 return;
             }
             Object uiState;
-            h32 flow;
+            MutableStateFlowAdapter flow;
             do {
                 flow = this.stateFlow;
                 uiState = flow.getValue();
@@ -417,7 +417,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
 
     public final void updateLoading(boolean manual) {
         Object uiState;
-        h32 flow;
+        MutableStateFlowAdapter flow;
         do {
             flow = this.stateFlow;
             uiState = flow.getValue();
@@ -430,7 +430,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
      * When the condition fails, the unchanged state is written back, so the loop still ends.
      */
     public final void applySession(LoadAttempt attempt) {
-        h32 flow;
+        MutableStateFlowAdapter flow;
         Object uiState;
         UiState state;
         // Only replaces the attempt when it is the active one for the same place.
@@ -455,7 +455,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
             if (this.gpsSession != null) {
                 this.showError("Nejdříve dokončete GPS pokus.");
             } else if (!((UiState) this.stateHolder.f.getValue()).busy) {
-                String trimmed = y32.o0(email).toString();
+                String trimmed = KotlinStringHelpers.o0(email).toString();
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 String normalized = trimmed.toLowerCase(Locale.ROOT);
                 Pattern pattern = Pattern.compile("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
@@ -464,7 +464,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
                     return;
                 }
                 Object uiState;
-                h32 flow;
+                MutableStateFlowAdapter flow;
                 do {
                     flow = this.stateFlow;
                     uiState = flow.getValue();
@@ -499,7 +499,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
                 // reads back.
                 this.appContainer.preferences.edit().putInt("collection_region_id", regionId).apply();
                 Object uiState;
-                h32 flow;
+                MutableStateFlowAdapter flow;
                 do {
                     flow = this.stateFlow;
                     uiState = flow.getValue();
@@ -534,8 +534,8 @@ public final class BadgeViewModel extends AppAndroidViewModel {
             }
             if (session != null) {
                 CoroutineScope scope = ViewModelScopeAccess.a(this);
-                CoroutineDispatcher dispatcher = i20.a;
-                mo0.D(scope, oz.h, null, new SessionRefresh(this, session, disableSafety, null), 2);
+                CoroutineDispatcher dispatcher = DefaultDispatchers.a;
+                mo0.D(scope, IoDispatcherHolder.h, null, new SessionRefresh(this, session, disableSafety, null), 2);
             }
         }
 
@@ -574,7 +574,7 @@ public final class BadgeViewModel extends AppAndroidViewModel {
                     // attempt it stops.
                     ++this.retryCount;
                     Object uiState;
-                    h32 flow;
+                    MutableStateFlowAdapter flow;
                     do {
                         flow = this.stateFlow;
                         uiState = flow.getValue();

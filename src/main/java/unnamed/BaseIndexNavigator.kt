@@ -82,74 +82,74 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
 
         @JvmField
-        val kernelUpperA: zr = zr(-2002961457, RowContentLambda(5), false)
+        val kernelUpperA: ComposableLambdaRef = ComposableLambdaRef(-2002961457, RowContentLambda(5), false)
         @JvmField
-        val kernelUpperB: zr = zr(-1914232472, LambdaSwitch(7), false)
+        val kernelUpperB: ComposableLambdaRef = ComposableLambdaRef(-1914232472, LambdaSwitch(7), false)
         @JvmField
-        val cacheSlotC: zr = zr(-1477586489, RowContentLambda(15), false)
+        val cacheSlotC: ComposableLambdaRef = ComposableLambdaRef(-1477586489, RowContentLambda(15), false)
         @JvmField
-        val kernelUpperD: zr = zr(1944970245, RowContentLambda(16), false)
+        val kernelUpperD: ComposableLambdaRef = ComposableLambdaRef(1944970245, RowContentLambda(16), false)
         @JvmField
-        val kernelUpperE: zr = zr(-2108377824, LambdaSwitch(12), false)
+        val kernelUpperE: ComposableLambdaRef = ComposableLambdaRef(-2108377824, LambdaSwitch(12), false)
         @JvmField
-        val kernelF: zr = zr(-1219693667, RowContentLambda(17), false)
+        val kernelF: ComposableLambdaRef = ComposableLambdaRef(-1219693667, RowContentLambda(17), false)
         @JvmField
-        val kernelG: zr = zr(-839086097, LambdaSwitch(13), false)
+        val kernelG: ComposableLambdaRef = ComposableLambdaRef(-839086097, LambdaSwitch(13), false)
         @JvmField
-        val kernelH: zr = zr(199051281, RowContentLambda(18), false)
+        val kernelH: ComposableLambdaRef = ComposableLambdaRef(199051281, RowContentLambda(18), false)
         @JvmField
-        val kernelI: zr = zr(632415134, RowContentLambda(19), false)
+        val kernelI: ComposableLambdaRef = ComposableLambdaRef(632415134, RowContentLambda(19), false)
         @JvmField
-        val kernelJ: zr = zr(2120111484, LambdaSwitch(15), false)
+        val kernelJ: ComposableLambdaRef = ComposableLambdaRef(2120111484, LambdaSwitch(15), false)
         @JvmField
-        val kernelK: zr = zr(-694094491, LambdaSwitch(10), false)
+        val kernelK: ComposableLambdaRef = ComposableLambdaRef(-694094491, LambdaSwitch(10), false)
         @JvmField
-        val kernelL: zr = zr(257737348, LambdaSwitch(14), false)
+        val kernelL: ComposableLambdaRef = ComposableLambdaRef(257737348, LambdaSwitch(14), false)
         @JvmField
-        val kernelM: zr = zr(-220094375, RowContentLambda(20), false)
+        val kernelM: ComposableLambdaRef = ComposableLambdaRef(-220094375, RowContentLambda(20), false)
         @JvmField
-        val kernelN: zr = zr(763635168, LambdaSwitch(16), false)
+        val kernelN: ComposableLambdaRef = ComposableLambdaRef(763635168, LambdaSwitch(16), false)
         @JvmField
-        val kernelO: zr = zr(798459105, LambdaSwitch(17), false)
+        val kernelO: ComposableLambdaRef = ComposableLambdaRef(798459105, LambdaSwitch(17), false)
         @JvmField
-        val kernelP: zr = zr(669412538, RowContentLambda(21), false)
+        val kernelP: ComposableLambdaRef = ComposableLambdaRef(669412538, RowContentLambda(21), false)
         @JvmField
-        val kernelQ: zr = zr(-516676864, RowContentLambda(22), false)
+        val kernelQ: ComposableLambdaRef = ComposableLambdaRef(-516676864, RowContentLambda(22), false)
         @JvmField
-        val kernelR: zr = zr(-1373273623, RowContentLambda(23), false)
+        val kernelR: ComposableLambdaRef = ComposableLambdaRef(-1373273623, RowContentLambda(23), false)
         @JvmField
-        val kernelS: zr = zr(-1912580398, UnusedSingletonContent(0), false)
+        val kernelS: ComposableLambdaRef = ComposableLambdaRef(-1912580398, UnusedSingletonContent(0), false)
         @JvmField
-        val kernelT: zr = zr(-793842964, RowContentLambda(6), false)
+        val kernelT: ComposableLambdaRef = ComposableLambdaRef(-793842964, RowContentLambda(6), false)
         @JvmField
-        val kernelU: zr = zr(76670660, RowContentLambda(7), false)
+        val kernelU: ComposableLambdaRef = ComposableLambdaRef(76670660, RowContentLambda(7), false)
         @JvmField
-        val kernelV: zr = zr(1083593349, RowContentLambda(8), false)
+        val kernelV: ComposableLambdaRef = ComposableLambdaRef(1083593349, RowContentLambda(8), false)
         @JvmField
-        val kernelW: zr = zr(422346146, RowContentLambda(9), false)
+        val kernelW: ComposableLambdaRef = ComposableLambdaRef(422346146, RowContentLambda(9), false)
         @JvmField
-        val kernelX: zr = zr(1425077883, RowContentLambda(10), false)
+        val kernelX: ComposableLambdaRef = ComposableLambdaRef(1425077883, RowContentLambda(10), false)
         @JvmField
-        val kernelY: zr = zr(1903159923, LambdaSwitch(8), false)
+        val kernelY: ComposableLambdaRef = ComposableLambdaRef(1903159923, LambdaSwitch(8), false)
         @JvmField
-        val kernelZ: zr = zr(1714432728, LambdaSwitch(9), false)
+        val kernelZ: ComposableLambdaRef = ComposableLambdaRef(1714432728, LambdaSwitch(9), false)
         @JvmField
-        val kernelA: zr = zr(-1550665938, RowContentLambda(11), false)
+        val kernelA: ComposableLambdaRef = ComposableLambdaRef(-1550665938, RowContentLambda(11), false)
         @JvmField
-        val kernelB: zr = zr(2128581234, RowContentLambda(12), false)
+        val kernelB: ComposableLambdaRef = ComposableLambdaRef(2128581234, RowContentLambda(12), false)
         @JvmField
-        val kernelE: zr = zr(1409437784, RowContentLambda(13), false)
+        val kernelE: ComposableLambdaRef = ComposableLambdaRef(1409437784, RowContentLambda(13), false)
         @JvmField
-        val kernelUpperC: zr = zr(-1376970861, RowContentLambda(14), false)
+        val kernelUpperC: ComposableLambdaRef = ComposableLambdaRef(-1376970861, RowContentLambda(14), false)
         @JvmField
-        val kernelD: zr = zr(306651602, LambdaSwitch(11), false)
+        val kernelD: ComposableLambdaRef = ComposableLambdaRef(306651602, LambdaSwitch(11), false)
 
-        /** The log-out button's content (bn2.x, "Odhlásit se"), as the profile screen reads it. */
+        /** The log-out button's content (ComposeEffectHelpers.x, "Odhlásit se"), as the profile screen reads it. */
         @JvmField
-        val emptyContent: zr = kernelX
+        val emptyContent: ComposableLambdaRef = kernelX
 
         @JvmField
-        val emptyRegistry: o20 = o20()
+        val emptyRegistry: EffectDisposalScope = EffectDisposalScope()
         @JvmField
         val emptyStackTrace: Array<StackTraceElement> = emptyArray()
         @JvmField
@@ -172,14 +172,14 @@ abstract class BaseIndexNavigator : IndexNavigator {
             String.format(Locale.US, "%,d", bytes / 1000L).replace(',', ' ')
 
         /**
-         * A g20 that already carries a dispatcher in f gets that one back instead of a new f80
+         * A DispatcherExecutor that already carries a dispatcher in f gets that one back instead of a new ExecutorDispatcher
          * wrapper.
          */
         @JvmStatic
         @JvmName("asCoroutineDispatcher")
-        fun asCoroutineDispatcher(executor: Executor): kx =
-            if (executor is g20) executor.f ?: f80(executor)
-            else f80(executor)
+        fun asCoroutineDispatcher(executor: Executor): CoroutineDispatcherBase =
+            if (executor is DispatcherExecutor) executor.f ?: ExecutorDispatcher(executor)
+            else ExecutorDispatcher(executor)
 
         /**
          * The tag under this key holds a WeakReference. The result is null when the tag is
@@ -187,18 +187,18 @@ abstract class BaseIndexNavigator : IndexNavigator {
          */
         @JvmStatic
         @JvmName("getTagReference")
-        fun getTagReference(view: View): ft? =
-            (view.getTag(2131099690) as? WeakReference<*>)?.get() as ft?
+        fun getTagReference(view: View): HostCompositionContext? =
+            (view.getTag(2131099690) as? WeakReference<*>)?.get() as HostCompositionContext?
 
         @JvmStatic
         @JvmName("resolveTransactionContext")
         suspend fun resolveTransactionContext(
-            database: pq1,
+            database: RoomDatabaseStub,
             inTransaction: Boolean
-        ): ix {
-            // An enclosing transaction's dispatcher, found under tc2.g in the caller's context, is
+        ): InlinedCoroutineContext {
+            // An enclosing transaction's dispatcher, found under TransactionContextElement.g in the caller's context, is
             // preferred in both branches over the defaults.
-            val transactionElement = coroutineContext.u(tc2.g) as tc2?
+            val transactionElement = coroutineContext.u(TransactionContextElement.g) as TransactionContextElement?
             val transactionDispatcher = transactionElement?.f
             if (database.k()) {
                 if (transactionDispatcher != null) {
@@ -210,41 +210,41 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 return database.a.f
             }
             // Outside database.k() mode, the result is database.a.f combined through q with the
-            // transaction dispatcher, or with o60.f when there is none.
-            return database.a.f.q(transactionDispatcher ?: o60.f)
+            // transaction dispatcher, or with EmptyCoroutineContextCopy.f when there is none.
+            return database.a.f.q(transactionDispatcher ?: EmptyCoroutineContextCopy.f)
         }
 
         /**
-         * Looks key up in pd, where pd.g holds the keys and pd.f their hashes at the same
+         * Looks key up in HashedArrayMap, where HashedArrayMap.g holds the keys and HashedArrayMap.f their hashes at the same
          * positions, with equal hashes adjacent. Returns the key's index, or a negative value that
          * is the bitwise complement of an insertion point.
          */
         @JvmStatic
         @JvmName("indexOfHashedKey")
-        fun indexOfHashedKey(pd: pd, key: Any?, keyHash: Int): Int {
-            val size = pd.h
+        fun indexOfHashedKey(HashedArrayMap: HashedArrayMap, key: Any?, keyHash: Int): Int {
+            val size = HashedArrayMap.h
             // An empty map answers -1, which equals 0.inv(), so insertion goes at position 0.
             if (size == 0) return -1
-            // Running off the array during the search means pd.h and pd.f are out of step, so it
+            // Running off the array during the search means HashedArrayMap.h and HashedArrayMap.f are out of step, so it
             // is reported as a concurrent modification rather than an index error.
             val i = try {
-                vi.n(pd.f, size, keyHash)
+                vi.n(HashedArrayMap.f, size, keyHash)
             } catch (e: IndexOutOfBoundsException) {
                 throw ConcurrentModificationException()
             }
             if (i < 0) return i
-            if (key == pd.g[i]) return i
+            if (key == HashedArrayMap.g[i]) return i
 
             // Several keys can share a hash, so the search checks the equal-hash neighbours
             // forward and then backward from the hit.
             var i1 = i + 1
-            while (i1 < size && pd.f[i1] == keyHash) {
-                if (key == pd.g[i1]) return i1
+            while (i1 < size && HashedArrayMap.f[i1] == keyHash) {
+                if (key == HashedArrayMap.g[i1]) return i1
                 i1++
             }
             var i0 = i - 1
-            while (i0 >= 0 && pd.f[i0] == keyHash) {
-                if (key == pd.g[i0]) return i0
+            while (i0 >= 0 && HashedArrayMap.f[i0] == keyHash) {
+                if (key == HashedArrayMap.g[i0]) return i0
                 i0--
             }
             // Key not among the colliding entries: the result is the complement of the index just
@@ -270,17 +270,17 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         @JvmStatic
-        fun beyondBoundsModifier(state: mt0, info: nj, orientation: nb1): ChainableModifier {
-            return it0(state, info, orientation)
+        fun beyondBoundsModifier(state: mt0, info: nj, orientation: ScrollOrientation): ChainableModifier {
+            return BeyondBoundsLayoutElement(state, info, orientation)
         }
 
         @JvmStatic
-        fun withCallbackElement(modifier: ChainableModifier, block: md0): ChainableModifier {
+        fun withCallbackElement(modifier: ChainableModifier, block: Function1Lambda): ChainableModifier {
             return modifier.c(PxOffsetModifier(block))
         }
 
         @JvmStatic
-        fun withBlockElement(modifier: ChainableModifier, block: md0): ChainableModifier {
+        fun withBlockElement(modifier: ChainableModifier, block: Function1Lambda): ChainableModifier {
             return modifier.c(nv(block))
         }
 
@@ -293,7 +293,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             // Tokens are runs of date characters as defined by dateCharacterOffset. Spaces, commas
             // and other punctuation separate them.
             var pos = dateCharacterOffset(s, 0, end, false)
-            val timeMatcher: Matcher = mw.n.matcher(s)
+            val timeMatcher: Matcher = CookieDatePatterns.n.matcher(s)
             var year = -1
             var hour = -1
             var dayOfMonth = -1
@@ -308,23 +308,23 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 // a date character.
                 val endOfToken: Int = dateCharacterOffset(s, pos + 1, end, true)
                 timeMatcher.region(pos, endOfToken)
-                if (hour == -1 && timeMatcher.usePattern(mw.n).matches()) {
+                if (hour == -1 && timeMatcher.usePattern(CookieDatePatterns.n).matches()) {
                     hour = timeMatcher.group(1)!!.toInt()
                     minute = timeMatcher.group(2)!!.toInt()
                     second = timeMatcher.group(3)!!.toInt()
-                } else if (dayOfMonth == -1 && timeMatcher.usePattern(mw.m).matches()) {
+                } else if (dayOfMonth == -1 && timeMatcher.usePattern(CookieDatePatterns.m).matches()) {
                     dayOfMonth = timeMatcher.group(1)!!.toInt()
                 } else if (month == -1 && timeMatcher
-                        .usePattern(mw.l)
+                        .usePattern(CookieDatePatterns.l)
                         .matches()
                 ) {
                     val monthString: String = timeMatcher.group(1)!!.lowercase(Locale.US)
-                    val monthPattern: String = mw.l.pattern()
-                    // The month comes from where the lowercased match sits in the text of the mw.l
+                    val monthPattern: String = CookieDatePatterns.l.pattern()
+                    // The month comes from where the lowercased match sits in the text of the CookieDatePatterns.l
                     // pattern, divided by 4, so each month entry there must take exactly four
                     // characters. Editing that pattern changes the numbering.
                     month = monthPattern.indexOf(monthString) / 4
-                } else if (year == -1 && timeMatcher.usePattern(mw.k).matches()) {
+                } else if (year == -1 && timeMatcher.usePattern(CookieDatePatterns.k).matches()) {
                     year = timeMatcher.group(1)!!.toInt()
                 }
                 pos = dateCharacterOffset(s, endOfToken + 1, end, false)
@@ -364,7 +364,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 c.s("Failed requirement.")
                 return 0L
             }
-            val calendar = GregorianCalendar(to2.a)
+            val calendar = GregorianCalendar(HttpTimeZones.a)
             // Because the calendar is non-lenient, a date that passes the range checks but can't
             // exist, such as day 31 in a 30-day month, makes timeInMillis throw
             // IllegalArgumentException instead of rolling over.
@@ -382,26 +382,26 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmStatic
         @JvmName("runInTransaction")
         fun runInTransaction(
-            database: pq1,
+            database: RoomDatabaseStub,
             isReadOnly: Boolean,
             inTransaction: Boolean,
-            block: md0
+            block: Function1Lambda
         ): Any? {
             val transactionContext = database.i
             database.a()
             // In database.k() mode without database.l(), a context stored in database.i that still
-            // carries a tc2 element comes from a suspending transaction. Blocking access from it
+            // carries a TransactionContextElement element comes from a suspending transaction. Blocking access from it
             // is refused with this message.
             if (database.k() && !database.l()) {
-                val context = transactionContext.get() as ix?
-                if ((context?.u(tc2.g) as tc2?) != null) {
+                val context = transactionContext.get() as InlinedCoroutineContext?
+                if ((context?.u(TransactionContextElement.g) as TransactionContextElement?) != null) {
                     c.u("Cannot access database on a different coroutine context inherited from a suspending transaction.")
                     return null
                 }
             }
-            val context = transactionContext.get() as ix?
-            val currentContext = context ?: o60.f
-            return jh0.z(ky(currentContext, database, inTransaction, isReadOnly, block, null))
+            val context = transactionContext.get() as InlinedCoroutineContext?
+            val currentContext = context ?: EmptyCoroutineContextCopy.f
+            return RunBlockingBridge.z(RoomTransactionBody(currentContext, database, inTransaction, isReadOnly, block, null))
         }
 
         @JvmStatic
@@ -417,26 +417,26 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("completeResume")
-        fun completeResume(job: jm, continuation: jw, undispatched: Boolean) {
-            val state = jm.l.get(job)
+        fun completeResume(job: CancellableContinuationShim, continuation: jw, undispatched: Boolean) {
+            val state = CancellableContinuationShim.l.get(job)
             val maybeError = job.f(state)
-            // An exceptional state is wrapped in mp1, so the continuation receives a failure
+            // An exceptional state is wrapped in ResultFailure, so the continuation receives a failure
             // instead of a value; otherwise job.h supplies the result.
-            val outcome: Any? = if (maybeError != null) mp1(maybeError) else job.h(state)
+            val outcome: Any? = if (maybeError != null) ResultFailure(maybeError) else job.h(state)
             if (undispatched) {
-                val dispatched = continuation as c20
+                val dispatched = continuation as DispatchedContinuationBase
                 val delegate = dispatched.j
                 val countOrElement = dispatched.l
                 val context = delegate.e()
                 // Undispatched resume: the context value dispatched.l is installed around the
                 // call. The finally block restores the old value even when the resume throws, but
                 // only if PaddingModifiers.L returned no completion or that completion's l0() is true.
-                val oldValue = kb2.c(context, countOrElement)
-                val completion = if (oldValue !== kb2.a) PaddingModifiers.L(delegate, context, oldValue) else null
+                val oldValue = ThreadContextSwitch.c(context, countOrElement)
+                val completion = if (oldValue !== ThreadContextSwitch.a) PaddingModifiers.L(delegate, context, oldValue) else null
                 try {
                     delegate.g(outcome)
                 } finally {
-                    if (completion == null || completion.l0()) kb2.a(context, oldValue)
+                    if (completion == null || completion.l0()) ThreadContextSwitch.a(context, oldValue)
                 }
                 return
             }
@@ -446,37 +446,37 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmStatic
         @JvmName("visitAncestors")
         fun visitAncestors(
-            node: gb0,
+            node: BeyondBoundsLayoutNode,
             direction: Int,
-            block: md0
+            block: Function1Lambda
         ): Any? {
             // Only an attached node has a chain to walk. An unattached node is reported through
-            // fm0.b.
+            // ComposePreconditionErrors.b.
             if (!node.f.s) {
-                fm0.b("visitAncestors called on an unattached node")
+                ComposePreconditionErrors.b("visitAncestors called on an unattached node")
             }
             var current: ModifierNodeBase? = node.f.j
-            var layoutNode: mr0? = mo0.L(node)
+            var layoutNode: ChainedLayoutNode? = mo0.L(node)
             var found: ModifierNodeBase? = null
             // Walks up from the node's parent modifier, then through each ancestor layout node's
-            // chain, looking for the nearest gb0 reached through nodes flagged 0x400. Layout nodes
+            // chain, looking for the nearest BeyondBoundsLayoutNode reached through nodes flagged 0x400. Layout nodes
             // whose aggregate flags lack 0x400 are skipped whole.
             search@ while (layoutNode != null) {
                 if ((layoutNode.J.f.i and 0x400) != 0) {
                     while (current != null) {
                         if ((current.h and 0x400) != 0) {
                             var candidate: ModifierNodeBase? = current
-                            var stack: x41? = null
+                            var stack: GrowableVector? = null
                             while (candidate != null) {
-                                if (candidate is gb0) {
+                                if (candidate is BeyondBoundsLayoutNode) {
                                     found = candidate
                                     break@search
                                 }
-                                // A p00 delegates to a child list. A single flagged child is
+                                // A DelegatingNodeBase delegates to a child list. A single flagged child is
                                 // followed directly without a stack. With several, all are pushed
                                 // onto a stack (initial capacity 16) and taken back through mo0.i,
                                 // giving a depth-first search.
-                                if ((candidate.h and 0x400) != 0 && candidate is p00) {
+                                if ((candidate.h and 0x400) != 0 && candidate is DelegatingNodeBase) {
                                     var child: ModifierNodeBase? = candidate.u
                                     var attachedCount = 0
                                     while (child != null) {
@@ -486,7 +486,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                                                 candidate = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = x41(arrayOfNulls<ModifierNodeBase>(16))
+                                                    stack = GrowableVector(arrayOfNulls<ModifierNodeBase>(16))
                                                 }
                                                 if (candidate != null) {
                                                     stack.b(candidate)
@@ -508,9 +508,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 layoutNode = layoutNode.u()
                 current = layoutNode?.J?.e
             }
-            // The beyond-bounds search below runs only when no gb0 ancestor was found or the
+            // The beyond-bounds search below runs only when no BeyondBoundsLayoutNode ancestor was found or the
             // ancestor's U0() differs from this node's. Otherwise the result is null.
-            val ancestor = found as gb0?
+            val ancestor = found as BeyondBoundsLayoutNode?
             if (ancestor == null || !mo0.j(ancestor.U0(), node.U0())) {
                 val state = node.U0()
                 if (state != null) {
@@ -532,9 +532,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
                         val forward = state.R0(layoutDirection)
                         val itemState = state.t
                         val startIndex = if (forward) itemState.b() else itemState.e()
-                        val intervalHolder = nn1(0)
+                        val intervalHolder = CapturedObjectRef(0)
                         val info = state.u
-                        val initialInterval = ht0(startIndex, startIndex)
+                        val initialInterval = BeyondBoundsInterval(startIndex, startIndex)
                         info.a.b(initialInterval)
                         intervalHolder.f = initialInterval
                         // The search grows by at most twice d() items, capped at a(). Example: d()
@@ -546,8 +546,8 @@ abstract class BaseIndexNavigator : IndexNavigator {
                         }
                         var result: Any? = null
                         var attempts = 0
-                        while (result == null && state.Q0(intervalHolder.f as ht0, layoutDirection) && attempts < maxSearchCount) {
-                            val last = intervalHolder.f as ht0
+                        while (result == null && state.Q0(intervalHolder.f as BeyondBoundsInterval, layoutDirection) && attempts < maxSearchCount) {
+                            val last = intervalHolder.f as BeyondBoundsInterval
                             var start = last.a
                             var end = last.b
                             // Each attempt grows the interval by one item: at the end when R0
@@ -557,25 +557,25 @@ abstract class BaseIndexNavigator : IndexNavigator {
                             } else {
                                 start--
                             }
-                            val next = ht0(start, end)
+                            val next = BeyondBoundsInterval(start, end)
                             // The new interval is registered before the old one is removed, so the
                             // list in state.u.a never goes empty between steps.
                             state.u.a.b(next)
-                            state.u.a.j(intervalHolder.f as ht0)
+                            state.u.a.j(intervalHolder.f as BeyondBoundsInterval)
                             intervalHolder.f = next
                             attempts++
                             mo0.L(state).k()
-                            result = block.k(kt0(state, intervalHolder, layoutDirection))
+                            result = block.k(BeyondBoundsStepScope(state, intervalHolder, layoutDirection))
                         }
                         // The last interval is removed when the search ends, whether or not block
                         // produced a result.
-                        state.u.a.j(intervalHolder.f as ht0)
+                        state.u.a.j(intervalHolder.f as BeyondBoundsInterval)
                         mo0.L(state).k()
                         return result
                     }
                     // With no items, or when the other preconditions fail, block is called once
-                    // with lt0.w.
-                    return block.k(lt0.w)
+                    // with LazyLayoutBeyondBoundsNode.w.
+                    return block.k(LazyLayoutBeyondBoundsNode.w)
                 }
             }
             return null
@@ -759,43 +759,43 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         /**
-         * Both ranges are packed Longs, read with ya2.f as the start and ya2.e as the end; the
+         * Both ranges are packed Longs, read with PackedTextRangeMath.f as the start and PackedTextRangeMath.e as the end; the
          * result is repacked by rh0.e.
          */
         @JvmStatic
         @JvmName("intersectRanges")
         fun intersectRanges(range: Long, other: Long): Long {
-            var start = ya2.f(range)
-            var end = ya2.e(range)
+            var start = PackedTextRangeMath.f(range)
+            var end = PackedTextRangeMath.e(range)
             // Overlap uses strict comparisons, so ranges that only touch are handled as
             // non-overlapping.
-            if ((ya2.f(other) < ya2.e(range)) and (ya2.f(range) < ya2.e(other))) {
+            if ((PackedTextRangeMath.f(other) < PackedTextRangeMath.e(range)) and (PackedTextRangeMath.f(range) < PackedTextRangeMath.e(other))) {
                 // other covers range completely: range collapses to an empty range at other's
                 // start.
-                if ((ya2.f(other) <= ya2.f(range)) and (ya2.e(range) <= ya2.e(other))) {
-                    start = ya2.f(other)
+                if ((PackedTextRangeMath.f(other) <= PackedTextRangeMath.f(range)) and (PackedTextRangeMath.e(range) <= PackedTextRangeMath.e(other))) {
+                    start = PackedTextRangeMath.f(other)
                     end = start
-                } else if ((ya2.f(range) <= ya2.f(other)) and (ya2.e(other) <= ya2.e(range))) {
+                } else if ((PackedTextRangeMath.f(range) <= PackedTextRangeMath.f(other)) and (PackedTextRangeMath.e(other) <= PackedTextRangeMath.e(range))) {
                     // other lies inside range: range keeps its start and its end moves back by
-                    // ya2.d(other).
-                    end -= ya2.d(other)
+                    // PackedTextRangeMath.d(other).
+                    end -= PackedTextRangeMath.d(other)
                 } else {
                     // Partial overlap. If other starts after range, range is cut off at other's
                     // start. Otherwise range starts at other's start and its end moves back by
-                    // ya2.d(other).
-                    val otherStart = ya2.f(other)
-                    if (start >= ya2.e(other) || otherStart > start) {
-                        end = ya2.f(other)
+                    // PackedTextRangeMath.d(other).
+                    val otherStart = PackedTextRangeMath.f(other)
+                    if (start >= PackedTextRangeMath.e(other) || otherStart > start) {
+                        end = PackedTextRangeMath.f(other)
                     } else {
-                        start = ya2.f(other)
-                        end -= ya2.d(other)
+                        start = PackedTextRangeMath.f(other)
+                        end -= PackedTextRangeMath.d(other)
                     }
                 }
-            } else if (end > ya2.f(other)) {
+            } else if (end > PackedTextRangeMath.f(other)) {
                 // No overlap and range ends after other's start: both ends shift back by
-                // ya2.d(other). A range lying wholly before other is returned unchanged.
-                start -= ya2.d(other)
-                end -= ya2.d(other)
+                // PackedTextRangeMath.d(other). A range lying wholly before other is returned unchanged.
+                start -= PackedTextRangeMath.d(other)
+                end -= PackedTextRangeMath.d(other)
             }
             return rh0.e(start, end)
         }
@@ -813,7 +813,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
         @JvmName("DownloadProgressContent")
         fun DownloadProgressContent(
             progress: DownloadProgress,
-            composer: oe0,
+            composer: ComposerFacade,
             changed: Int,
         ) {
             val preparedSteps = progress.preparedSteps
@@ -833,7 +833,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 val fraction = if (totalBytes == 0L) {
                     0f
                 } else {
-                    zi0.f((downloadedBytes.toDouble() / totalBytes).toFloat(), 0f, 1f)
+                    RangeCoercions.f((downloadedBytes.toDouble() / totalBytes).toFloat(), 0f, 1f)
                 }
 
                 // --- Krok 1: Stahování ---
@@ -872,11 +872,11 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 // The stored lambda is replaced only when fraction changes or the slot still holds
                 // ht.a; an unchanged fraction reuses it.
                 if (fractionChanged || downloadSupplier === emptySlot) {
-                    downloadSupplier = bd0 { fraction }
+                    downloadSupplier = Function0Lambda { fraction }
                     composer.i0(downloadSupplier)
                 }
                 val fillWidth = SizeModifierCalls.a
-                sk1.b(downloadSupplier as bd0, mo0.Q(fillWidth, "catalog-download-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+                sk1.b(downloadSupplier as Function0Lambda, mo0.Q(fillWidth, "catalog-download-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
                 // The percentage is floored, so 0.999 shows "99 %" and 100 appears only at a full
                 // fraction. Example: 1 500 000 of 3 000 000 bytes gives "1 500 / 3 000 KB · 50 %".
                 val bytesText = formatKilobytes(downloadedBytes) + " / " + formatKilobytes(totalBytes) + " KB \u00b7 " +
@@ -902,15 +902,15 @@ abstract class BaseIndexNavigator : IndexNavigator {
                         val prepFraction = if (totalSteps == 0) {
                             0f
                         } else {
-                            zi0.f(preparedSteps.toFloat() / totalSteps, 0f, 1f)
+                            RangeCoercions.f(preparedSteps.toFloat() / totalSteps, 0f, 1f)
                         }
                         val prepChanged = composer.c(prepFraction)
                         var prepSupplier = composer.M()
                         if (prepChanged || prepSupplier === emptySlot) {
-                            prepSupplier = bd0 { prepFraction }
+                            prepSupplier = Function0Lambda { prepFraction }
                             composer.i0(prepSupplier)
                         }
-                        sk1.b(prepSupplier as bd0, mo0.Q(fillWidth, "catalog-prepare-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
+                        sk1.b(prepSupplier as Function0Lambda, mo0.Q(fillWidth, "catalog-prepare-progress"), 0L, 0L, 0, 0.0f, null, composer, 48, 124)
                         if (totalSteps > 0) {
                             composer.Y(-1328107624)
                             na2.b(
@@ -958,7 +958,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 }
                 qj0.N(setMeasurePolicy, composer, rowPolicy)
                 qj0.N(setLocals, composer, rowLocals)
-                jb1.t(rowKeyHash, composer, setKeyHash, composer, applyDeferred)
+                CompiledInlineHelpers.t(rowKeyHash, composer, setKeyHash, composer, applyDeferred)
                 qj0.N(setModifier, composer, rowModifier)
                 // Only WAITING and ACTIVATING show the sk1.a indicator before the label.
                 if (rq1.J(arrayOf(CatalogUpdatePhase.WAITING, CatalogUpdatePhase.ACTIVATING)).contains(phase)) {
@@ -995,18 +995,18 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         /**
-         * The stored m20 is replaced only when key changed or the slot still holds ht.a; otherwise
+         * The stored RememberedDisposableEffect is replaced only when key changed or the slot still holds ht.a; otherwise
          * the previous one is kept.
          */
         @JvmStatic
-        fun rememberEffect(key: Any?, effect: md0, composer: oe0) {
+        fun rememberEffect(key: Any?, effect: Function1Lambda, composer: ComposerFacade) {
             val changed = composer.f(key)
             var remembered = composer.M()
             if (changed || remembered === ht.a) {
-                remembered = m20(effect)
+                remembered = RememberedDisposableEffect(effect)
                 composer.i0(remembered)
             }
-            remembered as m20
+            remembered as RememberedDisposableEffect
         }
 
         /**
@@ -1014,40 +1014,40 @@ abstract class BaseIndexNavigator : IndexNavigator {
          * would skip the second key's check whenever the first changed.
          */
         @JvmStatic
-        fun rememberEffectForKeys(key1: Any?, key2: Any?, effect: md0, composer: oe0) {
+        fun rememberEffectForKeys(key1: Any?, key2: Any?, effect: Function1Lambda, composer: ComposerFacade) {
             val changed = composer.f(key1) or composer.f(key2)
             var remembered = composer.M()
             if (changed || remembered === ht.a) {
-                remembered = m20(effect)
+                remembered = RememberedDisposableEffect(effect)
                 composer.i0(remembered)
             }
-            remembered as m20
+            remembered as RememberedDisposableEffect
         }
 
         @JvmStatic
         fun rememberLaunchedEffect(
-            block: qd0,
-            composer: oe0,
+            block: TwoArgFunction,
+            composer: ComposerFacade,
             key: Any?,
         ) {
-            // The qq0 captures composer.R when it is created. Only a key change or an ht.a slot
+            // The LaunchedEffectObserver captures composer.R when it is created. Only a key change or an ht.a slot
             // replaces it.
             val context = composer.R
             val changed = composer.f(key)
             var remembered = composer.M()
             if (changed || remembered === ht.a) {
-                remembered = qq0(context, block)
+                remembered = LaunchedEffectObserver(context, block)
                 composer.i0(remembered)
             }
-            remembered as qq0
+            remembered as LaunchedEffectObserver
         }
 
         @JvmStatic
         fun rememberLaunchedEffectForKeys(
             key1: Any?,
             key2: Any?,
-            block: qd0,
-            composer: oe0,
+            block: TwoArgFunction,
+            composer: ComposerFacade,
         ) {
             val context = composer.R
             // Both keys go through composer.f on every call, for the same reason as in
@@ -1055,17 +1055,17 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val changed = composer.f(key1) or composer.f(key2)
             var remembered = composer.M()
             if (changed || remembered === ht.a) {
-                remembered = qq0(context, block)
+                remembered = LaunchedEffectObserver(context, block)
                 composer.i0(remembered)
             }
-            remembered as qq0
+            remembered as LaunchedEffectObserver
         }
 
         /** Modifier.offset { }: [offset] gets the Density and gives the offset in pixels. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun catchTo(modifier: androidx.compose.ui.Modifier?, offset: Function1<*, *>): ModifierBase =
-            ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(PxOffsetModifier(md0 { (offset as Function1<Any?, Any?>).invoke(it) }))))
+            ModifierBase.wrap(ModifierBase.unwrap(modifier).then(ModifierBase.unwrap(PxOffsetModifier(Function1Lambda { (offset as Function1<Any?, Any?>).invoke(it) }))))
 
         /** DisposableEffect(key, effect) in the code's call form: [effect] runs on entering, its result disposes. */
         @JvmStatic
@@ -1074,34 +1074,34 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val changed = composer.changed(key)
             val remembered = composer.rememberedValue()
             if (changed || remembered === ht.a) {
-                composer.updateRememberedValue(m20(effect as Function1<Any?, Any?>))
+                composer.updateRememberedValue(RememberedDisposableEffect(effect as Function1<Any?, Any?>))
             }
         }
 
         /** LaunchedEffect(key, block) in the code's call form: [block] is relaunched when [key] changes. */
         @JvmStatic
         fun rememberScopedCallbackA(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) {
-            val context = oe0.wrap(composer).R
+            val context = ComposerFacade.wrap(composer).R
             val changed = composer.changed(key)
             val remembered = composer.rememberedValue()
             if (changed || remembered === ht.a) {
-                composer.updateRememberedValue(qq0(context, block))
+                composer.updateRememberedValue(LaunchedEffectObserver(context, block))
             }
         }
 
         @JvmStatic
         @JvmName("drawProgressLoop")
-        fun drawProgressLoop(VerticalArrangementWrapper: () -> kotlin.Unit, oe: oe0) {
+        fun drawProgressLoop(VerticalArrangementWrapper: () -> kotlin.Unit, oe: ComposerFacade) {
             oe.recordSideEffect(VerticalArrangementWrapper)
         }
 
         /**
-         * True whenever fb.c or its b is null. False only when k60(it.b).a equals 1.
+         * True whenever fb.c or its b is null. False only when EmojiSupportMatchValue(it.b).a equals 1.
          */
         @JvmStatic
         @JvmName("isNoopState")
         fun isNoopState(fb: fb2): Boolean =
-            fb.c?.b?.let { k60(it.b).a == 1 } != true
+            fb.c?.b?.let { EmojiSupportMatchValue(it.b).a == 1 } != true
 
         @JvmStatic
         @JvmName("addAccessibilityPageActions")
@@ -1147,17 +1147,17 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("createCompositionRx")
-        fun createCompositionRx(oe: oe0): rx {
+        fun createCompositionRx(oe: ComposerFacade): CompositionCoroutineScope {
             val context = oe.R
-            return jo1(context)
+            return RememberedCoroutineScope(context)
         }
 
         @JvmStatic
         @JvmName("prepareTableQuery")
         fun prepareTableQuery(
-            database: pq1,
+            database: RoomDatabaseStub,
             tableNames: Array<String>,
-            block: md0
+            block: Function1Lambda
         ): la0 {
             val tracker = database.g()
             // The loop runs over a copy of tableNames, so later changes to the caller's array
@@ -1192,13 +1192,13 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 }
                 tableIds[index] = tableId
             }
-            val tables = cd1(resolvedNames, tableIds)
+            val tables = ObjectPair(resolvedNames, tableIds)
             val observedNames = tables.f as Array<String>
             val observedIds = tables.g as IntArray
             val refresh = l7(info, observedIds, observedNames, null, 18)
             val invalidations = sr1(0, refresh)
             val onStart = kh(tracker, null, 1)
-            val startedFlow = x90(0, onStart, invalidations)
+            val startedFlow = OnStartCatchFlow(0, onStart, invalidations)
             val onCompletion = wo0(tracker, null)
             val bufferedFlow = m01.h(v90(startedFlow, onCompletion), -1)
             return la0(bufferedFlow, database, block, 1)
@@ -1206,7 +1206,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("dropFtsSyncTriggers")
-        fun dropFtsSyncTriggers(connection: lr1) {
+        fun dropFtsSyncTriggers(connection: SqliteConnectionRef) {
             // All trigger names are read before any DROP runs, so the listing statement is
             // finished before the schema changes.
             val triggerNames = rq1.x()
@@ -1227,9 +1227,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val iterator = rq1.q(triggerNames).listIterator(0)
             while (iterator.hasNext()) {
                 val name = iterator.next() as String
-                // Only names passing the f42.U check against "room_fts_content_sync_" are dropped.
+                // Only names passing the StringPrefixHelpers.U check against "room_fts_content_sync_" are dropped.
                 // IF EXISTS makes a repeated drop harmless.
-                if (f42.U(name, "room_fts_content_sync_", false)) {
+                if (StringPrefixHelpers.U(name, "room_fts_content_sync_", false)) {
                     rh0.y(connection, "DROP TRIGGER IF EXISTS ".plus(name))
                 }
             }
@@ -1240,7 +1240,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
         fun createWorkManagerImpl(
             context: Context,
             configuration: fu
-        ): zm2 {
+        ): WorkManagerImplCopy {
             val executor = configuration.c
             val taskExecutor = re()
             val mainLooper = Looper.getMainLooper()
@@ -1266,7 +1266,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 builder = nq1(applicationContext, WorkDatabase::class.java, null)
                 builder.i = true
             } else {
-                builder = jg0.j(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+                builder = PropertySetterBase.j(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
                 builder.h = i2(applicationContext)
             }
             builder.f = queryExecutor
@@ -1310,21 +1310,21 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val processor = ak1(context.applicationContext, configuration, taskExecutor, database)
             an2.n
             val schedulers = rq1.x()
-            lt1.a
+            WorkSchedulers.a
             val systemJobScheduler = o62(context, database, configuration)
             qc1.a
             val packageManager = context.packageManager
             // SystemJobService is enabled before the SystemJobScheduler is added to the list.
             qc1.a(packageManager, ComponentName(context, SystemJobService::class.java), true, pc1.n)
-            ny0.d().a(lt1.a, "Created SystemJobScheduler and enabled SystemJobService")
+            WorkLoggerAccess.d().a(WorkSchedulers.a, "Created SystemJobScheduler and enabled SystemJobService")
             schedulers.add(systemJobScheduler)
             // The yf0 scheduler is added only when configuration.n is set, and it comes after the
             // system scheduler.
             if (configuration.n) {
-                schedulers.add(yf0(context, configuration, trackers, processor, os1(processor, taskExecutor), taskExecutor))
+                schedulers.add(yf0(context, configuration, trackers, processor, LambdaSaver(processor, taskExecutor), taskExecutor))
             }
             val schedulerList = rq1.q(schedulers)
-            return zm2(context.applicationContext, configuration, taskExecutor, database, schedulerList, processor, trackers)
+            return WorkManagerImplCopy(context.applicationContext, configuration, taskExecutor, database, schedulerList, processor, trackers)
         }
 
         /**
@@ -1376,7 +1376,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
             // Ids must be unique within places, place types, regions and assets. A list whose
             // mp.c0 result differs in size from the list itself is rejected.
-            val placeIds = ArrayList<Int>(np.X(places))
+            val placeIds = ArrayList<Int>(CollectionSizeHint.X(places))
             for (item in places) {
                 placeIds.add((item as Place).id)
             }
@@ -1384,7 +1384,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 c.s("Failed requirement.")
                 return null
             }
-            val placeTypeIds = ArrayList<Int>(np.X(placeTypes))
+            val placeTypeIds = ArrayList<Int>(CollectionSizeHint.X(placeTypes))
             for (item in placeTypes) {
                 placeTypeIds.add((item as PlaceType).id)
             }
@@ -1392,7 +1392,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 c.s("Duplicitn\u00ed typ m\u00edsta")
                 return null
             }
-            val regionIds = ArrayList<Int>(np.X(regions))
+            val regionIds = ArrayList<Int>(CollectionSizeHint.X(regions))
             for (item in regions) {
                 regionIds.add((item as Region).id)
             }
@@ -1400,7 +1400,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 c.s("Failed requirement.")
                 return null
             }
-            val assetIds = ArrayList<Int>(np.X(assets))
+            val assetIds = ArrayList<Int>(CollectionSizeHint.X(assets))
             for (item in assets) {
                 assetIds.add((item as Asset).id)
             }
@@ -1410,38 +1410,38 @@ abstract class BaseIndexNavigator : IndexNavigator {
             }
             // Collections are keyed by the (id, revision) pair, so one id may appear with
             // different revisions.
-            val collectionKeys = ArrayList<cd1>(np.X(collections))
+            val collectionKeys = ArrayList<ObjectPair>(CollectionSizeHint.X(collections))
             for (item in collections) {
                 val collection = item as PlaceCollection
-                collectionKeys.add(cd1(collection.id, collection.revision))
+                collectionKeys.add(ObjectPair(collection.id, collection.revision))
             }
             if (mp.c0(collectionKeys).size != collections.size) {
                 c.s("Failed requirement.")
                 return null
             }
 
-            val placeIdList = ArrayList<Int>(np.X(places))
+            val placeIdList = ArrayList<Int>(CollectionSizeHint.X(places))
             for (item in places) {
                 placeIdList.add((item as Place).id)
             }
             val placeIdSet: Set<Int> = mp.v0(placeIdList)
-            val regionIdList = ArrayList<Int>(np.X(regions))
+            val regionIdList = ArrayList<Int>(CollectionSizeHint.X(regions))
             for (item in regions) {
                 regionIdList.add((item as Region).id)
             }
             val regionIdSet: Set<Int> = mp.v0(regionIdList)
-            val assetIdList = ArrayList<Int>(np.X(assets))
+            val assetIdList = ArrayList<Int>(CollectionSizeHint.X(assets))
             for (item in assets) {
                 assetIdList.add((item as Asset).id)
             }
             val assetIdSet: Set<Int> = mp.v0(assetIdList)
-            val placeTypeIdList = ArrayList<Int>(np.X(placeTypes))
+            val placeTypeIdList = ArrayList<Int>(CollectionSizeHint.X(placeTypes))
             for (item in placeTypes) {
                 placeTypeIdList.add((item as PlaceType).id)
             }
             val placeTypeIdSet: Set<Int> = mp.v0(placeTypeIdList)
 
-            val mapCapacity = g01.b0(np.X(assets))
+            val mapCapacity = HashMapCapacity.b0(CollectionSizeHint.X(assets))
             // The map capacity never goes below 16.
             val assetsById = LinkedHashMap<Any?, Any?>(if (mapCapacity >= 16) mapCapacity else 16)
             for (item in assets) {
@@ -1451,12 +1451,12 @@ abstract class BaseIndexNavigator : IndexNavigator {
             for (item in placeTypes) {
                 val placeType = item as PlaceType
                 var valid = false
-                // A place type needs a name that fails y32.d0 and has at most 160 code points (a
+                // A place type needs a name that fails KotlinStringHelpers.d0 and has at most 160 code points (a
                 // character outside the BMP counts once). It also needs a colour of "#" plus
                 // exactly six hex digits in either case, and a short label of at most 32 UTF-16
                 // chars when one is given. When an icon is set, it must be an existing asset of
                 // kind "place-type-icon" with type "image/webp".
-                if (!y32.d0(placeType.name)) {
+                if (!KotlinStringHelpers.d0(placeType.name)) {
                     val name = placeType.name
                     if (name.codePointCount(0, name.length) <= 160) {
                         val pattern = Pattern.compile("#[a-fA-F0-9]{6}")
@@ -1546,12 +1546,12 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 val path = asset.path
                 var valid = false
                 // Each asset must be WebP with a positive size and a sha256 of exactly 64
-                // lowercase hex digits. Its path must fail both the y32.W ".." check and the f42.U
+                // lowercase hex digits. Its path must fail both the KotlinStringHelpers.W ".." check and the StringPrefixHelpers.U
                 // "/" check.
                 if (mimeType == "image/webp" && asset.size > 0L) {
                     val pattern = Pattern.compile("[a-f0-9]{64}")
-                    valid = pattern.matcher(asset.sha256).matches() && !y32.W(path, "..", false) &&
-                            !f42.U(path, "/", false)
+                    valid = pattern.matcher(asset.sha256).matches() && !KotlinStringHelpers.W(path, "..", false) &&
+                            !StringPrefixHelpers.U(path, "/", false)
                 }
                 if (!valid) {
                     c.s("Failed requirement.")

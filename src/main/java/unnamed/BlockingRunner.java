@@ -2,27 +2,27 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class BlockingRunner extends x22 {
+public final class BlockingRunner extends AbstractCoroutineCopy {
     public final Continuation continuation;
 
-    public BlockingRunner(ix context, qd0 block) {
+    public BlockingRunner(InlinedCoroutineContext context, TwoArgFunction block) {
         super(context, false);
-        continuation = ug0.p(this, this, block);
+        continuation = CoroutineIntrinsicCalls.p(this, this, block);
     }
 
     /**
-     * On failure a b20 is unwrapped to its field f, that cause is passed to g, then the same
+     * On failure a DispatchFailureException is unwrapped to its field f, that cause is passed to g, then the same
      * throwable is rethrown unchanged.
      */
     @Override
     public final void a0() {
         Continuation continuation = this.continuation;
         try {
-            d20.a(ug0.I(continuation), bg2.a);
+            DispatchedContinuationHelpers.a(CoroutineIntrinsicCalls.I(continuation), bg2.a);
         } catch (Throwable e) {
             Throwable cause = e;
-            if (cause instanceof b20) {
-                cause = ((b20) cause).f;
+            if (cause instanceof DispatchFailureException) {
+                cause = ((DispatchFailureException) cause).f;
             }
             g(rh0.u(cause));
             throw sneakyThrow(cause);

@@ -6,6 +6,6 @@ public class BottomSheetStateBase {
 
     /** The anchored draggable state. */
     public static class Dragger {
-        public md0 d;
+        public Function1Lambda d;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class BufferingCollector(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val list: MutableList<Any?>,
-    private val target: v41,
+    private val target: MutableStateHandle,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         list.add(value)

@@ -17,5 +17,5 @@ class CacheDrawScopeRef(@JvmField val real: CacheDrawScope) : Density by real {
     }
 
     /** onDrawWithContent: [block] receives the content draw scope as a DrawScopeRef. */
-    fun a(block: md0): DrawResult = real.onDrawWithContent { block.k(DrawScopeRef(this)) }
+    fun a(block: Function1Lambda): DrawResult = real.onDrawWithContent { block.k(DrawScopeRef(this)) }
 }

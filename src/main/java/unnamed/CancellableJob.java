@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class CancellableJob extends vg {
-    public final ix context;
+public abstract class CancellableJob extends ContinuationImplBase {
+    public final InlinedCoroutineContext context;
     public transient Continuation job;
 
     public CancellableJob(Continuation continuation) {
         // The context is taken from the continuation, or is null when there is no continuation.
-        this(continuation, continuation != null ? ((vg) continuation).e() : null);
+        this(continuation, continuation != null ? ((ContinuationImplBase) continuation).e() : null);
     }
 
-    public CancellableJob(Continuation continuation, ix context) {
+    public CancellableJob(Continuation continuation, InlinedCoroutineContext context) {
         super(continuation);
         this.context = context;
     }
 
     @Override
-    public ix e() {
-        ix context = this.context;
+    public InlinedCoroutineContext e() {
+        InlinedCoroutineContext context = this.context;
         // getClass() throws on a null context, so e() never returns null.
         context.getClass();
         return context;
@@ -30,29 +30,29 @@ public abstract class CancellableJob extends vg {
         Continuation job = this.job;
         // Nothing is released when no job was set or the job is this object itself.
         if (job != null && job != this) {
-            gx element = e().u(cm1.m);
+            InlinedContextElement element = e().u(FontLoaderLambdas.m);
             element.getClass();
-            kx interceptor = (kx) element;
+            CoroutineDispatcherBase interceptor = (CoroutineDispatcherBase) element;
 
-            c20 reusable = (c20) job;
-            AtomicReferenceFieldUpdater updater = c20.m;
+            DispatchedContinuationBase reusable = (DispatchedContinuationBase) job;
+            AtomicReferenceFieldUpdater updater = DispatchedContinuationBase.m;
             // Wait until the state leaves its claimed marker.
-            while (updater.get(reusable) == d20.b) {
+            while (updater.get(reusable) == DispatchedContinuationHelpers.b) {
             }
             Object state = updater.get(reusable);
-            jm pending;
-            if (state instanceof jm) {
-                pending = (jm) state;
+            CancellableContinuationShim pending;
+            if (state instanceof CancellableContinuationShim) {
+                pending = (CancellableContinuationShim) state;
             } else {
                 pending = null;
             }
             if (pending != null) {
-                // Once the state is no longer the claimed marker, a pending jm is notified through
+                // Once the state is no longer the claimed marker, a pending CancellableContinuationShim is notified through
                 // q().
                 pending.q();
             }
         }
-        // After t() returns, the job field always holds fr.g, whichever branch ran.
-        this.job = fr.g;
+        // After t() returns, the job field always holds CompletedContinuationRef.g, whichever branch ran.
+        this.job = CompletedContinuationRef.g;
     }
 }

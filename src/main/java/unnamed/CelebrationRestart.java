@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of the celebration screen (kind 0) or of its content (kind 1). */
-public final class CelebrationRestart implements qd0 {
+public final class CelebrationRestart implements TwoArgFunction {
     private final Celebration celebration;
     private final BadgeViewModel viewModel;
     private final int changed;
@@ -17,9 +17,9 @@ public final class CelebrationRestart implements qd0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            BadgeScreens.renderCelebrationScreen(celebration, viewModel, (oe0) composer, jg0.L(this.changed | 1));
+            BadgeScreens.renderCelebrationScreen(celebration, viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         } else {
-            BadgeScreens.renderCelebration(celebration, viewModel, (oe0) composer, jg0.L(this.changed | 1));
+            BadgeScreens.renderCelebration(celebration, viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

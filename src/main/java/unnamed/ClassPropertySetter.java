@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassPropertySetter extends jg0 {
+public final class ClassPropertySetter extends PropertySetterBase {
     public final Class type;
 
     public ClassPropertySetter(Class type) {
@@ -8,7 +8,7 @@ public final class ClassPropertySetter extends jg0 {
     }
 
     @Override
-    public final void e(xo1 builder, Object value) {
+    public final void e(ClassPropertyBuilder builder, Object value) {
         re executor = builder.e;
 
         executor.getClass();
@@ -16,8 +16,8 @@ public final class ClassPropertySetter extends jg0 {
         Class type = this.type;
         type.getClass();
 
-        // The Class is converted via qn1.a before being passed to L.
-        final qo kClass = qn1.a(type);
+        // The Class is converted via KotlinClassLookup.a before being passed to L.
+        final KClassRef kClass = KotlinClassLookup.a(type);
         // Replaces the executor's state with the result of L for this type and value.
         executor.e = ((mg0) executor.e).L(kClass, value);
     }

@@ -22,7 +22,7 @@ object ClickLayerModifiers {
             ) { onClick() },
         )
 
-    /** graphicsLayer(block): the block receives the GraphicsLayerScope as an GraphicsLayerScopeAdapter. */
+    /** graphicsLayer(block): the block receives the GraphicsLayerScope as a GraphicsLayerScopeAdapter. */
     @JvmStatic
     fun p(modifier: RealModifier?, block: Function1<*, *>): ModifierBase {
         @Suppress("UNCHECKED_CAST")
@@ -32,10 +32,10 @@ object ClickLayerModifiers {
 
     /** A font family resolver's resolve for key (library copy: only MultiTask case 11, which nothing builds, calls it). */
     @JvmStatic
-    fun j(resolver: kb0, key: Any?): Any? =
+    fun j(resolver: FontFamilyResolverCopy, key: Any?): Any? =
         throw UnsupportedOperationException("Compose internals come from the real library")
 
     /** rememberLauncherForActivityResult(RequestMultiplePermissions, onResult). */
     @JvmStatic
-    fun J(contract: MultiplePermissionsContract, onResult: md0, composer: androidx.compose.runtime.Composer): PermissionLauncher = Launchers.remember(contract, onResult, composer)
+    fun J(contract: MultiplePermissionsContract, onResult: Function1Lambda, composer: androidx.compose.runtime.Composer): PermissionLauncher = Launchers.remember(contract, onResult, composer)
 }

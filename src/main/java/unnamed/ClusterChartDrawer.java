@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ClusterChartDrawer implements md0 {
+public final class ClusterChartDrawer implements Function1Lambda {
     public final long center;
     public final GpsSample axis;
     public final float divisor;
@@ -60,11 +60,11 @@ public final class ClusterChartDrawer implements md0 {
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         long labelColor = BoxedColor.b(0.42f, BadgeScreens.colorSurface);
         List list = this.clusters;
-        mn0 exponents = new on0(-3, 14, 1);
-        ArrayList ringDistances = new ArrayList(np.X(exponents));
+        SteppedIntProgression exponents = new ClosedIntRange(-3, 14, 1);
+        ArrayList ringDistances = new ArrayList(CollectionSizeHint.X(exponents));
         Iterator it = exponents.iterator();
         while (true) {
-            nn0 progression = (nn0) it;
+            IntStepIterator progression = (IntStepIterator) it;
             if (!progression.h) {
                 break;
             } else {
@@ -73,7 +73,7 @@ public final class ClusterChartDrawer implements md0 {
                 ringDistances.add(Double.valueOf(Math.pow(2.0d, progression.nextInt()) * 50.0d));
             }
         }
-        ArrayList rings = new ArrayList(np.X(ringDistances));
+        ArrayList rings = new ArrayList(CollectionSizeHint.X(ringDistances));
         Iterator it2 = ringDistances.iterator();
         while (it2.hasNext()) {
             double distance = ((Number) it2.next()).doubleValue();
@@ -81,13 +81,13 @@ public final class ClusterChartDrawer implements md0 {
             // Distance divided by divisor gives the on-screen radius; for example, 400 with
             // divisor 2 gives 200.
             Float radiusValue = Float.valueOf((float) (distance / this.divisor));
-            rings.add(new cd1(distanceValue, radiusValue));
+            rings.add(new ObjectPair(distanceValue, radiusValue));
         }
         // Keep only rings that are large enough and still reach into the canvas.
         ArrayList visibleRings = new ArrayList();
         Iterator it3 = rings.iterator();
         while (it3.hasNext()) {
-            cd1 ring = (cd1) it3.next();
+            ObjectPair ring = (ObjectPair) it3.next();
             float radius = ((Number) ring.g).floatValue();
             // With scale 2, rings under radius 120 are dropped.
             if (radius >= 60.0f * scale) {
@@ -103,7 +103,7 @@ public final class ClusterChartDrawer implements md0 {
         }
         int ringCount = visibleRings.size();
         for (int i2 = 0; i2 < ringCount; i2++) {
-            cd1 ring = (cd1) visibleRings.get(i2);
+            ObjectPair ring = (ObjectPair) visibleRings.get(i2);
             DrawScopeRef.N(draw, labelColor, ((Number) ring.g).floatValue(), center, new g42(1.5f, 0.0f, 0, 0, 30), 104);
         }
         GpsSample gpsSample = this.axis;
@@ -123,7 +123,7 @@ public final class ClusterChartDrawer implements md0 {
         // Labels come after all circles, so they are painted on top of them.
         int labelCount = visibleRings.size();
         for (int i3 = 0; i3 < labelCount; i3++) {
-            cd1 ring = (cd1) visibleRings.get(i3);
+            ObjectPair ring = (ObjectPair) visibleRings.get(i3);
             double ringDistance = ((Number) ring.f).doubleValue();
             float ringRadius = ((Number) ring.g).floatValue();
             String label = BadgeScreens.formatDistance(ringDistance);
@@ -138,11 +138,11 @@ public final class ClusterChartDrawer implements md0 {
             // On a canvas whose y grows downward, -π/2 places the label directly above the center
             // and π/2 directly below it.
             List preferredAngles = rq1.J(new Double[]{-1.5707963267948966d, 1.5707963267948966d});
-            mn0 steps = zi0.I(0, 64);
-            ArrayList stepAngles = new ArrayList(np.X(steps));
+            SteppedIntProgression steps = RangeCoercions.I(0, 64);
+            ArrayList stepAngles = new ArrayList(CollectionSizeHint.X(steps));
             Iterator it4 = steps.iterator();
             while (true) {
-                nn0 progression = (nn0) it4;
+                IntStepIterator progression = (IntStepIterator) it4;
                 if (!progression.h) {
                     break;
                 } else {
@@ -209,7 +209,7 @@ public final class ClusterChartDrawer implements md0 {
                 // vertically on pointY.
                 NativeCanvasAccess.a(draw.D().h()).drawText(String.valueOf(clusterItems.size()), pointX, pointY - ((paint2.getFontMetrics().ascent + paint2.getFontMetrics().descent) / 2.0f), paint2);
             }
-            ArrayList distances = new ArrayList(np.X(clusterItems));
+            ArrayList distances = new ArrayList(CollectionSizeHint.X(clusterItems));
             Iterator it6 = clusterItems.iterator();
             while (it6.hasNext()) {
                 MapItem mapItem = (MapItem) it6.next();

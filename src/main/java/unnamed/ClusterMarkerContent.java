@@ -13,23 +13,23 @@ import java.util.Set;
  * given one marker box each with icon and badges, then followed by a location marker and a column
  * of three entries.
  */
-public final class ClusterMarkerContent implements rd0 {
+public final class ClusterMarkerContent implements ThreeArgFunction {
     public final float scale;
     public final List items;
     public final GpsSample center;
-    public final md0 onClick;
+    public final Function1Lambda onClick;
     public final GpsSample anchor;
-    public final ud1 zoomLevel;
-    public final v41 sizeState;
+    public final FloatStateHolder zoomLevel;
+    public final MutableStateHandle sizeState;
     public final ClusterConfig clusterConfig;
     public final Set excludedIds;
     public final Map icons;
     public final Map titles;
-    public final rx overlay;
-    public final v41 overlayState;
-    public final ud1 zoomState;
+    public final CompositionCoroutineScope overlay;
+    public final MutableStateHandle overlayState;
+    public final FloatStateHolder zoomState;
 
-    public ClusterMarkerContent(float scale, List items, GpsSample center, md0 onClick, GpsSample anchor, ud1 zoomLevel, v41 sizeState, ClusterConfig clusterConfig, Set excludedIds, Map icons, Map titles, rx overlay, v41 overlayState, ud1 zoomState) {
+    public ClusterMarkerContent(float scale, List items, GpsSample center, Function1Lambda onClick, GpsSample anchor, FloatStateHolder zoomLevel, MutableStateHandle sizeState, ClusterConfig clusterConfig, Set excludedIds, Map icons, Map titles, CompositionCoroutineScope overlay, MutableStateHandle overlayState, FloatStateHolder zoomState) {
         this.scale = scale;
         this.items = items;
         this.center = center;
@@ -49,7 +49,7 @@ public final class ClusterMarkerContent implements rd0 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeRef scope = (BoxWithConstraintsScopeRef) scopeArg;
-        oe0 composer = (oe0) composerArg;
+        ComposerFacade composer = (ComposerFacade) composerArg;
         int changed = (Integer) changedArg;
         AlignmentWrapper badgeAlignment = AlignmentCompanion.p;
         AlignmentWrapper markerAlignment = AlignmentCompanion.l;
@@ -62,13 +62,13 @@ public final class ClusterMarkerContent implements rd0 {
         // The body runs unless bit 0 is clear and the bits under mask 0x13 equal 18; otherwise the
         // else branch runs.
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            ud1 zoomLevel = this.zoomLevel;
+            FloatStateHolder zoomLevel = this.zoomLevel;
             float zoom = zoomLevel.g();
             float scale = this.scale;
             // Dividing a distance by this ratio gives a screen offset. Example: zoom 200 and scale
             // 2 give 100, so an item 500 away lands 5 from the center point.
             float delta = zoom / scale;
-            v41 sizeState = this.sizeState;
+            MutableStateHandle sizeState = this.sizeState;
             // Packed pair of floats: the high 32 bits hold the x offset and the low 32 bits the y
             // offset, both added to the screen center below.
             long value = ((BoxedOffset) sizeState.getValue()).a;
@@ -83,8 +83,8 @@ public final class ClusterMarkerContent implements rd0 {
             // Clusters are rebuilt only when an input check is true or the stored value is still
             // the empty marker.
             if (clustersInvalid || rememberedValue == empty) {
-                float screenW = iv.h(constraints);
-                float screenH = iv.g(constraints);
+                float screenW = ConstraintsBounds.h(constraints);
+                float screenH = ConstraintsBounds.g(constraints);
                 float centerX = Float.intBitsToFloat((int) (value >> 32));
                 float centerY = Float.intBitsToFloat((int) (value & 0xffffffffL));
                 ClusterConfig config = this.clusterConfig;
@@ -144,7 +144,7 @@ public final class ClusterMarkerContent implements rd0 {
             List clusters = (List) rememberedValue;
             FillMaxModifier fillModifier = SizeModifierCalls.b;
             boolean tapChanged = composer.h(clusters) | composer.c(scale);
-            md0 onClick = this.onClick;
+            Function1Lambda onClick = this.onClick;
             boolean tapInvalid = tapChanged | composer.f(onClick);
             Object tapHandler = composer.M();
             if (tapInvalid || tapHandler == empty) {
@@ -160,7 +160,7 @@ public final class ClusterMarkerContent implements rd0 {
                 drawer = new ClusterChartDrawer(value, anchor, delta, scale, clusters);
                 composer.i0(drawer);
             }
-            mo0.b(canvasModifier, (md0) drawer, composer, 0);
+            mo0.b(canvasModifier, (Function1Lambda) drawer, composer, 0);
             composer.Y(-1967127663);
             Iterator iterator = clusters.iterator();
             EmptyModifierBase modifierCompanion;
@@ -199,26 +199,26 @@ public final class ClusterMarkerContent implements rd0 {
                     offsetLambda = new MarkerContentAction(clusterItem, scale, 0);
                     composer.i0(offsetLambda);
                 }
-                ChainableModifier sized = SizeModifierCalls.e(bn2.J(modifierCompanion, (md0) offsetLambda), 48.0F);
+                ChainableModifier sized = SizeModifierCalls.e(ComposeEffectHelpers.J(modifierCompanion, (Function1Lambda) offsetLambda), 48.0F);
                 boolean semanticsChanged = composer.h(clusterItem) | composer.g(allCleared) | composer.g(hasDemanding);
                 Object semantics = composer.M();
                 if (semanticsChanged || semantics == empty) {
                     semantics = new MarkerContentAction2(clusterItem, allCleared, hasDemanding, 1);
                     composer.i0(semantics);
                 }
-                ChainableModifier described = SemanticsModifierOps.a(sized, false, (md0) semantics);
+                ChainableModifier described = SemanticsModifierOps.a(sized, false, (Function1Lambda) semantics);
                 boolean clickChanged = composer.f(onClick) | composer.h(clusterItem);
                 Object click = composer.M();
                 if (clickChanged || click == empty) {
                     click = new MultiTask(22, onClick, clusterItem);
                     composer.i0(click);
                 }
-                ChainableModifier clickable = ClickLayerModifiers.h(described, false, null, null, (bd0) click, 15);
+                ChainableModifier clickable = ClickLayerModifiers.h(described, false, null, null, (Function0Lambda) click, 15);
                 BoxMeasurePolicyWrapper rememberBox = BoxMeasurePolicies.d(markerAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                pf1 locals = composer.l();
+                CompositionLocalsMap locals = composer.l();
                 ChainableModifier materialized = oo2.T(composer, clickable);
-                vt factory = at.b;
+                NodeConstructorFunction factory = at.b;
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -249,7 +249,7 @@ public final class ClusterMarkerContent implements rd0 {
                     // A single item gets a label carrying its id; every multi-item cluster shares
                     // the same fixed label.
                     MarkerIcons.demandingBadge(mo0.Q(boxScope.a(modifierCompanion, AlignmentCompanion.j),
-                            clusterItems.size() == 1 ? jb1.l("demanding-marker-", ((MapItem) mp.e0(clusterItems)).id)
+                            clusterItems.size() == 1 ? CompiledInlineHelpers.l("demanding-marker-", ((MapItem) mp.e0(clusterItems)).id)
                             : "demanding-cluster-marker"), composer, 0);
                 } else {
                     composer.Y(-471613785);
@@ -260,7 +260,7 @@ public final class ClusterMarkerContent implements rd0 {
                     // Same labelling rule as the demanding badge, shown only when every item in
                     // the cluster is cleared.
                     MarkerIcons.earnedBadge(mo0.Q(boxScope.a(modifierCompanion, badgeAlignment),
-                            clusterItems.size() == 1 ? jb1.l("earned-marker-", ((MapItem) mp.e0(clusterItems)).id) : "earned-cluster-marker"),
+                            clusterItems.size() == 1 ? CompiledInlineHelpers.l("earned-marker-", ((MapItem) mp.e0(clusterItems)).id) : "earned-cluster-marker"),
                             composer, 0);
                 } else {
                     composer.Y(-471613785);
@@ -277,27 +277,27 @@ public final class ClusterMarkerContent implements rd0 {
                 locationOffset = new OffsetAction(3, value);
                 composer.i0(locationOffset);
             }
-            ChainableModifier locationSized = SizeModifierCalls.e(bn2.J(locationBase, (md0) locationOffset), 20.0F);
+            ChainableModifier locationSized = SizeModifierCalls.e(ComposeEffectHelpers.J(locationBase, (Function1Lambda) locationOffset), 20.0F);
             boolean anchorChanged = composer.f(anchor);
             Object locationSemantics = composer.M();
             if (anchorChanged || locationSemantics == empty) {
                 locationSemantics = new LambdaDispatcher(5, anchor);
                 composer.i0(locationSemantics);
             }
-            ChainableModifier location = SemanticsModifierOps.a(locationSized, false, (md0) locationSemantics);
+            ChainableModifier location = SemanticsModifierOps.a(locationSized, false, (Function1Lambda) locationSemantics);
             Object locationDrawer = composer.M();
             // This one has no inputs, so it is created once and reused on every pass.
             if (locationDrawer == empty) {
                 locationDrawer = new ResetAction(9);
                 composer.i0(locationDrawer);
             }
-            mo0.b(location, (md0) locationDrawer, composer, 48);
+            mo0.b(location, (Function1Lambda) locationDrawer, composer, 48);
             ChainableModifier columnModifier = PaddingModifiers.x(boxScope.a(modifierCompanion, badgeAlignment), 12.0F);
             ColumnMeasurePolicyRef vertical = ColumnMeasurePolicies.a(ArrangementConstants.b, AlignmentCompanion.t, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            pf1 locals2 = composer.l();
+            CompositionLocalsMap locals2 = composer.l();
             ChainableModifier materialized2 = oo2.T(composer, columnModifier);
-            vt factory2 = at.b;
+            NodeConstructorFunction factory2 = at.b;
             composer.b0();
             if (composer.S) {
                 composer.k(factory2);
@@ -313,23 +313,23 @@ public final class ClusterMarkerContent implements rd0 {
             // The first two ChipAction instances differ only in their last argument, 0 and 1; each
             // is rebuilt when zoomLevel, sizeState or overlay changes.
             boolean firstChanged = composer.f(zoomLevel) | composer.f(sizeState);
-            rx overlay = this.overlay;
+            CompositionCoroutineScope overlay = this.overlay;
             boolean firstInvalid = firstChanged | composer.h(overlay);
             Object firstClick = composer.M();
-            v41 overlayState = this.overlayState;
-            ud1 zoomState = this.zoomState;
+            MutableStateHandle overlayState = this.overlayState;
+            FloatStateHolder zoomState = this.zoomState;
             if (firstInvalid || firstClick == empty) {
                 firstClick = new ChipAction(overlay, zoomLevel, sizeState, overlayState, zoomState, 0);
                 composer.i0(firstClick);
             }
-            vi.e(1572864, BaseIndexNavigator.kernelJ, (bd0) firstClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelJ, (Function0Lambda) firstClick, composer, null, null, null, false);
             boolean secondInvalid = composer.f(zoomLevel) | composer.f(sizeState) | composer.h(overlay);
             Object secondClick = composer.M();
             if (secondInvalid || secondClick == empty) {
                 secondClick = new ChipAction(overlay, zoomLevel, sizeState, overlayState, zoomState, 1);
                 composer.i0(secondClick);
             }
-            vi.e(1572864, BaseIndexNavigator.kernelK, (bd0) secondClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelK, (Function0Lambda) secondClick, composer, null, null, null, false);
             // The third entry is rebuilt only when sizeState changes.
             boolean thirdInvalid = composer.f(sizeState);
             Object thirdClick = composer.M();
@@ -337,7 +337,7 @@ public final class ClusterMarkerContent implements rd0 {
                 thirdClick = new MultiTask(23, overlayState, sizeState);
                 composer.i0(thirdClick);
             }
-            vi.e(1572864, BaseIndexNavigator.kernelL, (bd0) thirdClick, composer, null, null, null, false);
+            vi.e(1572864, BaseIndexNavigator.kernelL, (Function0Lambda) thirdClick, composer, null, null, null, false);
             composer.p(true);
         } else {
             composer.S();

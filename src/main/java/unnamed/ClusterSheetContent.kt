@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
  */
 class ClusterSheetContent(
     private val catalog: Catalog,
-    private val clusterPlaces: v41,
-    private val selectedPlace: v41,
+    private val clusterPlaces: MutableStateHandle,
+    private val selectedPlace: MutableStateHandle,
     private val images: Map<*, *>,
     private val earnedIds: Set<*>,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -36,7 +36,7 @@ class ClusterSheetContent(
         Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp).testTag("cluster-sheet")) {
             Text("Vyberte místo", style = MaterialTheme.typography.titleMedium, color = color(BadgeScreens.colorOnSurface))
             LazyColumn {
-                items(places.size) { index -> row.o(ItemScope(this), index, oe0.wrap(currentComposer), 0) }
+                items(places.size) { index -> row.o(ItemScope(this), index, ComposerFacade.wrap(currentComposer), 0) }
             }
         }
     }

@@ -22,7 +22,7 @@ open class ClusterConfig(@JvmField val radius: Float)
 class ClusterTapHandler(
     private val clusters: List<ClusterItem>,
     private val density: Float,
-    private val onClick: md0,
+    private val onClick: Function1Lambda,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures { tap ->

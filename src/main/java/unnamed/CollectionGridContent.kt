@@ -32,23 +32,23 @@ class CollectionGridContent(
     private val viewModel: BadgeViewModel,
     private val earnedInRegion: Int,
     private val regionPlaces: Set<*>,
-    private val regionMenu: v41,
+    private val regionMenu: MutableStateHandle,
     private val catalog: Catalog,
     private val images: Map<*, *>,
-    private val selectedType: vd1,
-    private val typeScroll: wv1,
-    private val filterScroll: wv1,
-    private val filter: v41,
-    private val selectedPlace: v41,
+    private val selectedType: IntStateHolder,
+    private val typeScroll: ScrollStateRef,
+    private val filterScroll: ScrollStateRef,
+    private val filter: MutableStateHandle,
+    private val selectedPlace: MutableStateHandle,
     private val earnedIds: Set<*>,
-) : md0 {
+) : Function1Lambda {
     override fun k(value: Any?): Any? {
         val grid = value as LazyGridScope
         grid.item(key = "region", span = { GridItemSpan(maxLineSpan) }) { RegionCard() }
         grid.item(key = "filters", span = { GridItemSpan(maxLineSpan) }) { Filters() }
         if (filtered.isEmpty()) {
             grid.item(key = "empty", span = { GridItemSpan(maxLineSpan) }) {
-                BaseIndexNavigator.kernelP.f(ItemScope(this), oe0.wrap(currentComposer), 0)
+                BaseIndexNavigator.kernelP.f(ItemScope(this), ComposerFacade.wrap(currentComposer), 0)
             }
         }
         grid.items(pageItems.size, key = { (pageItems[it] as MapItem).id }) { index -> Tile(pageItems[index] as MapItem) }
@@ -57,11 +57,11 @@ class CollectionGridContent(
 
     @Composable
     private fun RegionCard() {
-        val composer = oe0.wrap(currentComposer)
+        val composer = ComposerFacade.wrap(currentComposer)
         val expanded = regionMenu.value as Boolean
         BadgeScreens.renderRegionChevron(
             group, viewModel, earnedInRegion, regionPlaces.size, expanded,
-            object : bd0 { override fun a(): Any? { regionMenu.value = !expanded; return Unit } },
+            object : Function0Lambda { override fun a(): Any? { regionMenu.value = !expanded; return Unit } },
             composer, 0,
         )
         if (expanded) RegionPicker()
@@ -77,7 +77,7 @@ class CollectionGridContent(
         val needle = RegionUtils.normalize(text)
         val regions = tree.a.filterIndexed { i, _ -> needle in tree.search[i].searchText }
         val close = object : Action { override fun invoke(): Any? { regionMenu.value = false; return Unit } }
-        val select = object : md0 {
+        val select = object : Function1Lambda {
             override fun k(value: Any?): Any? {
                 val id = when (value) {
                     is RegionTreeEntry -> value.a.id
@@ -90,22 +90,22 @@ class CollectionGridContent(
             }
         }
         ModalBottomSheet(onDismissRequest = { regionMenu.value = false }, containerColor = color(BadgeScreens.colorWarning)) {
-            LambdaCalls.call3(ScreenLambda(group.level, query, regions, listState, select, close, 0), this, oe0.wrap(currentComposer), 0)
+            LambdaCalls.call3(ScreenLambda(group.level, query, regions, listState, select, close, 0), this, ComposerFacade.wrap(currentComposer), 0)
         }
     }
 
     @Composable
     private fun Filters() {
-        val composer = oe0.wrap(currentComposer)
+        val composer = ComposerFacade.wrap(currentComposer)
         Column {
             BadgeScreens.renderSelectableList(
                 listOf("Vše", "Získané", "Nezískané"), filter.value as String, 0f, filterScroll,
-                object : md0 { override fun k(value: Any?): Any? { filter.value = value; return Unit } },
+                object : Function1Lambda { override fun k(value: Any?): Any? { filter.value = value; return Unit } },
                 composer, 0, 4,
             )
             BadgeScreens.renderTypeFilter(
                 catalog.placeTypes, images, activeType,
-                object : md0 { override fun k(value: Any?): Any? { selectedType.h((value as Number).toInt()); return Unit } },
+                object : Function1Lambda { override fun k(value: Any?): Any? { selectedType.h((value as Number).toInt()); return Unit } },
                 "Vše", "collection-type-filter", 0f, typeScroll, false, composer, 0, 0x44,
             )
         }
@@ -113,7 +113,7 @@ class CollectionGridContent(
 
     @Composable
     private fun Tile(place: MapItem) {
-        val composer = oe0.wrap(currentComposer)
+        val composer = ComposerFacade.wrap(currentComposer)
         Column(
             Modifier.clickable { selectedPlace.value = place }.testTag("collection-place-" + place.id),
             horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,

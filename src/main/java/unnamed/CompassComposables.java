@@ -47,21 +47,21 @@ public abstract class CompassComposables extends CompassHosts {
     */
    public static Constructor lookupConstructor;
    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
-   public static final zr defaultComposableLambda;
-   public static final zr helpDialogSlot;
+   public static final ComposableLambdaRef defaultComposableLambda;
+   public static final ComposableLambdaRef helpDialogSlot;
    /** The cached Filled.Add icon of the map's zoom-in button (IconLambdaSwitch case 15). */
    public static ImageVector sharedState;
-   public static final ph1 defaultHolder;
+   public static final LockedValueHolder defaultHolder;
    public static final ColorSchemeTokenKey containerHighestColor;
    public static final ShapeTokenKey mediumShape;
    public static final ColorSchemeTokenKey surfaceVariantColor;
    public static final float disabledOpacity;
    public static final float spacingMedium;
    public static final float borderWidth;
-   public static final kk2 WHITE_POINT_C;
-   public static final kk2 WHITE_POINT_D50;
-   public static final kk2 WHITE_POINT_D60;
-   public static final kk2 WHITE_POINT_D65;
+   public static final CieWhitePoint WHITE_POINT_C;
+   public static final CieWhitePoint WHITE_POINT_D50;
+   public static final CieWhitePoint WHITE_POINT_D60;
+   public static final CieWhitePoint WHITE_POINT_D65;
    public static final float[] WHITE_POINT_D50_XYZ;
    public static final ColorSchemeTokenKey listContainerColor;
    public static final ShapeTokenKey listContainerShape;
@@ -72,25 +72,25 @@ public abstract class CompassComposables extends CompassHosts {
    public static final ColorSchemeTokenKey listDisabledTrailingIconColor;
    public static final float listDisabledTrailingIconOpacity;
    public static final ColorSchemeTokenKey listLabelColor;
-   public static final mf2 listLabelFont;
+   public static final TypographyTokenKey listLabelFont;
    public static final ColorSchemeTokenKey listSupportingTextColor;
    public static final float listOneLineHeight;
    public static final ColorSchemeTokenKey listLeadingIconColor;
    public static final ColorSchemeTokenKey listTrailingIconColor;
-   public static final mf2 listSupportingTextFont;
+   public static final TypographyTokenKey listSupportingTextFont;
    public static final float listThreeLineHeight;
    public static final ColorSchemeTokenKey listOverlineColor;
    public static final float listTwoLineHeight;
    public static final RegionIdKeyLambda defaultConfig;
    public static final es defaultCallback;
-   public static final e30 stylusHandwritingDetector;
+   public static final StylusHandwritingDetector stylusHandwritingDetector;
 
    static {
       RowContentLambda defaultContent = new RowContentLambda(4);
-      defaultComposableLambda = new zr(-2127999767, defaultContent, false);
+      defaultComposableLambda = new ComposableLambdaRef(-2127999767, defaultContent, false);
       LambdaSwitch helpContent = new LambdaSwitch(1);
-      helpDialogSlot = new zr(1542293552, helpContent, false);
-      defaultHolder = new ph1(null, new dh1());
+      helpDialogSlot = new ComposableLambdaRef(1542293552, helpContent, false);
+      defaultHolder = new LockedValueHolder(null, new ValueHolderLock());
       containerHighestColor = ColorSchemeTokenKey.SurfaceContainerHighest;
       mediumShape = ShapeTokenKey.CornerMedium;
       surfaceVariantColor = ColorSchemeTokenKey.SurfaceVariant;
@@ -100,10 +100,10 @@ public abstract class CompassComposables extends CompassHosts {
       spacingMedium = 6.0F;
       borderWidth = 1.0F;
       // CIE xy chromaticities of standard illuminants
-      WHITE_POINT_C = new kk2(0.31006F, 0.31616F);
-      WHITE_POINT_D50 = new kk2(0.34567F, 0.3585F);
-      WHITE_POINT_D60 = new kk2(0.32168F, 0.33767F);
-      WHITE_POINT_D65 = new kk2(0.31271F, 0.32902F);
+      WHITE_POINT_C = new CieWhitePoint(0.31006F, 0.31616F);
+      WHITE_POINT_D50 = new CieWhitePoint(0.34567F, 0.3585F);
+      WHITE_POINT_D60 = new CieWhitePoint(0.32168F, 0.33767F);
+      WHITE_POINT_D65 = new CieWhitePoint(0.31271F, 0.32902F);
       // XYZ of the D50 white point with Y normalized to 1, derived from its xy above: X = x/y =
       // 0.34567/0.3585 ≈ 0.9642 and Z = (1 - x - y)/y = 0.29583/0.3585 ≈ 0.8252.
       WHITE_POINT_D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
@@ -119,7 +119,7 @@ public abstract class CompassComposables extends CompassHosts {
       listDisabledTrailingIconColor = listDisabledLeadingIconColor;
       listDisabledTrailingIconOpacity = 0.38F;
       listLabelColor = listDisabledTrailingIconColor;
-      listLabelFont = mf2.BodyLarge;
+      listLabelFont = TypographyTokenKey.BodyLarge;
       listSupportingTextColor = ColorSchemeTokenKey.OnSurfaceVariant;
       // List item heights grow by 16 per extra line of text: 56 for one line, 72 for two and 88
       // for three.
@@ -128,7 +128,7 @@ public abstract class CompassComposables extends CompassHosts {
       // same way, so all of them resolve to ColorSchemeTokenKey.OnSurfaceVariant.
       listLeadingIconColor = listSupportingTextColor;
       listTrailingIconColor = listLeadingIconColor;
-      listSupportingTextFont = mf2.BodyMedium;
+      listSupportingTextFont = TypographyTokenKey.BodyMedium;
       listThreeLineHeight = 88.0F;
       listOverlineColor = listTrailingIconColor;
       listTwoLineHeight = 72.0F;
@@ -136,7 +136,7 @@ public abstract class CompassComposables extends CompassHosts {
       defaultCallback = new es(2);
       // A single detector instance is shared by every stylusHandwriting modifier that enables
       // bounds detection.
-      stylusHandwritingDetector = new e30();
+      stylusHandwritingDetector = new StylusHandwritingDetector();
    }
 
    public static final ChainableModifier padding(ChainableModifier modifier, float start, float top, float end, float bottom) {
@@ -153,21 +153,21 @@ public abstract class CompassComposables extends CompassHosts {
             (mask & 8) != 0 ? 0.0F : bottom);
    }
 
-   public static final Object readCompositionLocal(pf1 map, ml1 key) {
+   public static final Object readCompositionLocal(CompositionLocalsMap map, CompositionLocalKey key) {
       Object value = map.get(key);
-      // A key missing from the map falls back to key.b(). Whichever value is found must be an nh2,
+      // A key missing from the map falls back to key.b(). Whichever value is found must be a LocalValueHolder,
       // and it is resolved against the same map through a(map), so a value can read other entries
       // of that map.
-      return ((nh2) (value == null ? key.b() : value)).a(map);
+      return ((LocalValueHolder) (value == null ? key.b() : value)).a(map);
    }
 
    /**
-    * Reads the whole file as text using the charset held in un.a. Any failure, including a checked
+    * Reads the whole file as text using the charset held in CharsetConstants.a. Any failure, including a checked
     * IOException, leaves through rethrow$ without being wrapped.
     */
    public static String readText(File file) {
       try {
-         Charset charset = un.a;
+         Charset charset = CharsetConstants.a;
          InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
          String text;
          try {
@@ -198,7 +198,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final wv1 rememberScrollState(oe0 composer) {
+   public static final ScrollStateRef rememberScrollState(ComposerFacade composer) {
       Object[] inputs = new Object[0];
       // The slot is keyed on the constant 0, so the InitialStateFactory factory is created once per slot and
       // reused on later compositions.
@@ -208,27 +208,27 @@ public abstract class CompassComposables extends CompassHosts {
          factory = new InitialStateFactory(21);
          composer.i0(factory);
       }
-      bd0 init = (bd0) factory;
-      // The inputs array is empty, so eh0.N gets no extra keys and the state depends only on wv1.j
+      Function0Lambda init = (Function0Lambda) factory;
+      // The inputs array is empty, so eh0.N gets no extra keys and the state depends only on ScrollStateRef.j
       // and the cached factory.
-      return (wv1) eh0.N(inputs, wv1.j, init, composer, 0);
+      return (ScrollStateRef) eh0.N(inputs, ScrollStateRef.j, init, composer, 0);
    }
 
-   public static ChainableModifier scroll(ChainableModifier modifier, wv1 state, boolean isVertical) {
-      nb1 vertical = nb1.Vertical;
-      nb1 orientation;
+   public static ChainableModifier scroll(ChainableModifier modifier, ScrollStateRef state, boolean isVertical) {
+      ScrollOrientation vertical = ScrollOrientation.Vertical;
+      ScrollOrientation orientation;
       if (isVertical) {
          orientation = vertical;
       } else {
-         orientation = nb1.Horizontal;
+         orientation = ScrollOrientation.Horizontal;
       }
       InteractionSourceRef interactionSource = state.d;
       EmptyModifierBase base = EmptyModifierBase.a;
       // Three elements are appended in a fixed order. The first is oo2.q with PlainShapeRef.c for vertical
-      // or PlainShapeRef.b for horizontal, then the xv1 element sharing the state's interaction source, then
+      // or PlainShapeRef.b for horizontal, then the ScrollableContainerElement element sharing the state's interaction source, then
       // ScrollModifierElement with the same state and direction flag.
       return modifier.c(orientation == vertical ? oo2.q(base, PlainShapeRef.c) : oo2.q(base, PlainShapeRef.b))
-            .c(new xv1(null, null, interactionSource, orientation, state, true, true))
+            .c(new ScrollableContainerElement(null, null, interactionSource, orientation, state, true, true))
             .c(new ScrollModifierElement(state, isVertical));
    }
 
@@ -279,76 +279,76 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final ChainableModifier stylusHandwriting(boolean enabled, boolean detectBounds, bd0 onTrigger) {
+   public static final ChainableModifier stylusHandwriting(boolean enabled, boolean detectBounds, Function0Lambda onTrigger) {
       ChainableModifier base = EmptyModifierBase.a;
-      // Both the enabled argument and the static flag j42.a must be true. Otherwise the plain
+      // Both the enabled argument and the static flag StylusHandwritingSupport.a must be true. Otherwise the plain
       // EmptyModifierBase.a modifier is returned, and onTrigger is never attached.
-      if (enabled && j42.a) {
-         // With detectBounds, the k42 element built on the shared detector comes before the h42
-         // trigger element. Without it, h42 is appended to the empty base modifier.
-         return (detectBounds ? new k42(stylusHandwritingDetector) : base).c(new h42(onTrigger));
+      if (enabled && StylusHandwritingSupport.a) {
+         // With detectBounds, the StylusHandwritingBoundsElement element built on the shared detector comes before the StylusHandwritingElement
+         // trigger element. Without it, StylusHandwritingElement is appended to the empty base modifier.
+         return (detectBounds ? new StylusHandwritingBoundsElement(stylusHandwritingDetector) : base).c(new StylusHandwritingElement(onTrigger));
       }
       return base;
    }
 
    public static final String toDebugString(Continuation continuation) {
-      // A c20 supplies its own string. Any other continuation is shown as its toString plus "@"
+      // A DispatchedContinuationBase supplies its own string. Any other continuation is shown as its toString plus "@"
       // and the identity-hash hex.
-      if (continuation instanceof c20) {
-         return ((c20) continuation).toString();
+      if (continuation instanceof DispatchedContinuationBase) {
+         return ((DispatchedContinuationBase) continuation).toString();
       }
       Object result;
       try {
          result = continuation + "@" + hexAddress(continuation);
       } catch (Throwable e) {
-         // A failure while building the string is captured as an mp1 value instead of propagating.
-         result = new mp1(e);
+         // A failure while building the string is captured as a ResultFailure value instead of propagating.
+         result = new ResultFailure(e);
       }
-      // When np1.a returns non-null for the result, the class name replaces the continuation's own
+      // When ResultFailureHelpers.a returns non-null for the result, the class name replaces the continuation's own
       // toString. The output then still carries the same identity-hash suffix.
-      return (String) (np1.a(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
+      return (String) (ResultFailureHelpers.a(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
    }
 
-   public static final pf1 updateCompositionMap(ProvidedLocalValue[] values, pf1 parentScope, pf1 previous) {
-      pf1 empty = pf1.i;
-      // The builder starts from the empty map pf1.i, not from parentScope or previous. The
+   public static final CompositionLocalsMap updateCompositionMap(ProvidedLocalValue[] values, CompositionLocalsMap parentScope, CompositionLocalsMap previous) {
+      CompositionLocalsMap empty = CompositionLocalsMap.i;
+      // The builder starts from the empty map CompositionLocalsMap.i, not from parentScope or previous. The
       // returned map therefore holds only the entries written in this loop.
-      of1 builder = new of1(empty);
+      LocalMapBuilder builder = new LocalMapBuilder(empty);
       for (ProvidedLocalValue value : values) {
-         ml1 local = value.a;
+         CompositionLocalKey local = value.a;
          // An entry is written when its flag f is set or the parent scope lacks the key, so a
          // provided value with f unset is dropped if the parent already has that key. Duplicate
          // keys in values are resolved by put, and the later one wins.
          if (value.f || !parentScope.containsKey(local)) {
             // The new entry is computed by the key's c from the provided value and the entry the
             // previous map held for that key. That entry may be null on the first composition.
-            builder.put(local, local.c(value, (nh2) previous.get(local)));
+            builder.put(local, local.c(value, (LocalValueHolder) previous.get(local)));
          }
       }
       return builder.a();
    }
 
-   public static final uf2 updateUndispatchedCompletion(Continuation continuation, ix context, Object oldValue) {
-      boolean isStackFrame = continuation instanceof tx;
-      uf2 completion = null;
-      // Only continuations of type tx are walked, and only when the context yields a non-null
-      // element for nm.i. In every other case null is returned and nothing is recorded.
-      if (isStackFrame && context.u(nm.i) != null) {
-         tx frame = (tx) continuation;
+   public static final UndispatchedFrame updateUndispatchedCompletion(Continuation continuation, InlinedCoroutineContext context, Object oldValue) {
+      boolean isStackFrame = continuation instanceof CoroutineFrame;
+      UndispatchedFrame completion = null;
+      // Only continuations of type CoroutineFrame are walked, and only when the context yields a non-null
+      // element for CoroutineMarkerKeys.i. In every other case null is returned and nothing is recorded.
+      if (isStackFrame && context.u(CoroutineMarkerKeys.i) != null) {
+         CoroutineFrame frame = (CoroutineFrame) continuation;
          // The walk starts from the caller of the given frame, so the frame itself is never
-         // returned. It stops at the first uf2, at an e20 or when d() returns null.
-         while (!(frame instanceof e20)) {
+         // returned. It stops at the first UndispatchedFrame, at a DispatchedCoroutineFrame or when d() returns null.
+         while (!(frame instanceof DispatchedCoroutineFrame)) {
             frame = frame.d();
             if (frame == null) {
                break;
             }
-            if (frame instanceof uf2) {
-               completion = (uf2) frame;
+            if (frame instanceof UndispatchedFrame) {
+               completion = (UndispatchedFrame) frame;
                break;
             }
          }
          if (completion != null) {
-            // The first uf2 found records the context together with the value to restore later. It
+            // The first UndispatchedFrame found records the context together with the value to restore later. It
             // is returned so the caller can tell that restoring was handed to that frame.
             completion.n0(context, oldValue);
          }
@@ -357,52 +357,52 @@ public abstract class CompassComposables extends CompassHosts {
       return completion;
    }
 
-   public static final Object withContextUndispatched(ix context, Object value, Object countOrElement, qd0 block,
+   public static final Object withContextUndispatched(InlinedCoroutineContext context, Object value, Object countOrElement, TwoArgFunction block,
          Continuation continuation) {
-      // The context is updated through kb2.c before the block runs. The value it returns is what
+      // The context is updated through ThreadContextSwitch.c before the block runs. The value it returns is what
       // the finally clause restores.
-      Object oldValue = kb2.c(context, countOrElement);
+      Object oldValue = ThreadContextSwitch.c(context, countOrElement);
       Object result;
       try {
-         v22 frame = new v22(continuation, context);
+         ContextStackFrame frame = new ContextStackFrame(continuation, context);
          if (block == null) {
-            result = ug0.T(block, value, frame);
+            result = CoroutineIntrinsicCalls.T(block, value, frame);
          } else {
-            // ke2.v(2, block) runs before the block is invoked with the value and the v22 frame
+            // ke2.v(2, block) runs before the block is invoked with the value and the ContextStackFrame frame
             // that wraps the caller's continuation and context.
             ke2.v(2, block);
             result = block.h(value, frame);
          }
       } finally {
          // Restoring in finally puts the context back even when the block throws.
-         kb2.a(context, oldValue);
+         ThreadContextSwitch.a(context, oldValue);
       }
       return result;
    }
 
-   public static final void BackHandler(boolean enabled, bd0 onBack, oe0 composer, int changed) {
+   public static final void BackHandler(boolean enabled, Function0Lambda onBack, ComposerFacade composer, int changed) {
       composer.Z(-361453782);
       // The bits for enabled are always forced to 6, so only the onBack bits (32 when h reports a
       // change, 16 otherwise) come from the composer.
       int dirty = changed | 6 | (composer.h(onBack) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-         // An owner is searched in a fixed order. First the d61 composition local, then a d61
-         // tagged on the view or an ancestor, then the n91 composition local, then an n91 tagged
-         // on the view tree, and last an n91 found by unwrapping the Context.
-         Object owner = (d61) composer.j(zx0.a);
-         m91 noDispatcher = null;
+         // An owner is searched in a fixed order. First the NavEventDispatcherOwner composition local, then a NavEventDispatcherOwner
+         // tagged on the view or an ancestor, then the BackPressedDispatcherOwnerCopy composition local, then a BackPressedDispatcherOwnerCopy tagged
+         // on the view tree, and last a BackPressedDispatcherOwnerCopy found by unwrapping the Context.
+         Object owner = (NavEventDispatcherOwner) composer.j(NavigationEventOwnerLocal.a);
+         BackPressedDispatcherCopy noDispatcher = null;
          if (owner == null) {
             composer.Y(950836184);
-            View view = (View) composer.j(u5.f);
+            View view = (View) composer.j(ContextViewLocals.f);
             // Walk up the view tree looking for a tagged owner
             while (true) {
                if (view != null) {
                   // The walk reads one tag id per view and moves to the parent from rh0.F. A
                   // parent that is not a View, or a null one, ends the walk with no owner.
                   Object tag = view.getTag(2131099766);
-                  d61 taggedOwner;
-                  if (tag instanceof d61) {
-                     taggedOwner = (d61) tag;
+                  NavEventDispatcherOwner taggedOwner;
+                  if (tag instanceof NavEventDispatcherOwner) {
+                     taggedOwner = (NavEventDispatcherOwner) tag;
                   } else {
                      taggedOwner = null;
                   }
@@ -430,21 +430,21 @@ public abstract class CompassComposables extends CompassHosts {
          }
          if (owner == null) {
             composer.Y(535274673);
-            owner = (n91) composer.j(ay0.a);
+            owner = (BackPressedDispatcherOwnerCopy) composer.j(LocalBackDispatcherOwner.a);
             if (owner == null) {
                composer.Y(1208426157);
-               View view = (View) composer.j(u5.f);
+               View view = (View) composer.j(ContextViewLocals.f);
                while (true) {
                   if (view == null) {
                      owner = null;
                      break;
                   }
-                  // This walk uses a second tag id and looks for an n91 instead of a d61.
+                  // This walk uses a second tag id and looks for a BackPressedDispatcherOwnerCopy instead of a NavEventDispatcherOwner.
                   // Otherwise it climbs the same way through rh0.F.
                   Object tag = view.getTag(2131099767);
-                  n91 taggedDispatcherOwner;
-                  if (tag instanceof n91) {
-                     taggedDispatcherOwner = (n91) tag;
+                  BackPressedDispatcherOwnerCopy taggedDispatcherOwner;
+                  if (tag instanceof BackPressedDispatcherOwnerCopy) {
+                     taggedDispatcherOwner = (BackPressedDispatcherOwnerCopy) tag;
                   } else {
                      taggedDispatcherOwner = null;
                   }
@@ -465,21 +465,21 @@ public abstract class CompassComposables extends CompassHosts {
             composer.p(false);
             if (owner == null) {
                composer.Y(1208428160);
-               Context context = (Context) composer.j(u5.b);
+               Context context = (Context) composer.j(ContextViewLocals.b);
                // Unwrap the context chain until an owner is found
                while (true) {
-                  // Wrappers that are not n91 are unwrapped through getBaseContext. A context that
-                  // is no ContextWrapper becomes null, so only an n91 that is also a
+                  // Wrappers that are not BackPressedDispatcherOwnerCopy are unwrapped through getBaseContext. A context that
+                  // is no ContextWrapper becomes null, so only a BackPressedDispatcherOwnerCopy that is also a
                   // ContextWrapper is found here.
                   if (context instanceof ContextWrapper) {
-                     if (!(context instanceof n91)) {
+                     if (!(context instanceof BackPressedDispatcherOwnerCopy)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                      }
                   } else {
                      context = null;
                   }
-                  owner = (n91) context;
+                  owner = (BackPressedDispatcherOwnerCopy) context;
                   break;
                }
             } else {
@@ -500,16 +500,16 @@ public abstract class CompassComposables extends CompassHosts {
          Object holder = composer.M();
          Object empty = ht.a;
          if (ownerChanged || holder == empty) {
-            d61 eventOwner;
-            n91 dispatcherOwner;
-            // The ve holder carries the dispatcher from a d61 owner's a() and the one from an n91
+            NavEventDispatcherOwner eventOwner;
+            BackPressedDispatcherOwnerCopy dispatcherOwner;
+            // The BackDispatchers holder carries the dispatcher from a NavEventDispatcherOwner owner's a() and the one from a BackPressedDispatcherOwnerCopy
             // owner's b(). The side that does not match the owner's type stays null. The holder is
             // rebuilt only when the owner changes.
-            holder = new ve((eventOwner = owner instanceof d61 ? (d61) owner : null) != null ? eventOwner.a() : null,
-                  (dispatcherOwner = owner instanceof n91 ? (n91) owner : null) != null ? dispatcherOwner.b() : noDispatcher);
+            holder = new BackDispatchers((eventOwner = owner instanceof NavEventDispatcherOwner ? (NavEventDispatcherOwner) owner : null) != null ? eventOwner.a() : null,
+                  (dispatcherOwner = owner instanceof BackPressedDispatcherOwnerCopy ? (BackPressedDispatcherOwnerCopy) owner : null) != null ? dispatcherOwner.b() : noDispatcher);
             composer.i0(holder);
          }
-         ve dispatchers = (ve) holder;
+         BackDispatchers dispatchers = (BackDispatchers) holder;
          long compoundKey = composer.T;
          // The handler is keyed on both the dispatchers holder and the composer's compound key
          // composer.T, which is also passed into the BackHandlerIdentity value. A change to either creates a new
@@ -528,12 +528,12 @@ public abstract class CompassComposables extends CompassHosts {
          Object updateEffect = composer.M();
          if (callbackChanged || updateEffect == empty) {
             // The BackHandlerCallbackUpdate value pairs the handler with the current onBack. It is rebuilt when the
-            // handler changes or the onBack bits equal 32, and bn2.j receives it on every
+            // handler changes or the onBack bits equal 32, and ComposeEffectHelpers.j receives it on every
             // composition.
             updateEffect = new BackHandlerCallbackUpdate(2, handler, onBack);
             composer.i0(updateEffect);
          }
-         bn2.j((bd0) updateEffect, composer);
+         ComposeEffectHelpers.j((Function0Lambda) updateEffect, composer);
          Boolean enabledKey = true;
          boolean handlerChanged = composer.h(handler);
          Object enabledEffect = composer.M();
@@ -543,16 +543,16 @@ public abstract class CompassComposables extends CompassHosts {
          }
          // The key is the constant true, so this o(4, handler) effect restarts only when the
          // effect object itself is rebuilt after the handler changes.
-         jg0.a(enabledKey, handler, null, (md0) enabledEffect, composer, 6);
+         PropertySetterBase.a(enabledKey, handler, null, (Function1Lambda) enabledEffect, composer, 6);
          boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
          Object registration = composer.M();
          if (registrationChanged || registration == empty) {
             registration = new f(2, dispatchers, handler);
             composer.i0(registration);
          }
-         // Registration through bn2.g is keyed on both dispatchers and handler. Replacing either
+         // Registration through ComposeEffectHelpers.g is keyed on both dispatchers and handler. Replacing either
          // rebuilds the f value that links the handler to the dispatchers.
-         bn2.g(dispatchers, handler, (md0) registration, composer);
+         ComposeEffectHelpers.g(dispatchers, handler, (Function1Lambda) registration, composer);
          composer.p(false);
          enabled = true;
       } else {
@@ -564,7 +564,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final void BoxWithConstraints(ChainableModifier modifier, AlignmentBase contentAlignment, zr content, oe0 composer, int changed) {
+   public static final void BoxWithConstraints(ChainableModifier modifier, AlignmentBase contentAlignment, ComposableLambdaRef content, ComposerFacade composer, int changed) {
       composer.Z(380139498);
       // Alignment bits are forced to 0x1b0, so only the modifier and content bits come from the
       // composer.
@@ -584,8 +584,8 @@ public abstract class CompassComposables extends CompassHosts {
             measure = new eg1(1, measurePolicy, content);
             composer.i0(measure);
          }
-         // Only the modifier bits (dirty & 0xe) are forwarded to o42.a.
-         o42.a(modifier, (qd0) measure, composer, dirty & 0xe, 0);
+         // Only the modifier bits (dirty & 0xe) are forwarded to SubcomposeLayoutStubs.a.
+         SubcomposeLayoutStubs.a(modifier, (TwoArgFunction) measure, composer, dirty & 0xe, 0);
       } else {
          composer.S();
       }
@@ -596,7 +596,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final void CompassContent(CompassHeading heading, ChainableModifier modifier, oe0 composer, int changed) {
+   public static final void CompassContent(CompassHeading heading, ChainableModifier modifier, ComposerFacade composer, int changed) {
       CompassStatus status = heading.status;
       composer.Z(-419563425);
       int dirty;
@@ -617,7 +617,7 @@ public abstract class CompassComposables extends CompassHosts {
             alignedHolder = mg0.J(Boolean.FALSE);
             composer.i0(alignedHolder);
          }
-         v41 wasAligned = (v41) alignedHolder;
+         MutableStateHandle wasAligned = (MutableStateHandle) alignedHolder;
          boolean wasAlignedValue = (Boolean) wasAligned.getValue();
          Float headingValue = heading.heading;
          boolean aligned;
@@ -642,13 +642,13 @@ public abstract class CompassComposables extends CompassHosts {
             alignEffect = new CompassAlignEffect(aligned, wasAligned, null);
             composer.i0(alignEffect);
          }
-         bn2.h((qd0) alignEffect, composer, alignedKey);
+         ComposeEffectHelpers.h((TwoArgFunction) alignEffect, composer, alignedKey);
          Object helpHolder = composer.M();
          if (helpHolder == empty) {
             helpHolder = mg0.J(Boolean.FALSE);
             composer.i0(helpHolder);
          }
-         v41 showHelp = (v41) helpHolder;
+         MutableStateHandle showHelp = (MutableStateHandle) helpHolder;
          int ordinal = status.ordinal();
          String statusText;
          // Each status ordinal maps to a fixed message. The ordinal-1 branch also checks aligned,
@@ -681,29 +681,29 @@ public abstract class CompassComposables extends CompassHosts {
          } else {
             statusText = "\u010cek\u00e1m na kompas";
          }
-         nb0 fontResolver = (nb0) composer.j(xt.k);
-         DensityScale density = (DensityScale) composer.j(xt.h);
-         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(xt.n);
+         FontFamilyResolverRef fontResolver = (FontFamilyResolverRef) composer.j(UiCompositionLocals.k);
+         DensityScale density = (DensityScale) composer.j(UiCompositionLocals.h);
+         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(UiCompositionLocals.n);
          boolean localsChanged = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal());
          // The measurer is rebuilt when the font resolver, density or layout direction change. The
          // constant 8 is compared as an extra key.
          boolean measurerInvalid = composer.d(8) | localsChanged;
          Object measurerHolder = composer.M();
          if (measurerInvalid || measurerHolder == empty) {
-            measurerHolder = new ua2(fontResolver, density, layoutDirection);
+            measurerHolder = new CachedTextMeasurer(fontResolver, density, layoutDirection);
             composer.i0(measurerHolder);
          }
-         ua2 measurer = (ua2) measurerHolder;
+         CachedTextMeasurer measurer = (CachedTextMeasurer) measurerHolder;
          boolean measurerChanged = composer.f(measurer);
          Object labelsHolder = composer.M();
          if (measurerChanged || labelsHolder == empty) {
             // The four direction labels are measured in list order with the same style, so index 0
             // is "S" and index 3 is "Z". The list is remeasured whenever the measurer is replaced.
             Iterable directions = rq1.J(new String[]{"S", "V", "J", "Z"});
-            ArrayList measured = new ArrayList<>(np.X(directions));
+            ArrayList measured = new ArrayList<>(CollectionSizeHint.X(directions));
             labelsHolder = measured;
             for (String direction : (Iterable<String>) directions) {
-               measured.add(ua2.a(measurer, direction, new fb2(AppTextColors.e, qj0.A(7), dc0.k, 0L, 0, 0L, 16777208)));
+               measured.add(CachedTextMeasurer.a(measurer, direction, new fb2(AppTextColors.e, qj0.A(7), dc0.k, 0L, 0, 0L, 16777208)));
             }
             composer.i0(labelsHolder);
          }
@@ -713,22 +713,22 @@ public abstract class CompassComposables extends CompassHosts {
          if (measurerChangedForUnknown || unknownHolder == empty) {
             // The "?" label uses a different style and size from the direction labels and is
             // cached separately. It too is rebuilt only when the measurer changes.
-            unknownHolder = ua2.a(measurer, "?", new fb2(AppTextColors.f, qj0.A(14), dc0.k, 0L, 0, 0L, 16777208));
+            unknownHolder = CachedTextMeasurer.a(measurer, "?", new fb2(AppTextColors.f, qj0.A(14), dc0.k, 0L, 0, 0L, 16777208));
             composer.i0(unknownHolder);
          }
-         qa2 unknownLabel = (qa2) unknownHolder;
+         TextLayoutResultRef unknownLabel = (TextLayoutResultRef) unknownHolder;
          // The 48-unit clickable area is clipped with RoundedCornerShapes.a before the click handling is added,
          // and the test tag "north-compass" goes on last.
          ChainableModifier clipped = oo2.q(SizeModifierCalls.e(modifier, 48.0F), RoundedCornerShapes.a);
          SemanticsRoleCode role = new SemanticsRoleCode(0);
          Object openHelp = composer.M();
          if (openHelp == empty) {
-            // Clicking uses r9 with mode 2 on the showHelp state. Since the lambda is cached once,
+            // Clicking uses StateSetAction with mode 2 on the showHelp state. Since the lambda is cached once,
             // it keeps pointing at that same state object.
-            openHelp = new r9(showHelp, 2);
+            openHelp = new StateSetAction(showHelp, 2);
             composer.i0(openHelp);
          }
-         ChainableModifier clickable = mo0.Q(ClickLayerModifiers.h(clipped, false, "Jak pou\u017e\u00edvat kompas", role, (bd0) openHelp, 9), "north-compass");
+         ChainableModifier clickable = mo0.Q(ClickLayerModifiers.h(clipped, false, "Jak pou\u017e\u00edvat kompas", role, (Function0Lambda) openHelp, 9), "north-compass");
          boolean textChanged = composer.f(statusText);
          Object semanticsBlock = composer.M();
          if (textChanged || semanticsBlock == empty) {
@@ -737,12 +737,12 @@ public abstract class CompassComposables extends CompassHosts {
             semanticsBlock = new SemanticsBlock(statusText, 11);
             composer.i0(semanticsBlock);
          }
-         ChainableModifier described = SemanticsModifierOps.a(clickable, false, (md0) semanticsBlock);
+         ChainableModifier described = SemanticsModifierOps.a(clickable, false, (Function1Lambda) semanticsBlock);
          BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(AlignmentCompanion.l, false);
          int compositeKey = Long.hashCode(composer.T);
-         pf1 locals = composer.l();
+         CompositionLocalsMap locals = composer.l();
          ChainableModifier materialized = oo2.T(composer, described);
-         vt constructor = at.b;
+         NodeConstructorFunction constructor = at.b;
          // Emits a layout node. The node is created through k(constructor) when composer.S is set
          // and reused through l0 otherwise. Then the measure policy, locals, compound key and
          // modifier are applied in that order before p(true) closes the node.
@@ -768,20 +768,20 @@ public abstract class CompassComposables extends CompassHosts {
             composer.i0(created);
             drawBlock = created;
          }
-         mo0.b(dialModifier, (md0) drawBlock, composer, 6);
+         mo0.b(dialModifier, (Function1Lambda) drawBlock, composer, 6);
          composer.p(true);
-         // The dialog is composed only while showHelp is true. The dismiss lambda uses r9 mode 3
+         // The dialog is composed only while showHelp is true. The dismiss lambda uses StateSetAction mode 3
          // on the same state, and the confirm button is built from DialogConfirmButton with that state.
          if ((Boolean) showHelp.getValue()) {
             composer.Y(526601646);
             Object dismiss = composer.M();
             if (dismiss == empty) {
-               dismiss = new r9(showHelp, 3);
+               dismiss = new StateSetAction(showHelp, 3);
                composer.i0(dismiss);
             }
-            bd0 onDismiss = (bd0) dismiss;
-            zr confirmButton = mo0.H(-1255613652, new DialogConfirmButton(showHelp, 0), composer);
-            zr helpText = mo0.H(94286705, new LabelTextContent(statusText, 0), composer);
+            Function0Lambda onDismiss = (Function0Lambda) dismiss;
+            ComposableLambdaRef confirmButton = mo0.H(-1255613652, new DialogConfirmButton(showHelp, 0), composer);
+            ComposableLambdaRef helpText = mo0.H(94286705, new LabelTextContent(statusText, 0), composer);
             mo0.a(onDismiss, confirmButton, null, null, helpDialogSlot, helpText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
          } else {
             composer.Y(-862360029);
@@ -796,7 +796,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final void Dialog(bd0 onDismissRequest, DialogPropertyFlags properties, zr content, oe0 composer, int changed) {
+   public static final void Dialog(Function0Lambda onDismissRequest, DialogPropertyFlags properties, ComposableLambdaRef content, ComposerFacade composer, int changed) {
       composer.Z(826668973);
       int dirty;
       if ((changed & 6) == 0) {
@@ -810,13 +810,13 @@ public abstract class CompassComposables extends CompassHosts {
       int fullDirty = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
       boolean flagSet = true;
       if (composer.P(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-         View view = (View) composer.j(u5.f);
-         DensityScale density = (DensityScale) composer.j(xt.h);
-         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(xt.n);
-         me0 parentComposition = m01.L(composer);
+         View view = (View) composer.j(ContextViewLocals.f);
+         DensityScale density = (DensityScale) composer.j(UiCompositionLocals.h);
+         LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.j(UiCompositionLocals.n);
+         CompositionContextRef parentComposition = m01.L(composer);
          // The content is held in state, so the dialog body reads the newest content without the
          // dialog being recreated.
-         v41 currentContent = mg0.N(content, composer);
+         MutableStateHandle currentContent = mg0.N(content, composer);
          Object[] inputs = new Object[0];
          Object idFactory = composer.M();
          Object empty = ht.a;
@@ -826,7 +826,7 @@ public abstract class CompassComposables extends CompassHosts {
          }
          // eh0.L receives an empty inputs array and the cached DialogIdFactory.m factory, and it returns the
          // UUID passed to the DialogWindow constructor.
-         UUID dialogId = (UUID) eh0.L(inputs, (bd0) idFactory, composer);
+         UUID dialogId = (UUID) eh0.L(inputs, (Function0Lambda) idFactory, composer);
          int flags = properties.g;
          // The dialog is rebuilt only when the view, density or properties.g flags change. Changes
          // to onDismissRequest, properties or layout direction go through the update effect below
@@ -836,7 +836,7 @@ public abstract class CompassComposables extends CompassHosts {
          if (dialogInvalid || dialogHolder == empty) {
             DialogWindow created = new DialogWindow(onDismissRequest, properties, view, layoutDirection, density, dialogId);
             r contentBody = new r(1, currentContent);
-            zr dialogContent = new zr(-1338939603, contentBody, true);
+            ComposableLambdaRef dialogContent = new ComposableLambdaRef(-1338939603, contentBody, true);
             DialogContentLayout layout = created.m;
             layout.setParentCompositionContext(parentComposition);
             layout.p.setValue(dialogContent);
@@ -854,9 +854,9 @@ public abstract class CompassComposables extends CompassHosts {
             disposeEffect = new DialogShowingEffect(dialog, 0);
             composer.i0(disposeEffect);
          }
-         // The DialogShowingEffect value created for this dialog is handed to bn2.f keyed on the same dialog and is
+         // The DialogShowingEffect value created for this dialog is handed to ComposeEffectHelpers.f keyed on the same dialog and is
          // rebuilt whenever the dialog is replaced.
-         bn2.f(dialog, (md0) disposeEffect, composer);
+         ComposeEffectHelpers.f(dialog, (Function1Lambda) disposeEffect, composer);
          // flagSet is always true, so the middle term is simply whether the properties bits equal
          // 32. The update is rebuilt when the dialog, the dismiss bits, the properties bits or the
          // layout direction change.
@@ -867,7 +867,7 @@ public abstract class CompassComposables extends CompassHosts {
             updateEffect = new DialogUpdateEffect(dialog, onDismissRequest, properties, layoutDirection);
             composer.i0(updateEffect);
          }
-         bn2.j((bd0) updateEffect, composer);
+         ComposeEffectHelpers.j((Function0Lambda) updateEffect, composer);
       } else {
          composer.S();
       }
@@ -877,7 +877,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final void CompassScreen(GpsSample location, ChainableModifier modifier, oe0 composer, int changed, int defaults) {
+   public static final void CompassScreen(GpsSample location, ChainableModifier modifier, ComposerFacade composer, int changed, int defaults) {
       GpsSample validLocation = location;
       composer.Z(1903736561);
       int dirty;
@@ -903,26 +903,26 @@ public abstract class CompassComposables extends CompassHosts {
          if (modifierDefault != 0) {
             actualModifier = EmptyModifierBase.a;
          }
-         Context context = (Context) composer.j(u5.b);
-         View view = (View) composer.j(u5.f);
+         Context context = (Context) composer.j(ContextViewLocals.b);
+         View view = (View) composer.j(ContextViewLocals.f);
          boolean sourceChanged = composer.f(context) | composer.f(view);
          Object readings = composer.M();
          Object empty = ht.a;
          Float magneticHeading = null;
          // The reading flow is built once per Context and View. It uses a CompassSensorSource
-         // whose rotation provider is a v8 on the view and whose SensorManager comes from the
+         // whose rotation provider is a CapturedNoArgLambda on the view and whose SensorManager comes from the
          // application context.
          if (sourceChanged || readings == empty) {
-            v8 rotation = new v8(6, view);
+            CapturedNoArgLambda rotation = new CapturedNoArgLambda(6, view);
             CompassSensorSource source = new CompassSensorSource();
             source.rotationProvider = rotation;
             source.sensorManager = (SensorManager) context.getApplicationContext().getSystemService(SensorManager.class);
             readings = m01.h(m01.j(new SensorOrientationTask(source, null, 2)), -1);
             composer.i0(readings);
          }
-         // Readings are collected starting from CompassSensorReading(3), with tv0.RESUMED and the
-         // yx0 composition local's g() passed to mo0.u. readingState holds the current reading.
-         e32 readingState = mo0.u((m90) readings, new CompassSensorReading(), ((aw0) composer.j(yx0.a)).g(), tv0.RESUMED, o60.f, composer, 3072);
+         // Readings are collected starting from CompassSensorReading(3), with LifecycleStateKind.RESUMED and the
+         // LifecycleOwnerLocal composition local's g() passed to mo0.u. readingState holds the current reading.
+         ReadOnlyStateValue readingState = mo0.u((FlowHandle) readings, new CompassSensorReading(), ((LifecycleOwnerHandle) composer.j(LifecycleOwnerLocal.a)).g(), LifecycleStateKind.RESUMED, EmptyCoroutineContextCopy.f, composer, 3072);
          Double latitude = location != null ? Double.valueOf(location.latitude) : null;
          Double longitude = location != null ? Double.valueOf(location.longitude) : null;
          // Declination is keyed on the latitude and longitude values, not on the GeoPoint object.
@@ -1019,7 +1019,7 @@ public abstract class CompassComposables extends CompassHosts {
       return new DpPaddingValues(0.0F, 0.0F, 0.0F, bottom);
    }
 
-   public static final void FloatingDots(bd0 progress, ChainableModifier modifier, oe0 composer, int changed) {
+   public static final void FloatingDots(Function0Lambda progress, ChainableModifier modifier, ComposerFacade composer, int changed) {
       composer.Z(-537347180);
       int dirty = (composer.h(progress) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
       boolean flagSet = true;
@@ -1047,7 +1047,7 @@ public abstract class CompassComposables extends CompassHosts {
             drawBlock = new SelectorFunction(20, progress, dots);
             composer.i0(drawBlock);
          }
-         mo0.b(filled, (md0) drawBlock, composer, 0);
+         mo0.b(filled, (Function1Lambda) drawBlock, composer, 0);
       } else {
          composer.S();
       }
@@ -1057,7 +1057,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final void Layout(ChainableModifier modifier, qd0 content, oe0 composer, int changed) {
+   public static final void Layout(ChainableModifier modifier, TwoArgFunction content, ComposerFacade composer, int changed) {
       composer.Z(1090521195);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1077,9 +1077,9 @@ public abstract class CompassComposables extends CompassHosts {
          }
          BoxMeasurePolicyWrapper measurePolicy = (BoxMeasurePolicyWrapper) policyHolder;
          int compositeKey = Long.hashCode(composer.T);
-         pf1 locals = composer.l();
+         CompositionLocalsMap locals = composer.l();
          ChainableModifier materialized = oo2.T(composer, modifier);
-         vt constructor = at.b;
+         NodeConstructorFunction constructor = at.b;
          // The shifts move the content parameter's bits (dirty bits 4..6) into the first-parameter
          // position before they are passed to content. For example, dirty 0x20 gives (0x20 >> 3) &
          // 0xe = 4.
@@ -1111,7 +1111,7 @@ public abstract class CompassComposables extends CompassHosts {
       // Both node.f.s and the coordinator's W.s must be set. Otherwise the position is reported as
       // outside.
       if (node.f.s) {
-         lm0 coordinator = mo0.L(node).J.c;
+         RootMappingCoordinator coordinator = mo0.L(node).J.c;
          if (coordinator.W.s) {
             long rootOffset = coordinator.M(0L);
             // The offset packs x in the high 32 bits and y in the low 32 bits as float bits.
@@ -1186,17 +1186,17 @@ public abstract class CompassComposables extends CompassHosts {
       }
    }
 
-   public static final ob0 createFontFamilyResolver(Context context) {
-      cm1 loader = new cm1(27);
+   public static final FontResolverImpl createFontFamilyResolver(Context context) {
+      FontLoaderLambdas loader = new FontLoaderLambdas(27);
       context.getApplicationContext();
-      // The weight adjustment from ec0.a is read only on API 31 and above. Older platforms pass 0
-      // to the a7 interceptor.
-      int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? ec0.a.a(context) : 0;
-      a7 interceptor = new a7(weightAdjustment);
-      return new ob0(loader, interceptor);
+      // The weight adjustment from FontWeightAdjustmentReader.a is read only on API 31 and above. Older platforms pass 0
+      // to the FontWeightInterceptor interceptor.
+      int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? FontWeightAdjustmentReader.a.a(context) : 0;
+      FontWeightInterceptor interceptor = new FontWeightInterceptor(weightAdjustment);
+      return new FontResolverImpl(loader, interceptor);
    }
 
-   public static final ix foldCopies(ix original, ix appended, boolean isNewCoroutine) {
+   public static final InlinedCoroutineContext foldCopies(InlinedCoroutineContext original, InlinedCoroutineContext appended, boolean isNewCoroutine) {
       Object appendedContext = appended;
       Boolean no = Boolean.FALSE;
       // Both contexts are folded with LambdaSwitch(19) starting from false, which yields whether any of
@@ -1209,11 +1209,11 @@ public abstract class CompassComposables extends CompassHosts {
          return original.q(appended);
       }
       LambdaSwitch copier = new LambdaSwitch(20);
-      o60 emptyContext = o60.f;
-      // The original is refolded through LambdaSwitch(20) from the empty o60.f context. The appended context
+      EmptyCoroutineContextCopy emptyContext = EmptyCoroutineContextCopy.f;
+      // The original is refolded through LambdaSwitch(20) from the empty EmptyCoroutineContextCopy.f context. The appended context
       // is refolded through LambdaSwitch(21) only when it reported such elements, and otherwise it is used
       // as it is.
-      return ((ix) original.y(copier, emptyContext)).q((ix) (appendedHasCopyable ? ((ix) appended).y(new LambdaSwitch(21), emptyContext) : appendedContext));
+      return ((InlinedCoroutineContext) original.y(copier, emptyContext)).q((InlinedCoroutineContext) (appendedHasCopyable ? ((InlinedCoroutineContext) appended).y(new LambdaSwitch(21), emptyContext) : appendedContext));
    }
 
    public static Set loadEmojiConsistencySet() {
@@ -1246,20 +1246,20 @@ public abstract class CompassComposables extends CompassHosts {
       return Integer.toHexString(System.identityHashCode(value));
    }
 
-   public static final jm getOrCreateCancellableContinuation(Continuation delegate) {
-      // Only a c20 can supply a reusable continuation. Any other delegate always gets a new jm(1,
+   public static final CancellableContinuationShim getOrCreateCancellableContinuation(Continuation delegate) {
+      // Only a DispatchedContinuationBase can supply a reusable continuation. Any other delegate always gets a new CancellableContinuationShim(1,
       // delegate).
-      if (!(delegate instanceof c20)) {
-         return new jm(1, delegate);
+      if (!(delegate instanceof DispatchedContinuationBase)) {
+         return new CancellableContinuationShim(1, delegate);
       }
-      c20 dispatched = (c20) delegate;
-      AtomicReferenceFieldUpdater reusableUpdater = c20.m;
-      jm result;
-      jm claimed;
+      DispatchedContinuationBase dispatched = (DispatchedContinuationBase) delegate;
+      AtomicReferenceFieldUpdater reusableUpdater = DispatchedContinuationBase.m;
+      CancellableContinuationShim result;
+      CancellableContinuationShim claimed;
       claim: while (true) {
          Object state = reusableUpdater.get(dispatched);
          result = null;
-         i60 reusableClaimed = d20.b;
+         CoroutineSymbol reusableClaimed = DispatchedContinuationHelpers.b;
          // An empty field is set to the claimed marker and nothing is reused, so the next call on
          // the same delegate finds the marker.
          if (state == null) {
@@ -1267,13 +1267,13 @@ public abstract class CompassComposables extends CompassHosts {
             claimed = null;
             break;
          }
-         if (state instanceof jm) {
+         if (state instanceof CancellableContinuationShim) {
             do {
-               // A jm in the field is taken with compareAndSet. If that fails while the field
-               // still holds the same jm, it retries; if the field changed, the outer loop reads
+               // A CancellableContinuationShim in the field is taken with compareAndSet. If that fails while the field
+               // still holds the same CancellableContinuationShim, it retries; if the field changed, the outer loop reads
                // it again.
                if (reusableUpdater.compareAndSet(dispatched, state, reusableClaimed)) {
-                  claimed = (jm) state;
+                  claimed = (CancellableContinuationShim) state;
                   break claim;
                }
             } while (reusableUpdater.get(dispatched) == state);
@@ -1287,24 +1287,24 @@ public abstract class CompassComposables extends CompassHosts {
          }
       }
       if (claimed != null) {
-         AtomicReferenceFieldUpdater stateUpdater = jm.l;
+         AtomicReferenceFieldUpdater stateUpdater = CancellableContinuationShim.l;
          Object current = stateUpdater.get(claimed);
-         // A claimed instance whose state is an er with a non-null d is not reused: q() is called
-         // on it, and a fresh jm(2, delegate) is returned.
-         if (current instanceof er && ((er) current).d != null) {
+         // A claimed instance whose state is a CompletedContinuationState with a non-null d is not reused: q() is called
+         // on it, and a fresh CancellableContinuationShim(2, delegate) is returned.
+         if (current instanceof CompletedContinuationState && ((CompletedContinuationState) current).d != null) {
             claimed.q();
          } else {
             // For reuse, the claimed instance's k field is reset to the value shown and its state
-            // to z1.a before it is returned.
-            jm.k.set(claimed, 536870911);
-            stateUpdater.set(claimed, z1.a);
+            // to ActiveContinuationState.a before it is returned.
+            CancellableContinuationShim.k.set(claimed, 536870911);
+            stateUpdater.set(claimed, ActiveContinuationState.a);
             result = claimed;
          }
          if (result != null) {
             return result;
          }
       }
-      return new jm(2, delegate);
+      return new CancellableContinuationShim(2, delegate);
    }
 
    public static Object invokeDefaultMethod(Object proxy, Method method, Object[] args) throws Throwable {
@@ -1375,7 +1375,7 @@ public abstract class CompassComposables extends CompassHosts {
    }
 
    /** The levels card's level-up effect: the floating dots, driven by the effect's progress. */
-   public static final void levelEffect(bd0 progress, ChainableModifier modifier, oe0 composer, int changed) {
+   public static final void levelEffect(Function0Lambda progress, ChainableModifier modifier, ComposerFacade composer, int changed) {
       FloatingDots(progress, modifier, composer, changed);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of CompassComposables.CompassContent. */
-public final class CompassContentRestart implements qd0 {
+public final class CompassContentRestart implements TwoArgFunction {
     public final CompassHeading heading;
     public final ChainableModifier modifier;
     public final int changed;
@@ -16,7 +16,7 @@ public final class CompassContentRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CompassComposables.CompassContent(heading, modifier, (oe0) composer, jg0.L(this.changed | 1));
+        CompassComposables.CompassContent(heading, modifier, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

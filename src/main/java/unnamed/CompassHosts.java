@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Layout with a plain content lambda.
  */
 public abstract class CompassHosts {
-    public static final void hostComposeView(Action onDismissRequest, DialogPropertyFlags properties, zr content, oe0 composer, int changed) {
+    public static final void hostComposeView(Action onDismissRequest, DialogPropertyFlags properties, ComposableLambdaRef content, ComposerFacade composer, int changed) {
         CompassComposables.Dialog(onDismissRequest::invoke, properties, content, composer, changed);
     }
 

@@ -33,19 +33,19 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2<Object, Object, Object>) block).invoke(oe0.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return ((Function2<Object, Object, Object>) block).invoke(ComposerFacade.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, oe0.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, ComposerFacade.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, oe0.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, ComposerFacade.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ComposableUtils {
     }
 
     /** rememberComposableLambda (see mo0.H). */
-    public static zr composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaRef composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return mo0.H(key, block, composer);
     }
 

@@ -13,7 +13,7 @@ public abstract class ComposeHostViewBase {
 
     public abstract View getView();
 
-    public abstract void setOnReadyForComposition(h8 callback);
+    public abstract void setOnReadyForComposition(ReadyForCompositionCallback callback);
 
     public interface AttachAction {
         void perform();

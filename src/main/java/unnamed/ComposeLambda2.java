@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComposeLambda2 implements sd0 {
+public final class ComposeLambda2 implements FourArgLambda {
     public final int kind;
 
     public ComposeLambda2(int i) {
@@ -16,7 +16,7 @@ public final class ComposeLambda2 implements sd0 {
         switch (kind) {
             case 0: {
                 long longValue = (Long) o1;
-                oe0 composer = (oe0) o2;
+                ComposerFacade composer = (ComposerFacade) o2;
                 String text = String.valueOf(longValue);
                 // The "total-type-level" tag is attached here so the total text can be located by
                 // that name.
@@ -27,9 +27,9 @@ public final class ComposeLambda2 implements sd0 {
                 return unit;
             }
             case 1: {
-                zr content = BaseIndexNavigator.kernelT;
-                gt0 scope = (gt0) o;
-                oe0 composer = (oe0) o2;
+                ComposableLambdaRef content = BaseIndexNavigator.kernelT;
+                LazyContentScope scope = (LazyContentScope) o;
+                ComposerFacade composer = (ComposerFacade) o2;
                 int changed = (Integer) o3;
                 // When neither of bits 6 is set, the change state is computed here: 4 if
                 // composer.f reports scope changed, otherwise 2.
@@ -45,12 +45,12 @@ public final class ComposeLambda2 implements sd0 {
                 return unit;
             }
             default: {
-                // The four arguments are passed to ih1 unchanged and in the same order.
-                ix context = (ix) o;
+                // The four arguments are passed to ContextHelpersHolder unchanged and in the same order.
+                InlinedCoroutineContext context = (InlinedCoroutineContext) o;
                 Context appContext = (Context) o1;
                 fx1 third = (fx1) o2;
                 fy0 fourth = (fy0) o3;
-                return new ih1(context, appContext, third, fourth);
+                return new ContextHelpersHolder(context, appContext, third, fourth);
             }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * kind comes from the constructor used. The five fields hold different types per kind, so each
  * branch casts them back.
  */
-public final class ComposeLambdaWithState implements md0 {
+public final class ComposeLambdaWithState implements Function1Lambda {
     public final int kind;
 
     public final Object owner;
@@ -48,10 +48,10 @@ public final class ComposeLambdaWithState implements md0 {
                 listBuilder.getClass();
                 // Adds one list item per catalog entry, keyed through LambdaDispatcher(4,
                 // catalog).
-                LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new zr(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
+                LazyListBuilder.items(listBuilder, catalog.placeTypes.size(), new LambdaDispatcher(4, catalog), new ComposableLambdaRef(934242138, new CatalogItemContent(catalog, linkedHashMap, map, this.enabled, action2), true), 4);
                 // An empty catalog gets a single placeholder item.
                 if (catalog.placeTypes.isEmpty()) {
-                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new zr(-857469575, new ComposeLambda2(1), true)));
+                    listBuilder.intervals.add(1, new ListInterval(null, new SimpleLambda(29), new ComposableLambdaRef(-857469575, new ComposeLambda2(1), true)));
                 }
                 return unitValue;
             default:

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The readable-named middle of the composer chain (oe0 <- Composer <- UiComposer). inserting and
+ * The readable-named middle of the composer chain (ComposerFacade <- Composer <- UiComposer). inserting and
  * the key hashes are field copies of the real composer's state, re-read with S and T.
  */
-public class Composer extends oe0 {
+public class Composer extends ComposerFacade {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

@@ -5,21 +5,21 @@ import androidx.compose.runtime.ScopeUpdateScope
 import kotlin.Unit
 
 /**
- * The restart scope handed out by oe0.r() (ComposerRestartScope <- ScopeUpdate <- RestartScope). The code writes the
+ * The restart scope handed out by ComposerFacade.r() (ComposerRestartScope <- ScopeUpdate <- RestartScope). The code writes the
  * block that repeats its call into d (or updateBlock, or block); the real scope runs whichever is set
  * when it recomposes, with the recomposing composer wrapped and the changed flags.
  */
 open class ComposerRestartScope(@JvmField val scope: ScopeUpdateScope) : ScopeUpdateScope {
-    @JvmField var d: qd0? = null
+    @JvmField var d: TwoArgFunction? = null
 
     init {
         scope.updateScope { composer, changed -> restart(composer, changed) }
     }
 
-    open fun block(): qd0? = d
+    open fun block(): TwoArgFunction? = d
 
     private fun restart(composer: RealComposer, changed: Int) {
-        block()?.h(oe0.wrap(composer), changed)
+        block()?.h(ComposerFacade.wrap(composer), changed)
     }
 
     /** A block given here directly (real code's own restart) replaces the field's. */

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Constants {
     public static final long MIN_EPSILON;
     public static final DefaultSpringSpec defaultSpring;
-    public static final je2 colorScheme = new je2(new PanOffsetConversion(13), new PanOffsetConversion(14));
+    public static final FunctionTwoWayConverter colorScheme = new FunctionTwoWayConverter(new PanOffsetConversion(13), new PanOffsetConversion(14));
 
     public static final FloatSize UNSPECIFIED_SIZE = new FloatSize(Float.NaN, Float.NaN);
     /** The Offset vector converter of the animated offset modifier (ComposeLambda3 case 3, a library copy). */

@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBase {
     public final ad2 transformedText;
-    public final ca2 value;
+    public final TextFieldValueData value;
     public final lv0 state;
     public final boolean enabled;
     public final q81 offsetMapping;
-    public final t92 manager;
+    public final TextSelectionManagerBase manager;
     public final xk0 imeOptions;
     public final bb0 focusRequester;
 
-    public CoreTextFieldSemanticsModifier(ad2 transformedText, ca2 value, lv0 state, boolean enabled, q81 offsetMapping, t92 manager, xk0 imeOptions, bb0 focusRequester) {
+    public CoreTextFieldSemanticsModifier(ad2 transformedText, TextFieldValueData value, lv0 state, boolean enabled, q81 offsetMapping, TextSelectionManagerBase manager, xk0 imeOptions, bb0 focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -70,19 +70,19 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
         // below can compare them.
         boolean oldEnabled = node.y;
         xk0 oldImeOptions = node.B;
-        t92 oldManager = node.A;
+        TextSelectionManagerBase oldManager = node.A;
         node.v = this.transformedText;
-        ca2 newValue = node.w = this.value;
+        TextFieldValueData newValue = node.w = this.value;
         node.x = this.state;
         boolean enabled = this.enabled;
         node.y = enabled;
         node.z = this.offsetMapping;
-        t92 manager = this.manager;
+        TextSelectionManagerBase manager = this.manager;
         node.A = manager;
         xk0 newImeOptions = node.B = this.imeOptions;
         node.C = this.focusRequester;
-        // rh0.H runs when enabled or imeOptions changed, or when ya2.c rejects the new value's b.
-        if (enabled != oldEnabled || !mo0.j(newImeOptions, oldImeOptions) || !ya2.c(newValue.b)) {
+        // rh0.H runs when enabled or imeOptions changed, or when PackedTextRangeMath.c rejects the new value's b.
+        if (enabled != oldEnabled || !mo0.j(newImeOptions, oldImeOptions) || !PackedTextRangeMath.c(newValue.b)) {
             rh0.H(node);
         }
         // The callback is replaced only for a different manager instance; an unchanged manager
@@ -96,7 +96,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
     public final int hashCode() {
         int hashCode = this.transformedText.hashCode() * 31;
         int hashCode2 = (this.value.hashCode() + hashCode) * 31;
-        int flags = jb1.e(jb1.e(jb1.e((this.state.hashCode() + hashCode2) * 31, 31, false), 31, this.enabled), 31, false);
+        int flags = CompiledInlineHelpers.e(CompiledInlineHelpers.e(CompiledInlineHelpers.e((this.state.hashCode() + hashCode2) * 31, 31, false), 31, this.enabled), 31, false);
         int hashCode3 = (this.offsetMapping.hashCode() + flags) * 31;
         int hashCode4 = (this.manager.hashCode() + hashCode3) * 31;
         int hashCode5 = (this.imeOptions.hashCode() + hashCode4) * 31;

@@ -21,7 +21,7 @@ abstract class LocationRequest {
 }
 
 /** A suspend lambda of one receiver (Kotlin's SuspendLambda of arity 2) under the shrunk name lp1. */
-abstract class lp1(completion: Continuation<Any?>?) : p52(2, completion)
+abstract class lp1(completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion)
 
 /** A flow source as FetchCoroutine passes it on. */
 interface nj1
@@ -50,5 +50,5 @@ abstract class fe2 {
 abstract class wc2 {
     abstract fun c(completion: Continuation<Any?>): Any?
 
-    abstract fun a(type: vc2, block: qd0, completion: Continuation<Any?>): Any?
+    abstract fun a(type: vc2, block: TwoArgFunction, completion: Continuation<Any?>): Any?
 }

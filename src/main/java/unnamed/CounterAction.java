@@ -1,11 +1,11 @@
 package unnamed;
 
-public class CounterAction implements bd0 {
+public class CounterAction implements Function0Lambda {
     public final int mode;
     public final int value;
-    public final vd1 state;
+    public final IntStateHolder state;
 
-    public CounterAction(int value, vd1 state, int mode) {
+    public CounterAction(int value, IntStateHolder state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -19,7 +19,7 @@ public class CounterAction implements bd0 {
     public final Object a() {
         int mode = this.mode;
         kotlin.Unit unit = bg2.a;
-        vd1 state = this.state;
+        IntStateHolder state = this.state;
         int value = this.value;
         switch (mode) {
             case 0:

@@ -15,7 +15,7 @@ object DecorationBox {
     private val block: @Composable (Array<Any?>) -> Unit = { a ->
         BoxWithConstraints(Bridge.modifier(a[0] as Modifier?)) {
             val scope = ConstraintsBoxScope(this, LocalDensity.current)
-            LambdaCalls.call3(DataRefreshLambda(0, a[1] as Boolean), scope, oe0.wrap(currentComposer), 0)
+            LambdaCalls.call3(DataRefreshLambda(0, a[1] as Boolean), scope, ComposerFacade.wrap(currentComposer), 0)
         }
     }
 

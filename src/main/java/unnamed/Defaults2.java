@@ -5,7 +5,7 @@ public abstract class Defaults2 {
 
     static {
         // Built once when the class loads; every reader shares this holder.
-        je source = je.h;
+        NullDefaultLambda source = NullDefaultLambda.h;
         defaultHolder = new FactoryLocalRef(source);
     }
 }

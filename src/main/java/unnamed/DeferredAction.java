@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Objects;
 
-public final class DeferredAction extends pq0 implements Action {
+public final class DeferredAction extends KotlinLambdaBase implements Action {
     public final int kind;
-    public final l71 owner;
+    public final LayerDrawCoordinator owner;
 
-    public DeferredAction(l71 owner, int kind) {
+    public DeferredAction(LayerDrawCoordinator owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -17,7 +17,7 @@ public final class DeferredAction extends pq0 implements Action {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        l71 owner = this.owner;
+        LayerDrawCoordinator owner = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -29,7 +29,7 @@ public final class DeferredAction extends pq0 implements Action {
                 }
             default:
                 {
-                    l71 target = owner.v;
+                    LayerDrawCoordinator target = owner.v;
                     // For any kind other than 0, nothing happens when v is null.
                     if (target != null) {
                         target.e1();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /** Restarts: of BadgeScreens.renderLocationDetails (distance, accuracy, modifier), and of renderBottomNav (kind 7). */
-public final class DetailsAndNavRestart implements qd0 {
+public final class DetailsAndNavRestart implements TwoArgFunction {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -30,12 +30,12 @@ public final class DetailsAndNavRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        int flags = jg0.L(this.changed | 1);
+        int flags = PropertySetterBase.L(this.changed | 1);
         if (kind == 7) {
-            BadgeScreens.renderBottomNav((UiState) first, (BadgeViewModel) second, (SaveableStateHolder) third, (oe0) composer,
+            BadgeScreens.renderBottomNav((UiState) first, (BadgeViewModel) second, (SaveableStateHolder) third, (ComposerFacade) composer,
                     flags);
         } else {
-            BadgeScreens.renderLocationDetails((Double) first, (Double) second, (ChainableModifier) third, (oe0) composer, flags);
+            BadgeScreens.renderLocationDetails((Double) first, (Double) second, (ChainableModifier) third, (ComposerFacade) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.compose.material3.TextButton
  * A dialog's "Rozumím" button, which closes it by clearing [shown]: kind 0 the compass help's
  * (CompassComposables.defaultComposableLambda), kind 1 the demanding-place notice's (kernelM).
  */
-class DialogConfirmButton(private val shown: v41, private val kind: Int) : qd0 {
+class DialogConfirmButton(private val shown: MutableStateHandle, private val kind: Int) : TwoArgFunction {
     private val label = if (kind == 0) CompassComposables.defaultComposableLambda else BaseIndexNavigator.kernelM
 
     override fun h(first: Any?, second: Any?): Any? =

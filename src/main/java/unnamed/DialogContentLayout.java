@@ -6,12 +6,12 @@ package unnamed;
  * content; e marks the content as set.
  */
 public final class DialogContentLayout {
-    public final v41 p = mg0.J(null);
+    public final MutableStateHandle p = mg0.J(null);
     public boolean t;
-    public me0 parent;
+    public CompositionContextRef parent;
     public boolean created;
 
-    public void setParentCompositionContext(me0 parent) {
+    public void setParentCompositionContext(CompositionContextRef parent) {
         this.parent = parent;
     }
 

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /** Saveable factories: m makes a random UUID (a dialog's id). */
 public final class DialogIdFactory {
-    public static final bd0 m = UUID::randomUUID;
+    public static final Function0Lambda m = UUID::randomUUID;
 
     private DialogIdFactory() {
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks over a callback, properties and content; kind 0 is CompassComposables.Dialog. */
-public final class DialogRestart implements qd0 {
-    public final bd0 onDismissRequest;
+public final class DialogRestart implements TwoArgFunction {
+    public final Function0Lambda onDismissRequest;
     public final DialogPropertyFlags properties;
-    public final zr content;
+    public final ComposableLambdaRef content;
     public final int changed;
     public final int kind;
 
-    public DialogRestart(bd0 onDismissRequest, DialogPropertyFlags properties, zr content, int changed, int kind) {
+    public DialogRestart(Function0Lambda onDismissRequest, DialogPropertyFlags properties, ComposableLambdaRef content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
@@ -22,7 +22,7 @@ public final class DialogRestart implements qd0 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                CompassComposables.Dialog(onDismissRequest, properties, content, (oe0) composer, jg0.L(this.changed | 1));
+                CompassComposables.Dialog(onDismissRequest, properties, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogRestart kind " + kind);

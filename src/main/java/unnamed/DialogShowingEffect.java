@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** One-argument lambdas over one captured value; kind 0 shows a dialog (DialogWindow) while it is in the composition. */
-public final class DialogShowingEffect implements md0 {
+public final class DialogShowingEffect implements Function1Lambda {
     public final Object captured;
     public final int kind;
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog's side effect: it takes the newest dismiss callback, properties and layout direction. */
-public final class DialogUpdateEffect implements bd0 {
+public final class DialogUpdateEffect implements Function0Lambda {
     public final DialogWindow dialog;
-    public final bd0 onDismissRequest;
+    public final Function0Lambda onDismissRequest;
     public final DialogPropertyFlags properties;
     public final LayoutDirectionKind layoutDirection;
 
-    public DialogUpdateEffect(DialogWindow dialog, bd0 onDismissRequest, DialogPropertyFlags properties, LayoutDirectionKind layoutDirection) {
+    public DialogUpdateEffect(DialogWindow dialog, Function0Lambda onDismissRequest, DialogPropertyFlags properties, LayoutDirectionKind layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

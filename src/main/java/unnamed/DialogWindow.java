@@ -5,7 +5,7 @@ import java.util.UUID;
 
 /** The window of the library copy of Dialog (see DialogContentLayout): its parameters and its content layout m. */
 public final class DialogWindow {
-    public bd0 onDismissRequest;
+    public Function0Lambda onDismissRequest;
     public DialogPropertyFlags properties;
     public final View view;
     public LayoutDirectionKind layoutDirection;
@@ -14,7 +14,7 @@ public final class DialogWindow {
     public final DialogContentLayout m = new DialogContentLayout();
     public boolean showing;
 
-    public DialogWindow(bd0 onDismissRequest, DialogPropertyFlags properties, View view, LayoutDirectionKind layoutDirection, DensityScale density, UUID id) {
+    public DialogWindow(Function0Lambda onDismissRequest, DialogPropertyFlags properties, View view, LayoutDirectionKind layoutDirection, DensityScale density, UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.view = view;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * Two-argument lambda whose target is chosen by kind: 0 calls hostComposeView, and every other
- * kind calls o42.b with the same captured arguments.
+ * kind calls SubcomposeLayoutStubs.b with the same captured arguments.
  */
-public final class DispatchLambda extends pq0 implements Function2 {
+public final class DispatchLambda extends KotlinLambdaBase implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,15 +31,15 @@ public final class DispatchLambda extends pq0 implements Function2 {
         Function2 block = this.block;
         Object second = this.second;
         Object first = this.first;
-        oe0 composer = (oe0) composerValue;
+        ComposerFacade composer = (ComposerFacade) composerValue;
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                // flags | 1 forces the lowest bit on before jg0.L, on both branches.
-                CompassComposables.hostComposeView((Action) first, (DialogPropertyFlags) second, (zr) block, composer, jg0.L(flags | 1));
+                // flags | 1 forces the lowest bit on before PropertySetterBase.L, on both branches.
+                CompassComposables.hostComposeView((Action) first, (DialogPropertyFlags) second, (ComposableLambdaRef) block, composer, PropertySetterBase.L(flags | 1));
                 return unit;
             default:
-                o42.b((r42) first, (ChainableModifier) second, block, composer, jg0.L(flags | 1));
+                SubcomposeLayoutStubs.b((SubcomposeStateStub) first, (ChainableModifier) second, block, composer, PropertySetterBase.L(flags | 1));
                 return unit;
         }
     }

@@ -25,14 +25,14 @@ open class cs1 {
 }
 
 /** The scrolling logic of a scrollable (kind 9; SelectorFunction 9): c dispatches a scroll of [k] from [j]; [d] its orientation. */
-open class sw1 : u71.Logic {
-    @JvmField var d: nb1? = null
+open class sw1 : WheelScrollingBase.Logic {
+    @JvmField var d: ScrollOrientation? = null
     @JvmField var k: Any? = null
     @JvmField var j: Int = 0
 
     open fun c(scope: Any?, offset: Long, source: Int): Long = copy()
 
-    override fun f(priority: androidx.compose.foundation.MutatePriority, block: qd0, completion: kotlin.coroutines.Continuation<*>): Any? = copy()
+    override fun f(priority: androidx.compose.foundation.MutatePriority, block: TwoArgFunction, completion: kotlin.coroutines.Continuation<*>): Any? = copy()
 
     override fun e(delta: Long): Long = copy()
 
@@ -43,7 +43,7 @@ open class sw1 : u71.Logic {
 open class l02 {
     @JvmField var d: Any? = null
 
-    open fun c(value: ca2?, position: Long, isStartOfSelection: Boolean, adjustment: cm1?): Unit = copy()
+    open fun c(value: TextFieldValueData?, position: Long, isStartOfSelection: Boolean, adjustment: FontLoaderLambdas?): Unit = copy()
 }
 
 /** A pointer input change: [c] its position; a consumes it; [m] its historical changes, [l] its scroll delta, [b] its time. */
@@ -110,7 +110,7 @@ abstract class ng1 {
 /** The snapshot-flow manager of one subscription (kind 13). */
 open class m02 {
     @JvmField var f: sy1? = null
-    @JvmField var e: q41? = null
+    @JvmField var e: MutableScatterSetStub? = null
     @JvmField var c: Any? = null
 }
 
@@ -129,7 +129,7 @@ object bj1 {
 
 /** The empty scatter set. */
 object gt1 {
-    @JvmField val a: q41 = q41()
+    @JvmField val a: MutableScatterSetStub = MutableScatterSetStub()
 }
 
 /** A snapshot state observer (kind 14): [g] its lock, [i] the map of the scope being observed. */
@@ -177,4 +177,4 @@ open class n2 : pd2 {
 }
 
 /** A scale gesture's state: [a] the current factor, [b] the largest (kind 19 and ThresholdCheck). */
-open class m92(@JvmField val a: ud1, @JvmField val b: ud1)
+open class m92(@JvmField val a: FloatStateHolder, @JvmField val b: FloatStateHolder)

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /** One-argument lambdas; the kind picks the body. */
-public final class DrawBehindLambda implements md0 {
+public final class DrawBehindLambda implements Function1Lambda {
     public final int kind;
     public final Object captured;
 
@@ -18,7 +18,7 @@ public final class DrawBehindLambda implements md0 {
             case 6: {
                 // onDrawBehind: the captured drawing, then the content over it.
                 DrawScopeRef scope = (DrawScopeRef) value;
-                ((md0) captured).k(scope);
+                ((Function1Lambda) captured).k(scope);
                 ((ContentDrawScope) scope.real).drawContent();
                 return bg2.a;
             }

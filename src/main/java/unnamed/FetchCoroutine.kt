@@ -1,16 +1,16 @@
 package unnamed
 
 /**
- * Runs f72.g on the u52 receiver with the captured scope, source, transform and action. p builds a
+ * Runs FlowCollectHelpers.g on the u52 receiver with the captured scope, source, transform and action. p builds a
  * fresh instance for each invocation.
  */
 class FetchCoroutine(
-    val scope: rx,
+    val scope: CompositionCoroutineScope,
     val source: nj1,
-    val transform: rd0,
-    val action: md0,
+    val transform: ThreeArgFunction,
+    val action: Function1Lambda,
     jw1: jw?
-) : lp1(jw1), qd0 {
+) : lp1(jw1), TwoArgFunction {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -38,8 +38,8 @@ class FetchCoroutine(
             val producer = this.receiver as u52
             // Label is set before the call so that a resume skips straight to completion.
             this.label = 1
-            val result = f72.g(producer, scope, source, transform, action, this)
-            val suspended = sx.COROUTINE_SUSPENDED
+            val result = FlowCollectHelpers.g(producer, scope, source, transform, action, this)
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -27,7 +27,7 @@ public final class FloatEntry {
     }
 
     public final int hashCode() {
-        int iQ = jb1.c(0, this.value.hashCode() * 31, 31);
+        int iQ = CompiledInlineHelpers.c(0, this.value.hashCode() * 31, 31);
         return this.spec.hashCode() + iQ;
     }
 }

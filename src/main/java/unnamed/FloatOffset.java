@@ -20,13 +20,13 @@ public final class FloatOffset {
         }
         if (obj != null && (obj instanceof FloatOffset)) {
             FloatOffset floatOffset = (FloatOffset) obj;
-            return a30.b(0.0f, 0.0f) && a30.b(0.0f, 0.0f) && a30.b(0.0f, 0.0f) && a30.b(this.x, floatOffset.x) && a30.b(0.0f, 0.0f);
+            return DpComparisons.b(0.0f, 0.0f) && DpComparisons.b(0.0f, 0.0f) && DpComparisons.b(0.0f, 0.0f) && DpComparisons.b(this.x, floatOffset.x) && DpComparisons.b(0.0f, 0.0f);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(0.0f) + jb1.a(this.x, jb1.a(0.0f, jb1.a(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + CompiledInlineHelpers.a(this.x, CompiledInlineHelpers.a(0.0f, CompiledInlineHelpers.a(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }

@@ -12,7 +12,7 @@ object GradientBrushes {
 
     /** A radial gradient of (stop, BoxedColor colour) pairs around a packed centre. */
     @JvmStatic
-    fun w(stops: Array<cd1>, center: Long, radius: Float): Brush = Brush.radialGradient(
+    fun w(stops: Array<ObjectPair>, center: Long, radius: Float): Brush = Brush.radialGradient(
         *stops.map { (it.f as Number).toFloat() to Color((it.g as BoxedColor).a.toULong()) }.toTypedArray(),
         center = Offset(center), radius = radius,
     )

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The changed flags a restarted call passes on, under the name GroupFlags (see jg0.L). */
+/** The changed flags a restarted call passes on, under the name GroupFlags (see PropertySetterBase.L). */
 public final class GroupFlags {
     private GroupFlags() {
     }
 
     public static int update(int flags) {
-        return jg0.L(flags);
+        return PropertySetterBase.L(flags);
     }
 }

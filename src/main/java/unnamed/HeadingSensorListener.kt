@@ -14,21 +14,21 @@ import kotlinx.coroutines.channels.ProducerScope
  * fresh reading. Each new matrix stamps [sampleAt] and runs computeOrientation.
  */
 class HeadingSensorListener(
-    private val sampleAt: mn1,
-    private val activeSensor: nn1,
+    private val sampleAt: CapturedLongRef,
+    private val activeSensor: CapturedObjectRef,
     private val rotationMatrix: FloatArray,
-    private val accuracy: ln1,
-    private val headingError: kn1,
+    private val accuracy: CapturedIntRef,
+    private val headingError: CapturedFloatRef,
     private val gravity: FloatArray,
-    private val gravityAt: mn1,
+    private val gravityAt: CapturedLongRef,
     private val geomagnetic: FloatArray,
-    private val geomagneticAt: mn1,
-    private val filteredAzimuth: nn1,
+    private val geomagneticAt: CapturedLongRef,
+    private val filteredAzimuth: CapturedObjectRef,
     private val channel: ProducerScope<Any?>,
     private val sensorSource: CompassSensorSource,
     private val remappedMatrix: FloatArray,
     private val orientationAngles: FloatArray,
-    private val filterUpdatedAt: mn1,
+    private val filterUpdatedAt: CapturedLongRef,
 ) : SensorEventListener {
 
     override fun onSensorChanged(event: SensorEvent) {

@@ -10,16 +10,16 @@ import kotlinx.coroutines.isActive
  * every [PERIOD_MS], so a reading that stopped coming turns into WAITING once it is stale.
  */
 class HeadingUpdateTask(
-    private val sampleAt: mn1,
-    private val filteredAzimuth: nn1,
+    private val sampleAt: CapturedLongRef,
+    private val filteredAzimuth: CapturedObjectRef,
     private val channel: ProducerScope<Any?>,
     private val sensorSource: CompassSensorSource,
     private val rotationMatrix: FloatArray,
     private val remappedMatrix: FloatArray,
     private val orientationAngles: FloatArray,
-    private val accuracy: ln1,
-    private val headingError: kn1,
-    private val filterUpdatedAt: mn1,
+    private val accuracy: CapturedIntRef,
+    private val headingError: CapturedFloatRef,
+    private val filterUpdatedAt: CapturedLongRef,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendBlock() {
     override suspend fun run(receiver: Any?): Any? {

@@ -4,7 +4,7 @@ public final class HttpException extends RuntimeException {
     /**
      * The message reads "HTTP <code> <message>", for example "HTTP 404 Not Found".
      */
-    public HttpException(gp1 response) {
+    public HttpException(HttpCallResponse response) {
         super("HTTP " + response.a.code + " " + response.a.message);
     }
 

@@ -3,28 +3,28 @@ package unnamed;
 import java.io.Closeable;
 
 public final class HttpResponse implements Closeable {
-    public final vd request;
-    public final ll1 protocol;
+    public final HttpRequestRef request;
+    public final ResponseProtocol protocol;
     public final String message;
     public final int code;
-    public final sg0 handshake;
-    public final gh0 headers;
-    public final jp1 body;
+    public final TlsHandshake handshake;
+    public final ResponseHeaders headers;
+    public final HttpResponseBody body;
     public final HttpResponse networkResponse;
     public final HttpResponse cacheResponse;
     public final HttpResponse priorResponse;
     public final long sentRequestAtMillis;
     public final long receivedResponseAtMillis;
-    public final f22 exchange;
-    public final x70 trailers;
-    public final sc2 options;
+    public final ResponseExchange exchange;
+    public final LockedWaiterList trailers;
+    public final ResponseOptions options;
     public final boolean successful;
 
     /**
      * request, protocol, message, body and options must be non-null, and getClass() fails fast on
      * null. handshake, exchange, trailers and the three linked responses may be null.
      */
-    public HttpResponse(vd request, ll1 protocol, String message, int code, sg0 handshake, gh0 headers, jp1 body, f22 exchange, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, x70 trailers, sc2 options) {
+    public HttpResponse(HttpRequestRef request, ResponseProtocol protocol, String message, int code, TlsHandshake handshake, ResponseHeaders headers, HttpResponseBody body, ResponseExchange exchange, HttpResponse networkResponse, HttpResponse cacheResponse, HttpResponse priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, LockedWaiterList trailers, ResponseOptions options) {
         request.getClass();
         protocol.getClass();
         message.getClass();
@@ -49,12 +49,12 @@ public final class HttpResponse implements Closeable {
         this.successful = 200 <= code && code < 300;
     }
 
-    public final fp1 newBuilder() {
-        fp1 builder = new fp1(0);
+    public final HttpResponseBuilder newBuilder() {
+        HttpResponseBuilder builder = new HttpResponseBuilder(0);
         // Defaults are set first; every one is then replaced by this response's own values.
         builder.c_2 = -1;
-        builder.g = jp1.f;
-        builder.o = sc2.e;
+        builder.g = HttpResponseBody.f;
+        builder.o = ResponseOptions.e;
         builder.a = this.request;
         builder.b = this.protocol;
         builder.c_2 = this.code;
@@ -82,6 +82,6 @@ public final class HttpResponse implements Closeable {
 
     public final String toString() {
         // Shows protocol, code, message and request URL, but no headers or body.
-        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + (xj0) this.request.c_2 + "}";
+        return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + (RequestUrl) this.request.c_2 + "}";
     }
 }

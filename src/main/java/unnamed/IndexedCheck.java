@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class IndexedCheck implements yh {
-    public final lt0 owner;
-    public final nn1 holder;
+    public final LazyLayoutBeyondBoundsNode owner;
+    public final CapturedObjectRef holder;
     public final int index;
 
-    public IndexedCheck(lt0 owner, nn1 holder, int index) {
+    public IndexedCheck(LazyLayoutBeyondBoundsNode owner, CapturedObjectRef holder, int index) {
         this.owner = owner;
         this.holder = holder;
         this.index = index;
@@ -14,6 +14,6 @@ public final class IndexedCheck implements yh {
     @Override
     public final boolean a() {
         // holder.f is read on every call, so the check follows later reassignments of that field.
-        return this.owner.Q0((ht0) this.holder.f, this.index);
+        return this.owner.Q0((BeyondBoundsInterval) this.holder.f, this.index);
     }
 }

@@ -12,10 +12,10 @@ public final class Interval {
         this.start = start;
         this.end = end;
         if (!(0 <= start)) {
-            im0.a("negative start index");
+            RequireFailure.a("negative start index");
         }
         if (!(end >= start)) {
-            im0.a("end index greater than start");
+            RequireFailure.a("end index greater than start");
         }
     }
 
@@ -45,6 +45,6 @@ public final class Interval {
         StringBuilder sb = new StringBuilder("Interval(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return jb1.o(sb, this.end, ')');
+        return CompiledInlineHelpers.o(sb, this.end, ')');
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * kind picks the branch, and first and second are cast to different types per kind. A pair built
  * for another kind fails with ClassCastException.
  */
-public final class KeyEventHandler2 implements md0 {
+public final class KeyEventHandler2 implements Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class KeyEventHandler2 implements md0 {
             case 0:
                 {
                     KeyEvent event = ((xp0) arg).a;
-                    v41 visible = (v41) this.second;
+                    MutableStateHandle visible = (MutableStateHandle) this.second;
                     if (!((kc2) this.first).b()) {
                         visible.setValue(Boolean.FALSE);
                     }
@@ -42,8 +42,8 @@ public final class KeyEventHandler2 implements md0 {
                     KeyEvent event = ((xp0) arg).a;
                     // Key code 4 is KEYCODE_BACK, and only a matching event in Selection mode is
                     // consumed.
-                    if (((lv0) this.first).a() == lg0.Selection && event.getKeyCode() == 4 && jg0.s(event) == 1) {
-                        ((t92) this.second).g(null);
+                    if (((lv0) this.first).a() == lg0.Selection && event.getKeyCode() == 4 && PropertySetterBase.s(event) == 1) {
+                        ((TextSelectionManagerBase) this.second).g(null);
                     } else {
                         handled = false;
                     }
@@ -58,16 +58,16 @@ public final class KeyEventHandler2 implements md0 {
                     synchronized (r12.c) {
                         id = r12.e++;
                     }
-                    md0 firstObserver = (md0) this.first;
-                    md0 secondObserver = (md0) this.second;
+                    Function1Lambda firstObserver = (Function1Lambda) this.first;
+                    Function1Lambda secondObserver = (Function1Lambda) this.second;
                     return new u41(id, invalid, firstObserver, secondObserver);
                 }
             case 3:
                 {
                     Throwable cause = (Throwable) arg;
-                    x70 owner = (x70) this.first;
+                    LockedWaiterList owner = (LockedWaiterList) this.first;
                     Object lock = owner.b;
-                    jm waiter = (jm) this.second;
+                    CancellableContinuationShim waiter = (CancellableContinuationShim) this.second;
                     synchronized (lock) {
                         ((ArrayList) owner.c).remove(waiter);
                     }
@@ -95,16 +95,16 @@ public final class KeyEventHandler2 implements md0 {
                     InputDevice inputDevice = event.getDevice();
                     // Only key-down events from a real D-pad move the focus.
                     if (inputDevice != null && inputDevice.supportsSource(513) && ((!inputDevice.isVirtual()
-                            || event.getSource() == 33554433) && (jg0.s(event) == 2 && event.getSource() != 257))) {
-                        if (zi0.c(19, event)) {
+                            || event.getSource() == 33554433) && (PropertySetterBase.s(event) == 2 && event.getSource() != 257))) {
+                        if (RangeCoercions.c(19, event)) {
                             handled = ((za0) focusOwner).g(5, true);
-                        } else if (zi0.c(20, event)) {
+                        } else if (RangeCoercions.c(20, event)) {
                             handled = ((za0) focusOwner).g(6, true);
-                        } else if (zi0.c(21, event)) {
+                        } else if (RangeCoercions.c(21, event)) {
                             handled = ((za0) focusOwner).g(3, true);
-                        } else if (zi0.c(22, event)) {
+                        } else if (RangeCoercions.c(22, event)) {
                             handled = ((za0) focusOwner).g(4, true);
-                        } else if (zi0.c(23, event)) {
+                        } else if (RangeCoercions.c(23, event)) {
                             // A center press counts as handled even when no target is set.
                             i22 target = ((lv0) this.second).c;
                             if (target != null) {

@@ -4,13 +4,13 @@ package unnamed;
  * All four references are fixed at construction. a() returns contentFactory and getKey() returns
  * key.
  */
-public final class KeyedContent implements nt0 {
-    public final md0 key;
-    public final qd0 reuseFilter;
-    public final md0 contentFactory;
-    public final zr spec;
+public final class KeyedContent implements LazyContentInterval {
+    public final Function1Lambda key;
+    public final TwoArgFunction reuseFilter;
+    public final Function1Lambda contentFactory;
+    public final ComposableLambdaRef spec;
 
-    public KeyedContent(md0 key, qd0 reuseFilter, md0 contentFactory, zr spec) {
+    public KeyedContent(Function1Lambda key, TwoArgFunction reuseFilter, Function1Lambda contentFactory, ComposableLambdaRef spec) {
         this.key = key;
         this.reuseFilter = reuseFilter;
         this.contentFactory = contentFactory;
@@ -18,12 +18,12 @@ public final class KeyedContent implements nt0 {
     }
 
     @Override
-    public final md0 a() {
+    public final Function1Lambda a() {
         return this.contentFactory;
     }
 
     @Override
-    public final md0 getKey() {
+    public final Function1Lambda getKey() {
         return this.key;
     }
 }

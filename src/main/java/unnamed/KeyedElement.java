@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Only the key is stored; D, q and u delegate to vi helpers.
  */
-public abstract class KeyedElement implements gx {
-    public final hx key;
+public abstract class KeyedElement implements InlinedContextElement {
+    public final InlinedContextKey key;
 
-    public KeyedElement(hx key) {
+    public KeyedElement(InlinedContextKey key) {
         this.key = key;
     }
 
     @Override
-    public ix D(hx otherKey) {
+    public InlinedCoroutineContext D(InlinedContextKey otherKey) {
         return vi.D(this, otherKey);
     }
 
@@ -19,22 +19,22 @@ public abstract class KeyedElement implements gx {
      * Represents a unique identifier for a context element.
      */
     @Override
-    public final hx getKey() {
+    public final InlinedContextKey getKey() {
         return key;
     }
 
     @Override
-    public final ix q(ix context) {
+    public final InlinedCoroutineContext q(InlinedCoroutineContext context) {
         return vi.G(this, context);
     }
 
     @Override
-    public gx u(hx otherKey) {
+    public InlinedContextElement u(InlinedContextKey otherKey) {
         return vi.w(this, otherKey);
     }
 
     @Override
-    public final Object y(qd0 operation, Object initial) {
+    public final Object y(TwoArgFunction operation, Object initial) {
         // The fold hands operation the initial value first, then this element.
         return operation.h(initial, this);
     }

@@ -30,16 +30,16 @@ final class LambdaCalls {
 
     @SuppressWarnings("unchecked")
     static Object call3(Object f, Object a, Object b, Object c) {
-        if (f instanceof zr) {
-            return ((zr) f).f(a, b, c);
+        if (f instanceof ComposableLambdaRef) {
+            return ((ComposableLambdaRef) f).f(a, b, c);
         }
         return ((Function3<Object, Object, Object, Object>) f).invoke(a, b, c);
     }
 
     @SuppressWarnings("unchecked")
     static Object call4(Object f, Object a, Object b, Object c, Object d) {
-        if (f instanceof zr) {
-            return ((zr) f).o(a, b, c, d);
+        if (f instanceof ComposableLambdaRef) {
+            return ((ComposableLambdaRef) f).o(a, b, c, d);
         }
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) f).invoke(a, b, c, d);
     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * One function object whose behaviour is chosen by kind. Each case casts state and arg to its own
  * types, so a kind must always be paired with the matching state.
  */
-public final class LambdaDispatcher implements md0 {
+public final class LambdaDispatcher implements Function1Lambda {
     public final int kind;
     public final Object state;
 
@@ -32,25 +32,25 @@ public final class LambdaDispatcher implements md0 {
     public final Object k(Object arg) {
         switch (kind) {
             case 0: {
-                os1 holder = (os1) state;
-                v41 state = (v41) arg;
-                // Only a loaded state (v12) is accepted. Any other state reports a failed
+                LambdaSaver holder = (LambdaSaver) state;
+                MutableStateHandle state = (MutableStateHandle) arg;
+                // Only a loaded state (RestoredSnapshotState) is accepted. Any other state reports a failed
                 // requirement and returns null.
-                if (!(state instanceof v12)) {
+                if (!(state instanceof RestoredSnapshotState)) {
                     c.s("Failed requirement.");
                     return null;
                 }
-                v12 loaded = (v12) state;
+                RestoredSnapshotState loaded = (RestoredSnapshotState) state;
                 Object value2 = null;
                 // A null value skips the mapping and leaves value2 null, but the metadata is still
                 // carried into the result.
                 if (loaded.getValue() != null) {
                     Object value = loaded.getValue();
                     value.getClass();
-                    value2 = ((md0) holder.c_2).k(value);
+                    value2 = ((Function1Lambda) holder.c_2).k(value);
                 }
-                x12 metadata = loaded.d();
-                return new yd1(value2, metadata);
+                MutationPolicyRef metadata = loaded.d();
+                return new PolicyMutableState(value2, metadata);
             }
             case 1: {
                 mq1 mq = (mq1) state;
@@ -84,13 +84,13 @@ public final class LambdaDispatcher implements md0 {
                 return bg2.a;
             }
             case 6: {
-                CelebrationAnimationValues bn2 = (CelebrationAnimationValues) state;
+                CelebrationAnimationValues ComposeEffectHelpers = (CelebrationAnimationValues) state;
                 GraphicsLayerScopeAdapter gl = (GraphicsLayerScopeAdapter) arg;
                 gl.getClass();
                 // Alpha follows the animation; scale grows from 0.92 to 1.0 with it
-                gl.c(((Number) bn2.a.getValue()).floatValue());
+                gl.c(((Number) ComposeEffectHelpers.a.getValue()).floatValue());
                 // For an animation value of 0.5, the scale is 0.5 * 0.08 + 0.92 = 0.96.
-                gl.g(((Number) bn2.a.getValue()).floatValue() * 0.08f + 0.92f);
+                gl.g(((Number) ComposeEffectHelpers.a.getValue()).floatValue() * 0.08f + 0.92f);
                 gl.i(gl.g);
                 return bg2.a;
             }
@@ -102,14 +102,14 @@ public final class LambdaDispatcher implements md0 {
                 return bg2.a;
             }
             case 8: {
-                wv1 AppAndroidViewModel = (wv1) state;
+                ScrollStateRef AppAndroidViewModel = (ScrollStateRef) state;
                 float f = (Float) arg;
-                vd1 state2 = AppAndroidViewModel.a;
+                IntStateHolder state2 = AppAndroidViewModel.a;
                 // The pending sub-pixel remainder is added to the target before clamping to [0,
                 // max]. For example, position 10, delta 2.7 and remainder 0.4 give 13.1: 3 pixels
                 // are applied and 0.1 is kept.
                 float requested = state2.g() + f + AppAndroidViewModel.f;
-                float clamped = zi0.f(requested, 0.0f, AppAndroidViewModel.e.g());
+                float clamped = RangeCoercions.f(requested, 0.0f, AppAndroidViewModel.e.g());
                 boolean coerced = requested != clamped;
                 float consumed = clamped - state2.g();
                 int pixels = Math.round(consumed);
@@ -130,14 +130,14 @@ public final class LambdaDispatcher implements md0 {
                 l02 l02 = (l02) state;
                 ai1 event = (ai1) arg;
                 long pointer = event.c;
-                t92 m = (t92) l02.d;
+                TextSelectionManagerBase m = (TextSelectionManagerBase) l02.d;
                 boolean consumed2 = false;
                 // The event is consumed only when m.k() holds, the text is non-empty and a layout
                 // is available.
                 if (m.k() && m.n().a.g.length() != 0) {
                     lv0 layout = m.d;
                     if (layout != null && layout.d() != null) {
-                        l02.c(m.n(), pointer, false, cm1.B);
+                        l02.c(m.n(), pointer, false, FontLoaderLambdas.B);
                         consumed2 = true;
                     }
                 }
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements md0 {
                 if (!mo0.j(m02.f, observable)) {
                     bj1.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                q41 ws = m02.e;
+                MutableScatterSetStub ws = m02.e;
                 Object obj = m02.c;
                 // A single watched object lives in c. A second arrival moves both into a new set
                 // in e and clears c, so c and e never hold values at the same time.
@@ -178,8 +178,8 @@ public final class LambdaDispatcher implements md0 {
                 } else if (obj == null) {
                     m02.c = arg;
                 } else {
-                    q41 set = gt1.a;
-                    q41 newWs = new q41();
+                    MutableScatterSetStub set = gt1.a;
+                    MutableScatterSetStub newWs = new MutableScatterSetStub();
                     newWs.a(obj);
                     newWs.a(arg);
                     m02.e = newWs;
@@ -208,8 +208,8 @@ public final class LambdaDispatcher implements md0 {
                 return bg2.a;
             }
             case 15: {
-                qd0 scroll = (qd0) state;
-                je2 AnimatedSheetReceiver = m01.C;
+                TwoArgFunction scroll = (TwoArgFunction) state;
+                FunctionTwoWayConverter AnimatedSheetReceiver = m01.C;
                 pb event2 = (pb) arg;
                 scroll.h(event2.e.getValue(), AnimatedSheetReceiver.b.k(event2.f));
                 return bg2.a;
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements md0 {
             }
             case 17:
                 y72 fx = (y72) state;
-                md0 inv = (md0) arg;
+                Function1Lambda inv = (Function1Lambda) arg;
                 inv.k(fx);
                 return bg2.a;
             case 18: {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements md0 {
             case 19: {
                 m92 m2 = (m92) state;
                 float delta = (Float) arg;
-                ud1 scaleFactorX = m2.a;
+                FloatStateHolder scaleFactorX = m2.a;
                 float requested2 = scaleFactorX.g() + delta;
                 float scaleFactorY = m2.b.g();
                 // Clamps the delta so the value stays within [0, m2.b]. For example, value 8, max
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements md0 {
                 CreditResult credit = (CreditResult) state;
                 SemanticsPropertySetter sink3 = (SemanticsPropertySetter) arg;
                 sink3.getClass();
-                kk1 amount = new kk1(credit.getCredits(), new fp(3.0f), 2);
+                ProgressBarRangeInfoRef amount = new ProgressBarRangeInfoRef(credit.getCredits(), new ZeroToFloatRange(3.0f), 2);
                 DelegatedPropertyName[] properties = SemanticsPropertyHelpers.a;
                 jy1 key = fy1.c;
                 DelegatedPropertyName property = SemanticsPropertyHelpers.a[1];

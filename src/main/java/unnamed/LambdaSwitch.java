@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Lambdas without captured values: the same merged class as IconLambdaSwitch, whose body of the same
  * kind runs, except kind 1, the compass help dialog's title (IconLambdaSwitch's reads "Kompas").
  */
-public final class LambdaSwitch implements qd0 {
+public final class LambdaSwitch implements TwoArgFunction {
     public final int kind;
     private final IconLambdaSwitch body;
 
@@ -19,7 +19,7 @@ public final class LambdaSwitch implements qd0 {
     public Object h(Object first, Object second) {
         switch (kind) {
             case 1: {
-                oe0 composer = (oe0) first;
+                ComposerFacade composer = (ComposerFacade) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     na2.b("Jak pou\u017e\u00edvat kompas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

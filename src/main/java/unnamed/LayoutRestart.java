@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of CompassComposables.Layout. */
-public final class LayoutRestart implements qd0 {
+public final class LayoutRestart implements TwoArgFunction {
     public final ChainableModifier modifier;
-    public final qd0 content;
+    public final TwoArgFunction content;
     public final int changed;
 
-    public LayoutRestart(ChainableModifier modifier, qd0 content, int changed) {
+    public LayoutRestart(ChainableModifier modifier, TwoArgFunction content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class LayoutRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CompassComposables.Layout(modifier, content, (oe0) composer, jg0.L(this.changed | 1));
+        CompassComposables.Layout(modifier, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class LazyListMetrics implements gu0 {
-    public final xu0 state;
+public final class LazyListMetrics implements LazyLayoutSemanticInfo {
+    public final LazyListStateBase state;
     public final ReadOnlyComposeState lazyItemCount;
 
-    public LazyListMetrics(xu0 state) {
+    public LazyListMetrics(LazyListStateBase state) {
         this.state = state;
-        this.lazyItemCount = mg0.r(new v8(17, state));
+        this.lazyItemCount = mg0.r(new CapturedNoArgLambda(17, state));
     }
 
     @Override
     public final int a() {
-        xu0 s = this.state;
-        if (s.g().o == nb1.Vertical) {
+        LazyListStateBase s = this.state;
+        if (s.g().o == ScrollOrientation.Vertical) {
             // The size long holds width in the high 32 bits and height in the low 32. The main
             // axis picks which half is returned.
             return (int) (s.g().g() & 0xFFFFFFFFL);
@@ -38,9 +38,9 @@ public final class LazyListMetrics implements gu0 {
     }
 
     @Override
-    public final Object e(int itemIndex, eg continuation) {
-        Object object = xu0.i(this.state, itemIndex, continuation);
-        if (object == sx.COROUTINE_SUSPENDED) {
+    public final Object e(int itemIndex, LazyScrollContinuation continuation) {
+        Object object = LazyListStateBase.i(this.state, itemIndex, continuation);
+        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;
         }
         return bg2.a;

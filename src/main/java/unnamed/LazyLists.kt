@@ -18,10 +18,10 @@ import androidx.compose.ui.Modifier
 open class ListInterval(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any)
 
 /** LazyListInterval (the region list's items): [c] is the item composable. */
-class nu0(key: Any?, type: Any?, @JvmField val c: zr) : ListInterval(key, type, c)
+class nu0(key: Any?, type: Any?, @JvmField val c: ComposableLambdaRef) : ListInterval(key, type, c)
 
 /** A list or grid item's scope (LazyItemScope, LazyGridItemScope) under the code's names for it. */
-class ItemScope(@JvmField val real: Any) : gt0, EmptyCatalogScope, SelectionScope
+class ItemScope(@JvmField val real: Any) : LazyContentScope, EmptyCatalogScope, SelectionScope
 
 /** The interval list of a lazy list scope: add(count, interval) / a(count, interval) append items to the real LazyListScope. */
 class ListIntervals(private val scope: LazyListScope) {

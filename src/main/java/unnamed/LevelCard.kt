@@ -38,7 +38,7 @@ class LevelInfo(@JvmField val type: CategoryDefinition) {
     @JvmField val title: String = type.name
 }
 
-/** A type's badge image as the levels card draws it (e7, a loaded type icon, is one). */
+/** A type's badge image as the levels card draws it (ImageBitmapHolder, a loaded type icon, is one). */
 interface LevelStyle
 
 /** A MutableIntState the card reads with getInt(). */
@@ -110,7 +110,7 @@ class SyncBlock(private val target: SyncTarget, completion: Continuation<*>?, pr
 }
 
 /** A no-argument lambda (the level effect's progress) under the name NoArgLambda. */
-interface NoArgLambda : bd0
+interface NoArgLambda : Function0Lambda
 
 /** No-argument lambdas over one value; kind 10 is a levels card's effect progress (its reveal). */
 class EffectLambda(private val kind: Int, private val value: Any?) : NoArgLambda {
@@ -162,7 +162,7 @@ class SegmentDrawLambda(private val state: LevelCardState, private val index: In
 object LevelBadges {
     private val block: @Composable (Array<Any?>) -> Unit = { a ->
         val type = (a[0] as LevelInfo).type
-        val image = a[1] as? e7
+        val image = a[1] as? ImageBitmapHolder
         val color = runCatching { Color(android.graphics.Color.parseColor(type.color)) }.getOrDefault(Color.Gray)
         Box(
             ModifierBase.unwrap(a[2] as Modifier?).clip(CircleShape).background(color),

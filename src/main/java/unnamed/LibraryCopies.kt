@@ -305,11 +305,11 @@ class bb0
 /** The text field's semantics node (CoreTextFieldSemanticsModifier). */
 class ex : ModifierNodeBase() {
     @JvmField var v: ad2? = null
-    @JvmField var w: ca2? = null
+    @JvmField var w: TextFieldValueData? = null
     @JvmField var x: lv0? = null
     @JvmField var y: Boolean = false
     @JvmField var z: q81? = null
-    @JvmField var A: t92? = null
+    @JvmField var A: TextSelectionManagerBase? = null
     @JvmField var B: xk0? = null
     @JvmField var C: bb0? = null
 }
@@ -456,13 +456,13 @@ class BadgeCardContent(@JvmField val width: Float, @JvmField val height: Float) 
 class BadgeCardRestart(
     @JvmField val owner: BadgeScreenDefaults, @JvmField val modifier: ChainableModifier, @JvmField val width: Float, @JvmField val height: Float,
     @JvmField val shape: OutlineShape, @JvmField val color: Long, @JvmField val changed: Int,
-) : qd0 {
+) : TwoArgFunction {
     override fun h(first: Any?, second: Any?): Any? = unreached()
 }
 
 /** WorkManager's name and tag DAOs (WorkDiagnostics): [database] their database. */
-class NameStore(@JvmField val database: pq1)
-class TagStore(@JvmField val database: pq1)
+class NameStore(@JvmField val database: RoomDatabaseStub)
+class TagStore(@JvmField val database: RoomDatabaseStub)
 
 /** A work spec as WorkDiagnostics prints it. */
 class WorkSpecInfo(@JvmField val id: String, @JvmField val workerClassName: String, @JvmField val state: androidx.work.WorkInfo.State)
@@ -476,7 +476,7 @@ class SystemIdRecord(@JvmField val systemId: Int)
 /** Runs a DAO query on a database (DBUtil.performBlocking). */
 object DatabaseRunner {
     @JvmStatic
-    fun execute(database: pq1, readOnly: Boolean, inTransaction: Boolean, query: Any?): Any? = unreached()
+    fun execute(database: RoomDatabaseStub, readOnly: Boolean, inTransaction: Boolean, query: Any?): Any? = unreached()
 }
 
 /** The system id query of a work spec's generation. */
@@ -609,8 +609,8 @@ class ScopedTask(@JvmField val refresher: StateRefresher, @JvmField val completi
 
 /** ScrollFlingBehavior's scroll block: scrolls the remaining delta, then waits for more. */
 class y21(
-    @JvmField val remaining: kn1, @JvmField val animationState: nn1, @JvmField val lastDelta: nn1, @JvmField val threshold: Float,
+    @JvmField val remaining: CapturedFloatRef, @JvmField val animationState: CapturedObjectRef, @JvmField val lastDelta: CapturedObjectRef, @JvmField val threshold: Float,
     @JvmField val behavior: ScrollFlingBehavior, @JvmField val velocityLimit: Float, @JvmField val logic: sw1, @JvmField val completion: Any?,
-) : qd0 {
+) : TwoArgFunction {
     override fun h(first: Any?, second: Any?): Any? = unreached()
 }

@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 /**
  * kind 0 hooks up the back dispatcher; any other kind drives the view model's foreground flag.
  */
-public final class LifecycleAdapter implements yv0 {
+public final class LifecycleAdapter implements LifecycleEventCallback {
     public final int kind;
 
     public final Object target;
@@ -19,7 +19,7 @@ public final class LifecycleAdapter implements yv0 {
     }
 
     @Override
-    public final void n(aw0 lifecycleOwner, sv0 event) {
+    public final void n(LifecycleOwnerHandle lifecycleOwner, LifecycleEventKind event) {
         int kind = this.kind;
         Activity activity = this.activity;
         Object target = this.target;
@@ -28,7 +28,7 @@ public final class LifecycleAdapter implements yv0 {
                 androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) target;
                 Activity hostActivity = activity;
                 // The dispatcher is handed the activity's back dispatcher once, on ON_CREATE only.
-                if (event == sv0.ON_CREATE) {
+                if (event == LifecycleEventKind.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = hostActivity.getOnBackInvokedDispatcher();
                     dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
@@ -36,9 +36,9 @@ public final class LifecycleAdapter implements yv0 {
             }
             default: {
                 BadgeViewModel viewModel = (BadgeViewModel) target;
-                if (event == sv0.ON_START) {
+                if (event == LifecycleEventKind.ON_START) {
                     viewModel.setInForeground(true);
-                } else if (event == sv0.ON_STOP && (activity == null || !activity.isChangingConfigurations())) {
+                } else if (event == LifecycleEventKind.ON_STOP && (activity == null || !activity.isChangingConfigurations())) {
                     viewModel.setInForeground(false);
                 }
                 return;

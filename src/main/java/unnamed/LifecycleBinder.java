@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LifecycleBinder implements yv0, AutoCloseable {
+public final class LifecycleBinder implements LifecycleEventCallback, AutoCloseable {
     public final String tag;
-    public final gs1 registry;
+    public final SavedStateHandleEntry registry;
     public boolean attached;
 
-    public LifecycleBinder(String tag, gs1 registry) {
+    public LifecycleBinder(String tag, SavedStateHandleEntry registry) {
         this.tag = tag;
         this.registry = registry;
     }
@@ -14,7 +14,7 @@ public final class LifecycleBinder implements yv0, AutoCloseable {
      * Can be attached only once per lifecycle. A second call before ON_DESTROY reports an error
      * and registers nothing.
      */
-    public final void attachTo(cw0 lifecycle, os1 activityResultOwner) {
+    public final void attachTo(ObservableLifecycle lifecycle, LambdaSaver activityResultOwner) {
         activityResultOwner.getClass();
         lifecycle.getClass();
         if (this.attached) {
@@ -23,7 +23,7 @@ public final class LifecycleBinder implements yv0, AutoCloseable {
         }
         this.attached = true;
         lifecycle.a(this);
-        mr key = (mr) this.registry.a.e;
+        StateBundleProvider key = (StateBundleProvider) this.registry.a.e;
         activityResultOwner.r(this.tag, key);
     }
 
@@ -32,10 +32,10 @@ public final class LifecycleBinder implements yv0, AutoCloseable {
     }
 
     @Override
-    public final void n(aw0 lifecycleOwner, sv0 event) {
+    public final void n(LifecycleOwnerHandle lifecycleOwner, LifecycleEventKind event) {
         // Destroy clears the flag and removes the observer, so attachTo may be called again
         // afterwards.
-        if (event == sv0.ON_DESTROY) {
+        if (event == LifecycleEventKind.ON_DESTROY) {
             this.attached = false;
             lifecycleOwner.g().removeObserver(this);
         }

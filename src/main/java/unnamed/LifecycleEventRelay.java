@@ -4,28 +4,28 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The constructor fixes mode. 0 forwards to rz, then wrapped; 1 acts once on ON_START; 2 drives
- * g91; 3 dispatches the ro handler lists.
+ * The constructor fixes mode. 0 forwards to DefaultLifecycleCallbacks, then wrapped; 1 acts once on ON_START; 2 drives
+ * LifecycleBoundCallback; 3 dispatches the LifecycleCallbackInfo handler lists.
  */
-public final class LifecycleEventRelay implements yv0 {
+public final class LifecycleEventRelay implements LifecycleEventCallback {
     public final int mode;
     public final Object target;
     public final Object observer;
 
-    public LifecycleEventRelay(cw0 lifecycle, os1 holder) {
+    public LifecycleEventRelay(ObservableLifecycle lifecycle, LambdaSaver holder) {
         this.mode = 1;
         this.target = lifecycle;
         this.observer = holder;
     }
 
     @Override
-    public final void n(aw0 owner, sv0 event) {
+    public final void n(LifecycleOwnerHandle owner, LifecycleEventKind event) {
         int i = this.mode;
         Object obj = this.target;
         final Object obj2 = this.observer;
         switch (i) {
             case 0:
-                rz defaultObserver = (rz) obj;
+                DefaultLifecycleCallbacks defaultObserver = (DefaultLifecycleCallbacks) obj;
                 switch (event) {
                     // ON_CREATE, ON_PAUSE and ON_DESTROY only null-check the observer but still
                     // reach wrapped.
@@ -55,7 +55,7 @@ public final class LifecycleEventRelay implements yv0 {
                         c.n();
                         return;
                 }
-                yv0 wrapped = (yv0) obj2;
+                LifecycleEventCallback wrapped = (LifecycleEventCallback) obj2;
                 if (wrapped != null) {
                     wrapped.n(owner, event);
                     break;
@@ -63,14 +63,14 @@ public final class LifecycleEventRelay implements yv0 {
                 break;
             case 1:
                 // Only ON_START acts: this relay passes itself to f before t() runs.
-                if (event == sv0.ON_START) {
-                    ((cw0) obj).f(this);
-                    ((os1) obj2).t();
+                if (event == LifecycleEventKind.ON_START) {
+                    ((ObservableLifecycle) obj).f(this);
+                    ((LambdaSaver) obj2).t();
                     break;
                 }
                 break;
             case 2:
-                g91 callback = (g91) obj;
+                LifecycleBoundCallback callback = (LifecycleBoundCallback) obj;
                 switch (event) {
                     case ON_START:
                         callback.g(true);
@@ -81,25 +81,25 @@ public final class LifecycleEventRelay implements yv0 {
                     // e() runs before this relay passes itself to the lifecycle's f.
                     case ON_DESTROY:
                         callback.e();
-                        ((cw0) obj2).f(this);
+                        ((ObservableLifecycle) obj2).f(this);
                         break;
                     default:
                         break;
                 }
                 break;
             default:
-                HashMap map = ((ro) obj2).a;
+                HashMap map = ((LifecycleCallbackInfo) obj2).a;
                 List list = (List) map.get(event);
                 // Handlers for the event run first, then those under ON_ANY, all receiving the
                 // actual event.
-                ro.a(list, owner, event, obj);
-                List list2 = (List) map.get(sv0.ON_ANY);
-                ro.a(list2, owner, event, obj);
+                LifecycleCallbackInfo.a(list, owner, event, obj);
+                List list2 = (List) map.get(LifecycleEventKind.ON_ANY);
+                LifecycleCallbackInfo.a(list2, owner, event, obj);
                 break;
         }
     }
 
-    public LifecycleEventRelay(rz defaultObserver, yv0 wrapped) {
+    public LifecycleEventRelay(DefaultLifecycleCallbacks defaultObserver, LifecycleEventCallback wrapped) {
         this.mode = 0;
         // Rejects a null observer up front with NullPointerException.
         defaultObserver.getClass();
@@ -110,20 +110,20 @@ public final class LifecycleEventRelay implements yv0 {
     /**
      * source is accepted but not stored.
      */
-    public LifecycleEventRelay(g91 callback, m91 source, cw0 lifecycle) {
+    public LifecycleEventRelay(LifecycleBoundCallback callback, BackPressedDispatcherCopy source, ObservableLifecycle lifecycle) {
         this.mode = 2;
         this.target = callback;
         this.observer = lifecycle;
     }
 
-    public LifecycleEventRelay(zv0 source) {
+    public LifecycleEventRelay(LifecycleObserverBase source) {
         this.mode = 3;
         this.target = source;
         to cache = to.c_2;
         Class<?> cls = source.getClass();
         HashMap map = cache.a;
-        ro info = (ro) map.get(cls);
-        // On a miss, the ro is built with cache.a(cls, null).
+        LifecycleCallbackInfo info = (LifecycleCallbackInfo) map.get(cls);
+        // On a miss, the LifecycleCallbackInfo is built with cache.a(cls, null).
         this.observer = info == null ? cache.a(cls, null) : info;
     }
 }

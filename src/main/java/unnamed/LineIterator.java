@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits on \n, \r or \r\n and drops the delimiter. "a\n" yields "a" then "", and "" yields one
  * "".
  */
-public final class LineIterator implements Iterator, op0 {
+public final class LineIterator implements Iterator, ReadOnlyCollectionMarker {
     // 0: next line not yet located, 1: next line located, 2: no more lines
     public int state;
     public int start;
@@ -69,7 +69,7 @@ public final class LineIterator implements Iterator, op0 {
             this.start = this.delimiterLength + lineEnd;
             return this.text.subSequence(lineStart, lineEnd).toString();
         }
-        kq1.a();
+        NoSuchElementThrower.a();
         return null;
     }
 

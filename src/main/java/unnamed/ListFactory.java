@@ -51,13 +51,13 @@ public final class ListFactory {
      * The slot path to a group and slot of a slot table (library copy no job reaches: only
      * MultiTask case 8, which nothing builds, calls it).
      */
-    public static java.util.ArrayList V(c12 reader, int group, Integer slot) {
+    public static java.util.ArrayList V(SlotTableReader reader, int group, Integer slot) {
         throw new UnsupportedOperationException("Compose internals come from the real library");
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
-    public static void i(final bd0 onClick, final ChainableModifier modifier, final boolean enabled, final Object shape, final Object colors,
-            final Object border, final Object content, final oe0 composer, final int changed, final int mask) {
+    public static void i(final Function0Lambda onClick, final ChainableModifier modifier, final boolean enabled, final Object shape, final Object colors,
+            final Object border, final Object content, final ComposerFacade composer, final int changed, final int mask) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** pf1 under its readable name. */
-public class LocalMap extends pf1 implements LocalValues, LocalsMap {
+/** CompositionLocalsMap under its readable name. */
+public class LocalMap extends CompositionLocalsMap implements LocalValues, LocalsMap {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

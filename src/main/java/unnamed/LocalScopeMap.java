@@ -1,6 +1,6 @@
 package unnamed;
 
-/** pf1 under its readable name; the only kind oe0.l() makes. */
+/** CompositionLocalsMap under its readable name; the only kind ComposerFacade.l() makes. */
 public final class LocalScopeMap extends LocalMap {
     public LocalScopeMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);

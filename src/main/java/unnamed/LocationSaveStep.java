@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Each call stores the incoming long on a fresh step, which then reports the location's id with
  * that value to the collector.
  */
-public final class LocationSaveStep extends p52 implements qd0 {
+public final class LocationSaveStep extends SuspendLambdaBase implements TwoArgFunction {
     public long timestamp;
     public final SyncProgress collector;
     public final CatalogEntry location;

@@ -88,7 +88,7 @@ object ScaffoldCall {
     )
 }
 
-internal data class BitmapImageArgs(val image: e7, val contentDescription: String?, val modifier: Modifier, val colorFilter: ColorFilterRef?)
+internal data class BitmapImageArgs(val image: ImageBitmapHolder, val contentDescription: String?, val modifier: Modifier, val colorFilter: ColorFilterRef?)
 
 /** foundation Image(bitmap, contentDescription, modifier, colorFilter = ...) with the other parameters at their defaults. */
 object BitmapImage {
@@ -97,6 +97,6 @@ object BitmapImage {
     }
 
     @JvmStatic
-    fun image(image: e7, contentDescription: String?, modifier: Modifier?, colorFilter: ColorFilterRef?, composer: Composer) =
+    fun image(image: ImageBitmapHolder, contentDescription: String?, modifier: Modifier?, colorFilter: ColorFilterRef?, composer: Composer) =
         Bridge.call(block, BitmapImageArgs(image, contentDescription, Bridge.modifier(modifier), colorFilter), composer)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderMainScreen. */
-public final class MainScreenRestart implements qd0 {
+public final class MainScreenRestart implements TwoArgFunction {
     private final BadgeViewModel viewModel;
     private final int changed;
 
@@ -12,7 +12,7 @@ public final class MainScreenRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderMainScreen(viewModel, (oe0) composer, jg0.L(this.changed | 1));
+        BadgeScreens.renderMainScreen(viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class MainTabContent(
 private fun TabContent(padding: PaddingValues, state: UiState, tabStates: SaveableStateHolder, viewModel: BadgeViewModel) {
     Box(Modifier.padding(padding)) {
         tabStates.SaveableStateProvider(state.tab) {
-            val composer = oe0.wrap(currentComposer)
+            val composer = ComposerFacade.wrap(currentComposer)
             when (state.tab) {
                 0 -> BadgeScreens.renderMapTab(state, viewModel, composer, 0)
                 1 -> BadgeScreens.renderCollectionTab(state, viewModel, composer, 0)

@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MapCandidateContent implements sd0 {
-    public final v41 itemsState;
-    public final v41 selectedState;
+public final class MapCandidateContent implements FourArgLambda {
+    public final MutableStateHandle itemsState;
+    public final MutableStateHandle selectedState;
     public final Catalog lazyStates;
     public final Map keyMap;
     public final Set keys;
 
-    public MapCandidateContent(Catalog lazyStates, v41 itemsState, v41 selectedState, Map keyMap, Set keys) {
+    public MapCandidateContent(Catalog lazyStates, MutableStateHandle itemsState, MutableStateHandle selectedState, Map keyMap, Set keys) {
         this.keys = keys;
         this.itemsState = itemsState;
         this.selectedState = selectedState;
@@ -21,9 +21,9 @@ public final class MapCandidateContent implements sd0 {
 
     @Override
     public final Object o(Object itemsHandler, Object index, Object states, Object keys) {
-        gt0 stickyHeadersHandler = (gt0) itemsHandler;
+        LazyContentScope stickyHeadersHandler = (LazyContentScope) itemsHandler;
         int index1 = ((Number) index).intValue();
-        oe0 composer = (oe0) states;
+        ComposerFacade composer = (ComposerFacade) states;
         int keys1 = ((Number) keys).intValue();
         stickyHeadersHandler.getClass();
         // Bits under mask 48 record whether the index changed. When they are unset, the composer
@@ -36,7 +36,7 @@ public final class MapCandidateContent implements sd0 {
             composer.S();
             return bg2.a;
         }
-        e32 itemsState = this.itemsState;
+        ReadOnlyStateValue itemsState = this.itemsState;
         // index1 must be within the current items list.
         MapItem candidate = (MapItem) ((List) itemsState.getValue()).get(index1);
         // The test tag is "map-candidate-" plus the id, so id 7 gives "map-candidate-7".
@@ -51,7 +51,7 @@ public final class MapCandidateContent implements sd0 {
             value = new SelectorFunction(8, keys2, candidate);
             composer.i0(value);
         }
-        ChainableModifier selectable = SemanticsModifierOps.a(modifier, false, (md0) value);
+        ChainableModifier selectable = SemanticsModifierOps.a(modifier, false, (Function1Lambda) value);
         // Rebuilt only when the candidate changes. selectedState and itemsState are captured when
         // it is built.
         boolean changed2 = composer.h(candidate);
@@ -60,7 +60,7 @@ public final class MapCandidateContent implements sd0 {
             value2 = new SensorRegistration(candidate, this.selectedState, itemsState, 13);
             composer.i0(value2);
         }
-        ChainableModifier result = ClickLayerModifiers.h(selectable, false, null, null, (bd0) value2, 15);
+        ChainableModifier result = ClickLayerModifiers.h(selectable, false, null, null, (Function0Lambda) value2, 15);
         OutlineRef.e(mo0.H(1690429566, new SingleCaptureLambda(19, candidate), composer), result,
             mo0.H(-424151397, new BiCaptureLambda(16, this.lazyStates, candidate), composer), mo0.H(-1129011718, new QuadCaptureLambda(this.lazyStates, candidate, this.keyMap, this.keys, 5), composer), null, composer, 27654);
         return bg2.a;

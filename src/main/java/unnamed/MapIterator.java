@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
 /**
- * The fields serve two uses. Over a uz0, map is the owner and expectedModCount its mod count. Over
+ * The fields serve two uses. Over a MapBuilderBase, map is the owner and expectedModCount its mod count. Over
  * a ByteBuffer, lastIndex is a base offset and expectedModCount a bound.
  */
 public abstract class MapIterator {
@@ -23,13 +23,13 @@ public abstract class MapIterator {
     }
 
     public void checkForComodification() {
-        if (((uz0) this.map).m != this.expectedModCount) {
+        if (((MapBuilderBase) this.map).m != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
 
     public boolean hasNext() {
-        return this.nextIndex < ((uz0) this.map).k;
+        return this.nextIndex < ((MapBuilderBase) this.map).k;
     }
 
     public int readShort(int i) {
@@ -41,7 +41,7 @@ public abstract class MapIterator {
     }
 
     public void remove() {
-        uz0 owner = (uz0) this.map;
+        MapBuilderBase owner = (MapBuilderBase) this.map;
         checkForComodification();
         int i = this.lastIndex;
         // -1 means nothing to remove, either before next() or right after a remove.
@@ -59,7 +59,7 @@ public abstract class MapIterator {
     public void skipEmptySlots() {
         while (true) {
             int i = this.nextIndex;
-            uz0 owner = (uz0) this.map;
+            MapBuilderBase owner = (MapBuilderBase) this.map;
             // Slots whose h entry is negative are skipped; the scan stops at k.
             if (i >= owner.k || owner.h[i] >= 0) {
                 return;

@@ -60,7 +60,7 @@ public final class Matcher2 {
     }
 
     /** rememberComposableLambda (see mo0.H). */
-    public static zr composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaRef composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return mo0.H(key, block, composer);
     }
 

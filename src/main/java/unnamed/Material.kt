@@ -58,7 +58,7 @@ internal object Bridge {
     }
 
     /** The composer the code's lambdas are given. */
-    fun composer(c: Composer): Composer = oe0.wrap(c)
+    fun composer(c: Composer): Composer = ComposerFacade.wrap(c)
 
     fun bit(mask: Int, index: Int): Boolean = mask and (1 shl index) != 0
 

@@ -4,7 +4,7 @@ package unnamed;
  * Each child's y comes from spacings at its index, so spacings must have at least as many entries
  * as there are children.
  */
-public final class MeasuredChildrenLayout implements md0 {
+public final class MeasuredChildrenLayout implements Function1Lambda {
     public final og1[] children;
     public final ColumnMeasurePolicyRef measurePolicy;
     public final int constraints;

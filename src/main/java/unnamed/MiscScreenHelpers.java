@@ -12,7 +12,7 @@ public final class MiscScreenHelpers {
     }
 
     /** withTimeoutOrNull(timeMillis, block) with its continuation (ScrollFlingBehavior, a library copy no job reaches). */
-    public static Object L(long timeMillis, qd0 block, Object continuation) {
+    public static Object L(long timeMillis, TwoArgFunction block, Object continuation) {
         throw new IllegalStateException("no job reaches this library copy");
     }
 
@@ -27,7 +27,7 @@ public final class MiscScreenHelpers {
     }
 
     /** Image(bitmap, contentDescription, modifier, colorFilter); the mask leaves alignment, scale, alpha and quality at their defaults. */
-    public static void b(e7 image, String contentDescription, androidx.compose.ui.Modifier modifier, ColorFilterRef colorFilter,
+    public static void b(ImageBitmapHolder image, String contentDescription, androidx.compose.ui.Modifier modifier, ColorFilterRef colorFilter,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         BitmapImage.image(image, contentDescription, modifier, colorFilter, composer);
     }

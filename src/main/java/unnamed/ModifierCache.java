@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ModifierCache {
     public static final RowMeasurePolicyRef DEFAULT_PAIR = new RowMeasurePolicyRef(ArrangementConstants.a, AlignmentCompanion.q);
 
-    public static final RowMeasurePolicyRef rememberModifierPair(HorizontalArrangementBase topStart, VerticalAlignmentWrapper topCenter, oe0 composer, int changed) {
+    public static final RowMeasurePolicyRef rememberModifierPair(HorizontalArrangementBase topStart, VerticalAlignmentWrapper topCenter, ComposerFacade composer, int changed) {
         RowMeasurePolicyRef RowMeasurePolicyRef;
         // The default arguments return the shared pair without reading or writing remembered
         // state.

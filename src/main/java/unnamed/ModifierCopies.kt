@@ -10,7 +10,7 @@ interface mt0
 interface nj
 
 /** The element of withBlockElement. */
-class nv(@JvmField val block: md0) : ModifierBase()
+class nv(@JvmField val block: Function1Lambda) : ModifierBase()
 
 /** A key-event callback. */
 interface ok2

@@ -14,5 +14,5 @@ public abstract class ModifierNodeBase extends Modifier.Node {
     public ModifierNodeBase j;
     public ModifierNodeBase k;
     public boolean s;
-    public mr0 m;
+    public ChainedLayoutNode m;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A Row's remembered measure policy (ModifierCache.rememberModifierPair gives one, an RowMeasurePolicyRef). */
+/** A Row's remembered measure policy (ModifierCache.rememberModifierPair gives one, a RowMeasurePolicyRef). */
 public interface ModifierPair {
 }

@@ -32,7 +32,7 @@ public final class MultiTask implements Action {
      * Always kind 14: payload is the connection and target holds the merged settings that case 13
      * passes to the onSettings task.
      */
-    public MultiTask(xi0 payload, ValueHolder target) {
+    public MultiTask(Http2ConnectionBase payload, ValueHolder target) {
         kind = 14;
         this.payload = payload;
         this.target = target;
@@ -49,7 +49,7 @@ public final class MultiTask implements Action {
             Map callbacks = SharedNetworkCallback.c;
             callbacks.remove(key);
             if (callbacks.isEmpty()) {
-                ny0.d().debug(qm2.a, "NetworkRequestConstraintController unregister shared callback");
+                WorkLoggerAccess.d().debug(ConstraintsTrackerTag.a, "NetworkRequestConstraintController unregister shared callback");
                 manager.unregisterNetworkCallback(SharedNetworkCallback.a);
                 SharedNetworkCallback.f = null;
                 SharedNetworkCallback.d = null;
@@ -66,8 +66,8 @@ public final class MultiTask implements Action {
             int kind = this.kind;
             // Also serves as the request code in case 27 when the classification has no text.
             int index = 0;
-            fj0[] streams = null;
-            g81 found = null;
+            Http2StreamBase[] streams = null;
+            GroupSlotPosition found = null;
             switch (kind) {
                 case 0:
                     ((ValueHolder) this.target).f = ((Action) this.payload).invoke();
@@ -89,9 +89,9 @@ public final class MultiTask implements Action {
                     }
                 case 4:
                     {
-                        ug target = (ug) this.target;
-                        tg payload = (tg) this.payload;
-                        ev tracker = target.a;
+                        WorkConstraintController target = (WorkConstraintController) this.target;
+                        ConstraintTrackerListener payload = (ConstraintTrackerListener) this.payload;
+                        ConstraintTrackerBase tracker = target.a;
                         tracker.getClass();
                         synchronized (tracker.c) {
                             // d() runs only when this call actually removed payload and left the
@@ -104,40 +104,40 @@ public final class MultiTask implements Action {
                     }
                 case 5:
                     {
-                        ca2 target = (ca2) this.target;
-                        v41 payload = (v41) this.payload;
+                        TextFieldValueData target = (TextFieldValueData) this.target;
+                        MutableStateHandle payload = (MutableStateHandle) this.payload;
                         // Writes only when b or c differs from the current value, so an equal
                         // value causes no state write.
-                        if (!ya2.b(target.b, ((ca2) payload.getValue()).b) || !Matcher2.j(target.c, ((ca2) payload.getValue()).c)) {
+                        if (!PackedTextRangeMath.b(target.b, ((TextFieldValueData) payload.getValue()).b) || !Matcher2.j(target.c, ((TextFieldValueData) payload.getValue()).c)) {
                             payload.setValue(target);
                         }
                         return Unit.INSTANCE;
                     }
                 case 6:
                     {
-                        rx target = (rx) this.target;
+                        CompositionCoroutineScope target = (CompositionCoroutineScope) this.target;
                         kc2 payload = (kc2) this.payload;
                         Matcher2.D(target, null, null, new DispatcherSwitch(payload, null, 0), 3);
                         return Boolean.TRUE;
                     }
                 case 7:
                     {
-                        zm2 target = (zm2) this.target;
+                        WorkManagerImplCopy target = (WorkManagerImplCopy) this.target;
                         UUID payload = (UUID) this.payload;
-                        pq1 store = target.c_2;
+                        RoomDatabaseStub store = target.c_2;
                         Objects.requireNonNull(store);
-                        w5 callback = new w5(1, target, payload);
+                        WorkCancelRunnable callback = new WorkCancelRunnable(1, target, payload);
                         store.o(new ValueSupplier2(24, callback));
-                        lt1.b(target.b, target.c_2, target.e);
+                        WorkSchedulers.b(target.b, target.c_2, target.e);
                         return Unit.INSTANCE;
                     }
                 case 8:
                     {
-                        pt target = (pt) this.target;
+                        CompositionInspectorStub target = (CompositionInspectorStub) this.target;
                         Object payload = this.payload;
-                        oe0 owner = target.f;
-                        d12 table = owner.c_2;
-                        c12 cursor = table.c();
+                        ComposerFacade owner = target.f;
+                        SlotTableData table = owner.c_2;
+                        SlotTableReader cursor = table.c();
                         try {
                             int nextGroup;
                             groupLoop:
@@ -147,9 +147,9 @@ public final class MultiTask implements Action {
                                     if (cursor.l(group)) {
                                         Object element = cursor.n(group);
                                         if (element != payload) {
-                                            te0 slot;
-                                            if (element instanceof te0) {
-                                                slot = (te0) element;
+                                            RememberObserverHolder slot;
+                                            if (element instanceof RememberObserverHolder) {
+                                                slot = (RememberObserverHolder) element;
                                             } else {
                                                 slot = null;
                                             }
@@ -157,12 +157,12 @@ public final class MultiTask implements Action {
                                                 break entryCheck;
                                             }
                                         }
-                                        found = new g81(group, null);
+                                        found = new GroupSlotPosition(group, null);
                                         break;
                                     }
                                 }
                                 int[] groups = cursor.b;
-                                int groupStart = f12.b(groups, group);
+                                int groupStart = SlotGroupRecords.b(groups, group);
                                 nextGroup = group + 1;
                                 // The slot count is the next group's start minus this start; group
                                 // records are 5 ints wide. The last group ends at cursor.e
@@ -172,9 +172,9 @@ public final class MultiTask implements Action {
                                 while (item < count) {
                                     Object element = cursor.h(group, item);
                                     if (element != payload) {
-                                        te0 slot;
-                                        if (element instanceof te0) {
-                                            slot = (te0) element;
+                                        RememberObserverHolder slot;
+                                        if (element instanceof RememberObserverHolder) {
+                                            slot = (RememberObserverHolder) element;
                                         } else {
                                             slot = null;
                                         }
@@ -183,7 +183,7 @@ public final class MultiTask implements Action {
                                             continue;
                                         }
                                     }
-                                    found = new g81(group, Integer.valueOf(item));
+                                    found = new GroupSlotPosition(group, Integer.valueOf(item));
                                     break groupLoop;
                                 }
                             }
@@ -195,7 +195,7 @@ public final class MultiTask implements Action {
                         if (found != null) {
                             int groupIndex = found.a;
                             Integer itemIndex = found.b;
-                            c12 reader = table.c();
+                            SlotTableReader reader = table.c();
                             ArrayList collected;
                             try {
                                 collected = ListFactory.V(reader, groupIndex, itemIndex);
@@ -208,33 +208,33 @@ public final class MultiTask implements Action {
                             // collected list.
                             list = NullLabel.f;
                         }
-                        return new xs(list, owner.C);
+                        return new SourceLocationResult(list, owner.C);
                     }
                 case 9:
                     {
-                        long value = qj0.L(((b82) this.target).i((uq0) ((Action) this.payload).invoke()));
+                        long value = qj0.L(((CoordinatesMapper) this.target).i((LayoutCoords) ((Action) this.payload).invoke()));
                         return new BoxedIntOffset(value);
                     }
                 case 10:
                     {
-                        h82 target = (h82) this.target;
-                        m82 payload = (m82) this.payload;
+                        CloseableRegistry target = (CloseableRegistry) this.target;
+                        LibraryCloseable payload = (LibraryCloseable) this.payload;
                         target.d.k(payload);
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    ((ValueHolder) this.target).f = ClickLayerModifiers.j((kb0) this.payload, ig1.a);
+                    ((ValueHolder) this.target).f = ClickLayerModifiers.j((FontFamilyResolverCopy) this.payload, FontLoaderKey.a);
                     return Unit.INSTANCE;
                 case 12:
                     {
-                        xi0 connection = (xi0) this.target;
-                        fj0 stream = (fj0) this.payload;
+                        Http2ConnectionBase connection = (Http2ConnectionBase) this.target;
+                        Http2StreamBase stream = (Http2StreamBase) this.payload;
                         try {
                             connection.f.c(stream);
                         } catch (IOException e) {
-                            tg1.a.i("Http2Connection.Listener failure for " + connection.h, 4, e);
+                            OkHttpPlatformLog.a.i("Http2Connection.Listener failure for " + connection.h, 4, e);
                             try {
-                                stream.c(n70.PROTOCOL_ERROR, e);
+                                stream.c(Http2ErrorCode.PROTOCOL_ERROR, e);
                             } catch (IOException ignored) {
                                 // a stream that cannot be closed is left as it is
                             }
@@ -243,17 +243,17 @@ public final class MultiTask implements Action {
                     }
                 case 13:
                     {
-                        iz1 other = (iz1) this.payload;
-                        wi0 reader = (wi0) this.target;
+                        Http2Settings other = (Http2Settings) this.payload;
+                        Http2ReaderRunnable reader = (Http2ReaderRunnable) this.target;
                         ValueHolder holder = new ValueHolder(0);
-                        xi0 connection = (xi0) reader.h;
+                        Http2ConnectionBase connection = (Http2ConnectionBase) reader.h;
                         long delta;
                         // B is held across both the merge and the write of the merged settings,
                         // with the connection lock taken inside it.
                         synchronized (connection.B) {
                             synchronized (connection) {
-                                iz1 settings = connection.w;
-                                iz1 merged = new iz1();
+                                Http2Settings settings = connection.w;
+                                Http2Settings merged = new Http2Settings();
                                 settings.getClass();
                                 // Starts with every setting present in w, then overwrites it with
                                 // those present in other. Bit n of a marks setting n as present,
@@ -274,20 +274,20 @@ public final class MultiTask implements Action {
                                 // 34465. Streams are snapshotted only when the delta is non-zero.
                                 delta = (long) merged.a() - settings.a();
                                 if (delta != 0 && !connection.g.isEmpty()) {
-                                    streams = (fj0[]) connection.g.values().toArray(new fj0[0]);
+                                    streams = (Http2StreamBase[]) connection.g.values().toArray(new Http2StreamBase[0]);
                                 }
-                                iz1 updated = (iz1) holder.f;
+                                Http2Settings updated = (Http2Settings) holder.f;
                                 updated.getClass();
                                 connection.w = updated;
                                 // The listener is notified by a separate kind-14 task on queue o,
                                 // not while these locks are held.
-                                k72.b(connection.o, connection.h + " onSettings", new MultiTask(connection, holder));
+                                TaskQueueScheduler.b(connection.o, connection.h + " onSettings", new MultiTask(connection, holder));
 
                             }
                             try {
-                                connection.B.b((iz1) holder.f);
+                                connection.B.b((Http2Settings) holder.f);
                             } catch (IOException e) {
-                                n70 error = n70.PROTOCOL_ERROR;
+                                Http2ErrorCode error = Http2ErrorCode.PROTOCOL_ERROR;
                                 connection.b(error, error, e);
                             }
                         }
@@ -296,7 +296,7 @@ public final class MultiTask implements Action {
                         if (streams != null) {
                             int length = streams.length;
                             for (; index < length; index++) {
-                                fj0 stream = streams[index];
+                                Http2StreamBase stream = streams[index];
                                 synchronized (stream) {
 
                                     stream.j += delta;
@@ -310,18 +310,18 @@ public final class MultiTask implements Action {
                     }
                 case 14:
                     {
-                        xi0 connection = (xi0) this.payload;
+                        Http2ConnectionBase connection = (Http2ConnectionBase) this.payload;
                         ValueHolder holder = (ValueHolder) this.target;
-                        connection.f.a(connection, (iz1) holder.f);
+                        connection.f.a(connection, (Http2Settings) holder.f);
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
                         ReadOnlyComposeState target = (ReadOnlyComposeState) this.target;
-                        dt0 payload = (dt0) this.payload;
-                        js0 value = (js0) target.getValue();
-                        f7 combined = new f7((on0) payload.d.f.getValue(), value);
-                        ls0 result = new ls0(payload, value, combined);
+                        LazyListStateData payload = (LazyListStateData) this.payload;
+                        LazyListIntervalContent value = (LazyListIntervalContent) target.getValue();
+                        LazyKeyIndexMap combined = new LazyKeyIndexMap((ClosedIntRange) payload.d.f.getValue(), value);
+                        LazyListItemProviderData result = new LazyListItemProviderData(payload, value, combined);
                         return result;
                     }
                 case 16:
@@ -334,9 +334,9 @@ public final class MultiTask implements Action {
                     {
                         BottomSheetStateBase target = (BottomSheetStateBase) this.target;
                         CoroutineScope payload = (CoroutineScope) this.payload;
-                        // Launches u11 only when k reports PartiallyExpanded as true.
+                        // Launches SheetCoroutineBlock only when k reports PartiallyExpanded as true.
                         if (((Boolean) target.d.d.k(BottomSheetAnchor.PartiallyExpanded)).booleanValue()) {
-                            Matcher2.D(payload, null, null, new u11(target, null, 7), 3);
+                            Matcher2.D(payload, null, null, new SheetCoroutineBlock(target, null, 7), 3);
                         }
                         return Boolean.TRUE;
                     }
@@ -345,15 +345,15 @@ public final class MultiTask implements Action {
                         SyncProgress target = (SyncProgress) this.target;
                         UnitCallback payload = (UnitCallback) this.payload;
                         // payload runs only when the counter is exactly 0.
-                        if (((zd) target.f).get() == 0) {
+                        if (((AtomicCounter) target.f).get() == 0) {
                             payload.a();
                         }
                         return Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        q41 target = (q41) this.target;
-                        rt payload = (rt) this.payload;
+                        MutableScatterSetStub target = (MutableScatterSetStub) this.target;
+                        ReadRecordingComposition payload = (ReadRecordingComposition) this.payload;
                         Object[] elements = target.b;
                         long[] control = target.a;
                         int last = control.length - 2;
@@ -395,9 +395,9 @@ public final class MultiTask implements Action {
                 case 20:
                     {
                         BadgeViewModel target = (BadgeViewModel) this.target;
-                        String pin = (String) ((v41) this.payload).getValue();
+                        String pin = (String) ((MutableStateHandle) this.payload).getValue();
                         Objects.requireNonNull(pin);
-                        fm1 queue = target.stateHolder;
+                        ReadOnlyStateFlowView queue = target.stateHolder;
                         AuthChallenge challenge = ((UiState) queue.f.getValue()).authChallenge;
                         // The PIN is checked only with a pending challenge that is not a demo,
                         // while not busy and with no gpsSession.
@@ -407,7 +407,7 @@ public final class MultiTask implements Action {
                             Pattern pattern = Pattern.compile("[0-9]{6}");
                             Objects.requireNonNull(pattern);
                             if (!pattern.matcher(pin).matches()) {
-                                h32 state = target.stateFlow;
+                                MutableStateFlowAdapter state = target.stateFlow;
                                 Object latest;
                                 // Retries until compareAndSet succeeds, so a concurrent update is
                                 // not overwritten.
@@ -436,8 +436,8 @@ public final class MultiTask implements Action {
                     return Unit.INSTANCE;
                 case 23:
                     {
-                        e32 target = (v41) this.target;
-                        v41 payload = (v41) this.payload;
+                        ReadOnlyStateValue target = (MutableStateHandle) this.target;
+                        MutableStateHandle payload = (MutableStateHandle) this.payload;
                         kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) target.getValue();
                         if (value != null) {
                             value.cancel(null);
@@ -468,7 +468,7 @@ public final class MultiTask implements Action {
                                 }
                             }
                             viewModel.notifyUser("Pokus byl zrušen.");
-                            h32 stateFlow = viewModel.stateFlow;
+                            MutableStateFlowAdapter stateFlow = viewModel.stateFlow;
                             Object latest;
                             do {
                                 latest = stateFlow.getValue();
@@ -484,7 +484,7 @@ public final class MultiTask implements Action {
                         BadgeViewModel target = (BadgeViewModel) this.target;
                         MapItem item = ((LoadAttempt) this.payload).place;
                         Objects.requireNonNull(item);
-                        fm1 queue = target.stateHolder;
+                        ReadOnlyStateFlowView queue = target.stateHolder;
                         if (((UiState) queue.f.getValue()).saving) {
                             return Unit.INSTANCE;
                         }
@@ -512,12 +512,12 @@ public final class MultiTask implements Action {
                         // The request code is the text hash, or 0 when there is no text.
                         PendingIntent activity = PendingIntent.getActivity(context, (label != null ? label.hashCode() : index), classification.getIntent(),
                                 201326592);
-                        // From API 34 the send carries options built by tg0.e, and a canceled
+                        // From API 34 the send carries options built by ActivityOptionsHelper.e, and a canceled
                         // intent is only logged. Below 34, CanceledException propagates through
                         // sneakyThrow.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
-                                Bundle bundle = tg0.e(ActivityOptions.makeBasic()).toBundle();
+                                Bundle bundle = ActivityOptionsHelper.e(ActivityOptions.makeBasic()).toBundle();
                                 activity.send(bundle);
                             } catch (PendingIntent.CanceledException e) {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
@@ -533,7 +533,7 @@ public final class MultiTask implements Action {
                         Action2 payload = (Action2) this.payload;
                         // UNDISPATCHED runs the block on the calling thread until its first
                         // suspension.
-                        Matcher2.D(target, null, ux.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
+                        Matcher2.D(target, null, CoroutineStartModes.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
                         return Unit.INSTANCE;
                     }
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose MutableState under the name MutableState (made by StateCell). */
-public interface MutableState extends androidx.compose.runtime.MutableState, e32, StateValue {
+public interface MutableState extends androidx.compose.runtime.MutableState, ReadOnlyStateValue, StateValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose MutableState under the name MutableValue (made by StateCell). */
-public interface MutableValue extends androidx.compose.runtime.MutableState, e32, StateValue, ReadableValue {
+public interface MutableValue extends androidx.compose.runtime.MutableState, ReadOnlyStateValue, StateValue, ReadableValue {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose MutableState under the name MutableValueState (made by StateCell). */
-public interface MutableValueState extends androidx.compose.runtime.MutableState, e32, StateValue {
+public interface MutableValueState extends androidx.compose.runtime.MutableState, ReadOnlyStateValue, StateValue {
 }

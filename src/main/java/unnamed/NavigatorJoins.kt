@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext
 // Kotlin-side names that BaseIndexNavigator.kt's library copies use on real types.
 
 /** composer.R: the coroutine context of the composition's applier. */
-val oe0.R: CoroutineContext
+val ComposerFacade.R: CoroutineContext
     get() = getR()
 
 /** context.u(key): the copies' context element under [key] when the real context carries one. */
-fun CoroutineContext.u(key: hx): gx? =
-    fold(null as gx?) { found, element -> found ?: (element as? gx)?.takeIf { it.getKey() === key } }
+fun CoroutineContext.u(key: InlinedContextKey): InlinedContextElement? =
+    fold(null as InlinedContextElement?) { found, element -> found ?: (element as? InlinedContextElement)?.takeIf { it.getKey() === key } }
 
 /** continuation.e(): the continuation's context. */
 fun Continuation<*>.e(): CoroutineContext = context

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declaring no members, this compiles only while ms1 has no abstract methods.
+ * Declaring no members, this compiles only while AutoRecreatedMarker has no abstract methods.
  */
-public final class NoOpHandler implements ms1 {
+public final class NoOpHandler implements AutoRecreatedMarker {
 }

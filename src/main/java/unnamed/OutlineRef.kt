@@ -21,13 +21,13 @@ class OutlineRef(@JvmField val real: androidx.compose.ui.graphics.Outline) {
 
         private val typeImages: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
             val catalog = a[0] as Catalog
-            val loader = a[1] as md0
-            val images = androidx.compose.runtime.produceState(emptyMap<Int, e7>(), catalog) {
+            val loader = a[1] as Function1Lambda
+            val images = androidx.compose.runtime.produceState(emptyMap<Int, ImageBitmapHolder>(), catalog) {
                 value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     val assets = catalog.assets.associateBy { it.id }
                     catalog.placeTypes.mapNotNull { type ->
                         val asset = type.iconAssetId?.let { assets[it] } ?: return@mapNotNull null
-                        e7.decode(loader.k(asset) as ByteArray?)?.let { type.id to it }
+                        ImageBitmapHolder.decode(loader.k(asset) as ByteArray?)?.let { type.id to it }
                     }.toMap()
                 }
             }
@@ -36,11 +36,11 @@ class OutlineRef(@JvmField val real: androidx.compose.ui.graphics.Outline) {
 
         /** The catalog's place type images by type id, loaded through [loader] (an asset's bytes); empty until loaded. */
         @JvmStatic
-        fun K(catalog: Catalog, loader: md0, composer: androidx.compose.runtime.Composer): Map<Int, e7> {
+        fun K(catalog: Catalog, loader: Function1Lambda, composer: androidx.compose.runtime.Composer): Map<Int, ImageBitmapHolder> {
             val a = arrayOf<Any?>(catalog, loader, null)
             Bridge.call(typeImages, a, composer)
             @Suppress("UNCHECKED_CAST")
-            return a[2] as Map<Int, e7>
+            return a[2] as Map<Int, ImageBitmapHolder>
         }
 
         private val grid: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
@@ -51,7 +51,7 @@ class OutlineRef(@JvmField val real: androidx.compose.ui.graphics.Outline) {
                     ?: androidx.compose.foundation.layout.PaddingValues(),
                 verticalArrangement = a[3] as androidx.compose.foundation.layout.Arrangement.Vertical,
                 horizontalArrangement = a[4] as androidx.compose.foundation.layout.Arrangement.Horizontal,
-            ) { (a[5] as md0).k(this) }
+            ) { (a[5] as Function1Lambda).k(this) }
         }
 
         /**
@@ -61,7 +61,7 @@ class OutlineRef(@JvmField val real: androidx.compose.ui.graphics.Outline) {
         @JvmStatic
         fun d(
             columns: AdaptiveGridCells, modifier: androidx.compose.ui.Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
-            horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: md0,
+            horizontalArrangement: Any?, flingBehavior: Any?, reverseLayout: Boolean, overscroll: Any?, content: Function1Lambda,
             composer: androidx.compose.runtime.Composer, changed: Int,
         ) = Bridge.call(grid, arrayOf(columns, modifier, contentPadding, verticalArrangement, horizontalArrangement, content), composer)
 

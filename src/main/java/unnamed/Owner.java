@@ -29,7 +29,7 @@ public class Owner {
     }
 
     /** Registers a back callback. */
-    public void d(g61 callback) {
+    public void d(BackCallbackBase callback) {
         this.callbacks.add(callback);
     }
 

@@ -54,19 +54,19 @@ object PaddingModifiers {
     fun m(modifier: RealModifier?, color: Long, shape: Shape): ModifierBase =
         ModifierBase.wrap(m(modifier).background(Color(color.toULong()), shape))
 
-    private val rememberState: @Composable () -> wv1 = {
+    private val rememberState: @Composable () -> ScrollStateRef = {
         val state = rememberScrollState()
-        remember(state) { wv1(state) }
+        remember(state) { ScrollStateRef(state) }
     }
 
     /** rememberScrollState() in the given composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun E(composer: Composer): wv1 = (rememberState as Function2<Composer, Int, wv1>).invoke(composer, 0)
+    fun E(composer: Composer): ScrollStateRef = (rememberState as Function2<Composer, Int, ScrollStateRef>).invoke(composer, 0)
 
     /** verticalScroll(state) when vertical, else horizontalScroll(state). */
     @JvmStatic
-    fun F(modifier: RealModifier?, state: wv1, vertical: Boolean): ModifierBase =
+    fun F(modifier: RealModifier?, state: ScrollStateRef, vertical: Boolean): ModifierBase =
         ModifierBase.wrap(if (vertical) m(modifier).verticalScroll(state.real) else m(modifier).horizontalScroll(state.real))
 
     /** BackHandler(onBack): the code's false is the default, so the handler is always enabled. */
@@ -78,7 +78,7 @@ object PaddingModifiers {
      * they keep no undispatched coroutines, so there is no completion to clear the context of.
      */
     @JvmStatic
-    fun L(continuation: Any?, context: Any?, oldValue: Any?): kb2.Completion? = null
+    fun L(continuation: Any?, context: Any?, oldValue: Any?): ThreadContextSwitch.Completion? = null
 
     /** BoxWithConstraints(modifier, contentAlignment, content): the content gets the scope as BoxWithConstraintsScopeRef. */
     @JvmStatic

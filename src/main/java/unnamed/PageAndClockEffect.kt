@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
  * Effects over a value and a state: the collection page kept in range (pageIndex, page) and the
  * profile's clock, which ticks each second while a sign-in countdown may run (kind 14).
  */
-class PageAndClockEffect private constructor(private val first: Any?, private val second: Any?, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : qd0 {
-    constructor(pageIndex: Int, page: vd1, completion: Any?) : this(pageIndex, page, 0, Unit)
+class PageAndClockEffect private constructor(private val first: Any?, private val second: Any?, private val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : TwoArgFunction {
+    constructor(pageIndex: Int, page: IntStateHolder, completion: Any?) : this(pageIndex, page, 0, Unit)
 
     constructor(clock: ProfileClock, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
 
@@ -24,7 +24,7 @@ class PageAndClockEffect private constructor(private val first: Any?, private va
                 delay(1000L - System.currentTimeMillis() % 1000L)
             }
         } else {
-            val page = second as vd1
+            val page = second as IntStateHolder
             val index = first as Int
             if (page.g() != index) page.h(index)
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The radar map pan offset's list saver: save (kind 10) as [x, y]. */
-class PanOffsetListSaver(private val kind: Int) : qd0 {
+class PanOffsetListSaver(private val kind: Int) : TwoArgFunction {
     override fun h(first: Any?, second: Any?): Any? {
         val offset = androidx.compose.ui.geometry.Offset((second as BoxedOffset).a)
         return listOf(offset.x, offset.y)
@@ -12,7 +12,7 @@ class PanOffsetListSaver(private val kind: Int) : qd0 {
  * The radar map pan offset's list saver: restore (kind 4) from [x, y]. Kinds 13 and 14 are the
  * offset vector converter (Constants.colorScheme): BoxedOffset to AnimationVector2D and back.
  */
-class PanOffsetConversion(private val kind: Int) : md0 {
+class PanOffsetConversion(private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? {
         if (kind == 13) {
             val offset = androidx.compose.ui.geometry.Offset((value as BoxedOffset).a)

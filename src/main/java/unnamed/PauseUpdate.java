@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The update dialog's "Přerušit" button: interrupts the running transfer (BadgeViewModel.pauseUpdate). */
-public final class PauseUpdate implements bd0 {
+public final class PauseUpdate implements Function0Lambda {
     public final BadgeViewModel viewModel;
 
     public PauseUpdate(BadgeViewModel viewModel) {

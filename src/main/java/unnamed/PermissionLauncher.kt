@@ -17,7 +17,7 @@ class PermissionLauncher(@JvmField val real: ActivityResultLauncher<Array<String
     override fun unregister() = real.unregister()
 }
 
-internal class LauncherArgs(val contract: MultiplePermissionsContract, val onResult: md0, val out: Array<PermissionLauncher?>)
+internal class LauncherArgs(val contract: MultiplePermissionsContract, val onResult: Function1Lambda, val out: Array<PermissionLauncher?>)
 
 /** rememberLauncherForActivityResult for the location permissions: ClickLayerModifiers.J's body. */
 internal object Launchers {
@@ -26,7 +26,7 @@ internal object Launchers {
         a.out[0] = remember(launcher) { PermissionLauncher(launcher) }
     }
 
-    fun remember(contract: MultiplePermissionsContract, onResult: md0, composer: Composer): PermissionLauncher {
+    fun remember(contract: MultiplePermissionsContract, onResult: Function1Lambda, composer: Composer): PermissionLauncher {
         val out = arrayOfNulls<PermissionLauncher>(1)
         Bridge.call(block, LauncherArgs(contract, onResult, out), composer)
         return out[0]!!

@@ -25,11 +25,11 @@ class PlaceSheetContent(
     private val earned: EarnedBadgeRecord?,
     private val typeName: String,
     private val distanceText: String?,
-    private val showDetail: v41,
+    private val showDetail: MutableStateHandle,
     private val visits: List<*>,
     private val state: UiState,
     private val now: Instant,
-    private val onDismiss: bd0,
+    private val onDismiss: Function0Lambda,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable ColumnScope.() -> Unit = { PlaceSheet() }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
  * Modifier.offset { } (OffsetPxElement): [block] gets the Density (as a DensityScale) and gives the offset in pixels,
  * as an IntOffset or as a packed long (x in the high 32 bits), bare or as BoxedIntOffset.
  */
-class PxOffsetModifier(@JvmField val block: md0) : ModifierBase(androidx.compose.ui.Modifier.offset { PxOffsetModifier.offsetOf(block.k(PxOffsetModifier.density(this))) }) {
+class PxOffsetModifier(@JvmField val block: Function1Lambda) : ModifierBase(androidx.compose.ui.Modifier.offset { PxOffsetModifier.offsetOf(block.k(PxOffsetModifier.density(this))) }) {
     companion object {
         @JvmStatic
         fun offsetOf(value: Any?): IntOffset = when (value) {

@@ -10,7 +10,7 @@ class QueryCoroutine(
     val owner: fe2,
     jw1: jw?,
     val variant: Int
-) : p52(2, jw1), qd0 {
+) : SuspendLambdaBase(2, jw1), TwoArgFunction {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -47,7 +47,7 @@ class QueryCoroutine(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = sx.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = this.label
@@ -77,12 +77,12 @@ class QueryCoroutine(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            // rh0.V can throw on resume. An SQLException from it maps to u60.f,
+                            // rh0.V can throw on resume. An SQLException from it maps to EmptySetHolder.f,
                             // the same as one raised when the call is started below.
                             try {
                                 rh0.V(result)
                             } catch (e: SQLException) {
-                                return u60.f
+                                return EmptySetHolder.f
                             }
                             return result as Set<*>?
                         }
@@ -101,9 +101,9 @@ class QueryCoroutine(
                         return suspended
                     }
                 }
-                // A true result from connection.c returns u60.f without calling connection.a.
+                // A true result from connection.c returns EmptySetHolder.f without calling connection.a.
                 if (result as Boolean) {
-                    return u60.f
+                    return EmptySetHolder.f
                 }
                 // A failed query yields the empty set
                 try {
@@ -120,7 +120,7 @@ class QueryCoroutine(
                         return suspended
                     }
                 } catch (e: SQLException) {
-                    return u60.f
+                    return EmptySetHolder.f
                 }
                 return result as Set<*>?
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.Job
 
 /** The radar map's drag and pinch: a gesture stops a running zoom step, then pans and zooms (0.25 to 500 m per pixel). */
-class RadarTransformGestureHandler(private val zoomJob: v41, private val zoom: ud1, private val pan: v41) : PointerInputEventHandler {
+class RadarTransformGestureHandler(private val zoomJob: MutableStateHandle, private val zoom: FloatStateHolder, private val pan: MutableStateHandle) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTransformGestures { _, panChange, zoomChange, _ ->
             (zoomJob.value as Job?)?.cancel()

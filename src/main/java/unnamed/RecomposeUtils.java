@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The changed flags a restarted call passes on, under the name RecomposeUtils (see jg0.L). */
+/** The changed flags a restarted call passes on, under the name RecomposeUtils (see PropertySetterBase.L). */
 public final class RecomposeUtils {
     private RecomposeUtils() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return jg0.L(flags);
+        return PropertySetterBase.L(flags);
     }
 }

@@ -27,7 +27,7 @@ class RegionCardContent(
     private val group: CatalogGroup,
     private val viewModel: BadgeViewModel,
     private val complete: Boolean,
-    private val rotation: e32,
+    private val rotation: ReadOnlyStateValue,
     private val total: Int,
     private val collected: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
@@ -44,7 +44,7 @@ class RegionCardContent(
         ) {
             BadgeScreens.renderBadgeImage(
                 group.assetId, viewModel, SemanticsModifierOps.a(Modifier.size(56.dp), false, LambdaDispatcher(3, RegionBadge(group.name))), !complete, null,
-                oe0.wrap(currentComposer), 0, 0x10,
+                ComposerFacade.wrap(currentComposer), 0, 0x10,
             )
             Column(Modifier.weight(1f)) {
                 Text("Oblast", style = MaterialTheme.typography.labelMedium, color = color(BadgeScreens.colorTextSecondary))
@@ -66,7 +66,7 @@ class RegionCardContent(
 }
 
 /** The celebration's layout callbacks: the badge (kind 0) or the screen (kind 1) placed, then the burst centre follows. */
-class CelebrationLayoutCallback(private val own: v41, private val other: v41, private val center: v41, private val kind: Int) : md0 {
+class CelebrationLayoutCallback(private val own: MutableStateHandle, private val other: MutableStateHandle, private val center: MutableStateHandle, private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? {
         own.value = CoordinatesRef(value as androidx.compose.ui.layout.LayoutCoordinates)
         if (kind == 0) BadgeScreens.updateCenter(other, own, center) else BadgeScreens.updateCenter(own, other, center)

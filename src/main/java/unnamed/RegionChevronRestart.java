@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderRegionChevron with its arguments. */
-public final class RegionChevronRestart implements qd0 {
+public final class RegionChevronRestart implements TwoArgFunction {
     private final CatalogGroup group;
     private final BadgeViewModel viewModel;
     private final int collected;
     private final int total;
     private final boolean expanded;
-    private final bd0 onClick;
+    private final Function0Lambda onClick;
     private final int changed;
 
-    public RegionChevronRestart(CatalogGroup group, BadgeViewModel viewModel, int collected, int total, boolean expanded, bd0 onClick, int changed) {
+    public RegionChevronRestart(CatalogGroup group, BadgeViewModel viewModel, int collected, int total, boolean expanded, Function0Lambda onClick, int changed) {
         this.group = group;
         this.viewModel = viewModel;
         this.collected = collected;
@@ -22,7 +22,7 @@ public final class RegionChevronRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderRegionChevron(group, viewModel, collected, total, expanded, onClick, (oe0) composer, jg0.L(this.changed | 1));
+        BadgeScreens.renderRegionChevron(group, viewModel, collected, total, expanded, onClick, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

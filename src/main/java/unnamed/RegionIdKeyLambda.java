@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One-argument lambdas; the kind picks the body. */
-public final class RegionIdKeyLambda implements md0 {
+public final class RegionIdKeyLambda implements Function1Lambda {
     public final int kind;
 
     public RegionIdKeyLambda(int kind) {

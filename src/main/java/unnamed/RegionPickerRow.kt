@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * changed): the region ([RegionTreeEntry]) at the index, its name indented by its depth; a tap hands the region
  * to [onSelect].
  */
-class RegionPickerRow(@JvmField val regions: List<*>, @JvmField val onSelect: md0) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class RegionPickerRow(@JvmField val regions: List<*>, @JvmField val onSelect: Function1Lambda) : Function4<Any?, Any?, Any?, Any?, Any?> {
     private val row: @Composable (RegionTreeEntry) -> Unit = { region ->
         Text(
             region.a.name,

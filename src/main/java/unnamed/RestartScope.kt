@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-/** ComposerRestartScope under the name with the block field; the only kind oe0.r() makes. */
+/** ComposerRestartScope under the name with the block field; the only kind ComposerFacade.r() makes. */
 class RestartScope(scope: ScopeUpdateScope) : ScopeUpdate(scope) {
-    @JvmField var block: qd0? = null
+    @JvmField var block: TwoArgFunction? = null
 
-    override fun block(): qd0? = block ?: updateBlock ?: d
+    override fun block(): TwoArgFunction? = block ?: updateBlock ?: d
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts with defaults: CompassComposables.CompassScreen (kind 0), BadgeScreens.renderSectionHeader (kind 1). */
-public final class RestartWithDefaults implements qd0 {
+public final class RestartWithDefaults implements TwoArgFunction {
     private final Object first;
     private final Object second;
     private final int changed;
@@ -18,11 +18,11 @@ public final class RestartWithDefaults implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        int flags = jg0.L(this.changed | 1);
+        int flags = PropertySetterBase.L(this.changed | 1);
         if (kind == 0) {
-            CompassComposables.CompassScreen((GpsSample) first, (ChainableModifier) second, (oe0) composer, flags, defaults);
+            CompassComposables.CompassScreen((GpsSample) first, (ChainableModifier) second, (ComposerFacade) composer, flags, defaults);
         } else {
-            BadgeScreens.renderSectionHeader((String) first, (qd0) second, (oe0) composer, flags, defaults);
+            BadgeScreens.renderSectionHeader((String) first, (TwoArgFunction) second, (ComposerFacade) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

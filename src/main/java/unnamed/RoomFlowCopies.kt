@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class ez1 : java.util.LinkedHashSet<String>()
 
 /** The refresh block of a table-observing flow: the tracker [info] and the tables observed. */
-class TableRefresh(@JvmField val info: pq1.Tables, @JvmField val ids: IntArray, @JvmField val names: Array<String>)
+class TableRefresh(@JvmField val info: RoomDatabaseStub.Tables, @JvmField val ids: IntArray, @JvmField val names: Array<String>)
 
 /** l7 in the flow copy: the refresh block over [info] for the observed tables (kind 18). */
-fun l7(info: pq1.Tables, ids: IntArray, names: Array<String>, completion: Continuation<*>?, kind: Int): TableRefresh =
+fun l7(info: RoomDatabaseStub.Tables, ids: IntArray, names: Array<String>, completion: Continuation<*>?, kind: Int): TableRefresh =
     TableRefresh(info, ids, names)
 
 /** A flow built from a block (flow { }): [a] the kind, [b] the block. */
@@ -36,4 +36,4 @@ class v90(@JvmField val a: Any?, @JvmField val b: Any?) : Flow<Any?> {
 }
 
 /** A query flow: [a] the upstream, [b] the database, [c] the query block, [d] the kind. */
-class la0(@JvmField val a: Any?, @JvmField val b: pq1, @JvmField val c: md0, @JvmField val d: Int)
+class la0(@JvmField val a: Any?, @JvmField val b: RoomDatabaseStub, @JvmField val c: Function1Lambda, @JvmField val d: Int)

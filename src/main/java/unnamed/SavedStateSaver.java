@@ -6,16 +6,16 @@ import cz.elteren.turistickeodznaky.MainActivity;
 
 import java.util.Map;
 
-public final class SavedStateSaver implements ns1 {
-    public final os1 registry;
-    public final g62 viewModelsLazy;
+public final class SavedStateSaver implements BundleStateProvider {
+    public final LambdaSaver registry;
+    public final SynchronizedLazyValue viewModelsLazy;
     public boolean dirty;
 
     public Bundle restoredState;
 
-    public SavedStateSaver(os1 registry, MainActivity mainActivity) {
+    public SavedStateSaver(LambdaSaver registry, MainActivity mainActivity) {
         this.registry = registry;
-        this.viewModelsLazy = new g62(new jr(mainActivity, 5));
+        this.viewModelsLazy = new SynchronizedLazyValue(new OwnerLazyInitializer(mainActivity, 5));
     }
 
     /**
@@ -25,7 +25,7 @@ public final class SavedStateSaver implements ns1 {
     public final void restoreState() {
         if (!this.dirty) {
             Bundle providerState = this.registry.i("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = m01.i(new cd1[0]);
+            Bundle merged = m01.i(new ObjectPair[0]);
             Bundle res = this.restoredState;
             if (res != null) {
                 merged.putAll(res);
@@ -36,22 +36,22 @@ public final class SavedStateSaver implements ns1 {
             this.restoredState = merged;
             this.dirty = true;
             // Forces the lazy value to be created.
-            ls1 viewModels = (ls1) this.viewModelsLazy.getValue();
+            SavedStateHandlesHolder viewModels = (SavedStateHandlesHolder) this.viewModelsLazy.getValue();
         }
     }
 
     @Override
     public final Bundle a() {
-        Bundle usrState = m01.i(new cd1[0]);
+        Bundle usrState = m01.i(new ObjectPair[0]);
         Bundle res = this.restoredState;
         if (res != null) {
             usrState.putAll(res);
         }
 
-        Map<String, gs1> map = ((ls1) this.viewModelsLazy.getValue()).b;
-        for (Map.Entry<String, gs1> next : map.entrySet()) {
+        Map<String, SavedStateHandleEntry> map = ((SavedStateHandlesHolder) this.viewModelsLazy.getValue()).b;
+        for (Map.Entry<String, SavedStateHandleEntry> next : map.entrySet()) {
             String key = next.getKey();
-            Bundle bundle = ((mr) next.getValue().a.e).a();
+            Bundle bundle = ((StateBundleProvider) next.getValue().a.e).a();
             // Empty bundles are skipped, which means their key is absent from the result rather
             // than mapped to an empty bundle.
             if (!bundle.isEmpty()) {

@@ -4,10 +4,10 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A composition's coroutine scope as the code's rx. It forwards the remember callbacks, so the
+ * A composition's coroutine scope as the code's CompositionCoroutineScope. It forwards the remember callbacks, so the
  * scope is still cancelled when it leaves the composition.
  */
-class ScopeRef(@JvmField val real: CoroutineScope) : rx, CoroutineScope by real, RememberObserver {
+class ScopeRef(@JvmField val real: CoroutineScope) : CompositionCoroutineScope, CoroutineScope by real, RememberObserver {
     override fun onRemembered() {
         (real as? RememberObserver)?.onRemembered()
     }

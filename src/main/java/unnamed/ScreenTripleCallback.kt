@@ -9,21 +9,21 @@ import androidx.lifecycle.LifecycleEventObserver
  * model follows the activity into and out of the foreground through LifecycleAdapter), and the
  * radar map's tap (kind 12: one place opens its sheet, several the cluster sheet).
  */
-class ScreenTripleCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : md0 {
+class ScreenTripleCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? = when (kind) {
         12 -> {
             val places = value as List<*>
             if (places.size == 1) {
-                (second as v41).value = places[0]
+                (second as MutableStateHandle).value = places[0]
             } else if (places.size > 1) {
-                (third as v41).value = places
+                (third as MutableStateHandle).value = places
             }
             Unit
         }
         13 -> {
-            val owner = first as aw0
+            val owner = first as LifecycleOwnerHandle
             val adapter = LifecycleAdapter(second as BadgeViewModel, third as Activity?, 1)
-            val observer = LifecycleEventObserver { _, event -> adapter.n(owner, sv0.of(event)) }
+            val observer = LifecycleEventObserver { _, event -> adapter.n(owner, LifecycleEventKind.of(event)) }
             val lifecycle = owner.g()
             lifecycle.addObserver(observer)
             object : DisposableEffectResult {

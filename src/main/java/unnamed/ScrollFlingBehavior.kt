@@ -10,21 +10,21 @@ import android.view.ViewConfiguration
 class ScrollFlingBehavior(
     scrollingLogic: sw1,
     val flingState: DrawTransformRef,
-    onScrollStopped: yr,
+    onScrollStopped: ScrollStopCallback,
     density: DensityScale
-) : u71(scrollingLogic, onScrollStopped, density) {
+) : WheelScrollingBase(scrollingLogic, onScrollStopped, density) {
 
-    var job: x22? = null
+    var job: AbstractCoroutineCopy? = null
 
     /**
-     * Holds the queued w21 deltas that sumPending drains and onMouseWheel fills.
+     * Holds the queued WheelScrollDelta deltas that sumPending drains and onMouseWheel fills.
      */
     val velocityTracker: ok = lo0.d(Int.MAX_VALUE, 6, null)
 
     /**
      * Scrolls by [delta] through the scope's scrolling logic and returns the consumed amount.
      */
-    fun dispatchScrollDelta(scope: qw1, delta: Float): Float {
+    fun dispatchScrollDelta(scope: ScrollScopeStub, delta: Float): Float {
         val logic = a
         val offset = logic.h(logic.d(delta))
         val inner = scope.a
@@ -72,7 +72,7 @@ class ScrollFlingBehavior(
         if (consumed) {
             // A consumed delta is queued for the fling. The event counts as handled unless the
             // queue returns a qn.
-            val scrollDelta = w21(scaled, (mp.e0(event.a) as ai1).b, false)
+            val scrollDelta = WheelScrollDelta(scaled, (mp.e0(event.a) as ai1).b, false)
             return velocityTracker.k(scrollDelta) !is qn
         }
         return d
@@ -83,28 +83,28 @@ class ScrollFlingBehavior(
         fun dispatchScroll(
             behavior: ScrollFlingBehavior,
             scrollingLogic: sw1,
-            delta: w21,
+            delta: WheelScrollDelta,
             threshold: Float,
             velocityLimit: Float,
-            continuation: kw
+            continuation: FlingContinuationFrame
         ): Any? {
             var logic = scrollingLogic
             var limit = velocityLimit
             val tracker = behavior.e
-            val frame: x21 =
-                if (continuation is x21 && (continuation.n and Int.MIN_VALUE) != 0) {
+            val frame: DispatchScrollFrame =
+                if (continuation is DispatchScrollFrame && (continuation.n and Int.MIN_VALUE) != 0) {
                     continuation.n -= Int.MIN_VALUE
                     continuation
                 } else {
-                    x21(behavior, continuation)
+                    DispatchScrollFrame(behavior, continuation)
                 }
             val result = frame.l
             // State 0 starts the scroll, 1 resumes after the scroll block and 2 resumes after the
             // stop callback.
             val state = frame.n
             val unit = bg2.a
-            val suspended = sx.COROUTINE_SUSPENDED
-            val remaining: kn1
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val remaining: CapturedFloatRef
             if (state != 0) {
                 if (state != 1) {
                     if (state == 2) {
@@ -120,7 +120,7 @@ class ScrollFlingBehavior(
                 rh0.V(result)
             } else {
                 rh0.V(result)
-                val total = nn1(0)
+                val total = CapturedObjectRef(0)
                 total.f = delta
                 // Both axes go to their own tracker, stamped with the delta's time.
                 val time = delta.b
@@ -135,16 +135,16 @@ class ScrollFlingBehavior(
                     val queuedOffset = queued.a
                     (tracker.f as fi2).a(Float.fromBits((queuedOffset shr 32).toInt()), queuedTime)
                     (tracker.g as fi2).a(Float.fromBits((queuedOffset and 0xffffffffL).toInt()), queuedTime)
-                    total.f = (total.f as w21).a(queued)
+                    total.f = (total.f as WheelScrollDelta).a(queued)
                 }
-                remaining = kn1()
-                remaining.f = scrollingLogic.g(scrollingLogic.e((total.f as w21).a))
+                remaining = CapturedFloatRef()
+                remaining.f = scrollingLogic.g(scrollingLogic.e((total.f as WheelScrollDelta).a))
                 // Nothing to scroll along the axis: return without running the block or reporting
                 // a stop velocity.
                 if (eh0.i(remaining.f)) {
                     return unit
                 }
-                val animationState = nn1(0)
+                val animationState = CapturedObjectRef(0)
                 animationState.f = rq1.c(0.0f, 30)
                 val block = y21(remaining, animationState, total, threshold, behavior, velocityLimit, scrollingLogic, null)
                 // Saved before suspending, because state 1 reads these back from the frame rather
@@ -159,7 +159,7 @@ class ScrollFlingBehavior(
             }
             // Both trackers are read with Float.MAX_VALUE as the bound and packed into one
             // velocity.
-            var velocity = ug0.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
+            var velocity = CoroutineIntrinsicCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
             // Without a tracked velocity, derive one from the remaining delta
             if (velocity == 0L) {
                 // For example, 250 remaining with a limit of 10 gives min(2.5, 10) = 2.5, so speed
@@ -170,11 +170,11 @@ class ScrollFlingBehavior(
                     0L
                 } else {
                     // The speed goes on x for Horizontal and on y otherwise.
-                    if (logic.d == nb1.Horizontal) ug0.g(speed, 0.0f) else ug0.g(0.0f, speed)
+                    if (logic.d == ScrollOrientation.Horizontal) CoroutineIntrinsicCalls.g(speed, 0.0f) else CoroutineIntrinsicCalls.g(0.0f, speed)
                 }
             }
             val onStopped = behavior.b
-            val stopVelocity = di2(velocity)
+            val stopVelocity = WheelVelocity(velocity)
             // Cleared before the last suspension, because state 2 reads nothing from them.
             frame.i = null
             frame.j = null
@@ -192,26 +192,26 @@ class ScrollFlingBehavior(
         @JvmStatic
         fun awaitNextDelta(
             behavior: ScrollFlingBehavior,
-            lastDelta: nn1,
-            remaining: kn1,
+            lastDelta: CapturedObjectRef,
+            remaining: CapturedFloatRef,
             scrollingLogic: sw1,
-            animationState: nn1,
+            animationState: CapturedObjectRef,
             timeoutMillis: Long,
-            continuation: kw
+            continuation: FlingContinuationFrame
         ): Any? {
-            val frame: z21 =
-                if (continuation is z21 && (continuation.o and Int.MIN_VALUE) != 0) {
+            val frame: AwaitNextDeltaFrame =
+                if (continuation is AwaitNextDeltaFrame && (continuation.o and Int.MIN_VALUE) != 0) {
                     continuation.o -= Int.MIN_VALUE
                     continuation
                 } else {
-                    z21(continuation)
+                    AwaitNextDeltaFrame(continuation)
                 }
             var result = frame.n
             val state = frame.o
             var owner = behavior
             var last = lastDelta
-            val pending: kn1
-            val currentState: nn1
+            val pending: CapturedFloatRef
+            val currentState: CapturedObjectRef
             val logic: sw1
             if (state != 0) {
                 if (state != 1) {
@@ -239,7 +239,7 @@ class ScrollFlingBehavior(
                 frame.o = 1
                 // All inputs are saved first, because state 1 restores them from the frame.
                 result = MiscScreenHelpers.L(timeoutMillis, receive, frame)
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -248,14 +248,14 @@ class ScrollFlingBehavior(
                 currentState = animationState
             }
             // A null result means no delta arrived in time, which ends the loop with false.
-            val next = result as w21?
+            val next = result as WheelScrollDelta?
             val hasRemaining: Boolean
             if (next != null) {
                 // The new offset and time replace the previous delta, but its flag c is kept.
-                val flag = (last.f as w21).c
+                val flag = (last.f as WheelScrollDelta).c
                 val offset = next.a
                 val time = next.b
-                last.f = w21(offset, time, flag)
+                last.f = WheelScrollDelta(offset, time, flag)
                 pending.f = logic.i(logic.e(offset))
                 // Reset to the same initial value dispatchScroll starts with.
                 currentState.f = rq1.c(0.0f, 30)
@@ -275,12 +275,12 @@ class ScrollFlingBehavior(
          * Drains the queued deltas and merges them into one, or returns null if none were queued.
          */
         @JvmStatic
-        fun sumPending(channel: ok): w21? {
+        fun sumPending(channel: ok): WheelScrollDelta? {
             val source = v21(channel, 0)
-            var sum: w21? = null
+            var sum: WheelScrollDelta? = null
             val iterator = mg0.I(ic0(source, null, 2))
             while (iterator.hasNext()) {
-                var next = iterator.next() as w21
+                var next = iterator.next() as WheelScrollDelta
                 // Deltas are merged in arrival order: d1, d2, d3 become d1.a(d2).a(d3). An empty
                 // queue gives null.
                 if (sum != null) {

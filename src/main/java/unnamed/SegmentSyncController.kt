@@ -1,7 +1,7 @@
 package unnamed
 
-class SegmentSyncController(axis: sw1, context: yr, callback: DensityScale) : u71(axis, context, callback) {
-    var sourceLayer: x22? = null
+class SegmentSyncController(axis: sw1, context: ScrollStopCallback, callback: DensityScale) : WheelScrollingBase(axis, context, callback) {
+    var sourceLayer: AbstractCoroutineCopy? = null
     val inbox: ok = lo0.d(Int.MAX_VALUE, 6, null)
 
     companion object {
@@ -26,7 +26,7 @@ class SegmentSyncController(axis: sw1, context: yr, callback: DensityScale) : u7
         @JvmStatic
         suspend fun runSync(controller: SegmentSyncController, axis: sw1, sample: pc2) {
             val tracker = controller.e
-            val accumulated = nn1(0)
+            val accumulated = CapturedObjectRef(0)
             accumulated.f = sample
             val time = sample.b
             // Position packs two floats: the high 32 bits go to tracker f, the low 32 bits to
@@ -45,8 +45,8 @@ class SegmentSyncController(axis: sw1, context: yr, callback: DensityScale) : u7
             }
             controller.b(k7(controller, axis, accumulated, null, 7))
             val localCamera = controller.b
-            val localHealth = ug0.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
-            localCamera(di2(localHealth))
+            val localHealth = CoroutineIntrinsicCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
+            localCamera(WheelVelocity(localHealth))
         }
     }
 
@@ -54,7 +54,7 @@ class SegmentSyncController(axis: sw1, context: yr, callback: DensityScale) : u7
         val localCamera = mp.f0(event.a) as ai1?
         var hasChannelContent = false
         if (localCamera != null) {
-            val localEffect: List<mh0> = localCamera.m ?: q60.f
+            val localEffect: List<mh0> = localCamera.m ?: EmptyListHolder.f
             val clips = inbox
 
             for (lntile in localEffect) {

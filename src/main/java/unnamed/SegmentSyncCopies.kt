@@ -50,16 +50,16 @@ class fi2 {
 class k7 private constructor(
     @JvmField val controller: SegmentSyncController?,
     @JvmField val axis: sw1?,
-    @JvmField val accumulated: nn1?,
+    @JvmField val accumulated: CapturedObjectRef?,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
     @JvmField val captured: Array<Any?>,
 ) : Function2<Any?, Any?, Any?> {
-    constructor(controller: SegmentSyncController, axis: sw1, accumulated: nn1, completion: Any?, kind: Int) :
+    constructor(controller: SegmentSyncController, axis: sw1, accumulated: CapturedObjectRef, completion: Any?, kind: Int) :
         this(controller, axis, accumulated, completion, kind, emptyArray())
 
     /** VisibilityToggle's request (kind 2, a library copy no job reaches): brings the focused field into view. */
-    constructor(requester: qj, value: ca2, state: lv0, layout: ra2, offsetMapping: q81, completion: Any?, kind: Int) :
+    constructor(requester: qj, value: TextFieldValueData, state: lv0, layout: ra2, offsetMapping: q81, completion: Any?, kind: Int) :
         this(null, null, null, completion, kind, arrayOf(requester, value, state, layout, offsetMapping))
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("no job reaches this library copy")

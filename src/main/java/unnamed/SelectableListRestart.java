@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderSelectableList with its arguments. */
-public final class SelectableListRestart implements qd0 {
+public final class SelectableListRestart implements TwoArgFunction {
     private final java.util.List options;
     private final String selected;
     private final float horizontalPadding;
-    private final wv1 scrollState;
-    private final md0 onSelect;
+    private final ScrollStateRef scrollState;
+    private final Function1Lambda onSelect;
     private final int changed;
     private final int defaults;
 
-    public SelectableListRestart(java.util.List options, String selected, float horizontalPadding, wv1 scrollState, md0 onSelect, int changed, int defaults) {
+    public SelectableListRestart(java.util.List options, String selected, float horizontalPadding, ScrollStateRef scrollState, Function1Lambda onSelect, int changed, int defaults) {
         this.options = options;
         this.selected = selected;
         this.horizontalPadding = horizontalPadding;
@@ -22,7 +22,7 @@ public final class SelectableListRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderSelectableList(options, selected, horizontalPadding, scrollState, onSelect, (oe0) composer, jg0.L(this.changed | 1), defaults);
+        BadgeScreens.renderSelectableList(options, selected, horizontalPadding, scrollState, onSelect, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

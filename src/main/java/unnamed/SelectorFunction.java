@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Runs one of several captured lambda bodies, chosen by the selector passed at construction.
-public final class SelectorFunction implements md0 {
+public final class SelectorFunction implements Function1Lambda {
     /**
      * Picks the branch in k; any value outside 0 to 28 runs the default branch.
      */
@@ -26,7 +26,7 @@ public final class SelectorFunction implements md0 {
      * Always uses branch 11, storing scale and scaledSize as the captured pair. The first argument
      * is not stored.
      */
-    public SelectorFunction(ScaledSizeSource source, TransitionAnimation scale, v41 scaledSize) {
+    public SelectorFunction(ScaledSizeSource source, TransitionAnimation scale, MutableStateHandle scaledSize) {
         this.selector = 11;
         this.firstCaptured = scale;
         this.secondCaptured = scaledSize;
@@ -52,8 +52,8 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 1: {
-                    ud1 firstCaptured = (ud1) this.firstCaptured;
-                    e32 secondCaptured = (v41) this.secondCaptured;
+                    FloatStateHolder firstCaptured = (FloatStateHolder) this.firstCaptured;
+                    ReadOnlyStateValue secondCaptured = (MutableStateHandle) this.secondCaptured;
                     GraphicsLayerScopeAdapter layer = (GraphicsLayerScopeAdapter) input;
                     layer.g(firstCaptured.g());
                     layer.i(firstCaptured.g());
@@ -66,15 +66,15 @@ public final class SelectorFunction implements md0 {
                 case 2: {
                     SavedEntryDao firstCaptured = (SavedEntryDao) this.firstCaptured;
                     SavedEntry secondCaptured = (SavedEntry) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     // Fails fast with NullPointerException when no connection is given.
                     connection.getClass();
                     firstCaptured.insertAdapter.G(connection, secondCaptured);
                     return bg2.a;
                 }
                 case 3: {
-                    rt firstCaptured = (rt) this.firstCaptured;
-                    q41 secondCaptured = (q41) this.secondCaptured;
+                    ReadRecordingComposition firstCaptured = (ReadRecordingComposition) this.firstCaptured;
+                    MutableScatterSetStub secondCaptured = (MutableScatterSetStub) this.secondCaptured;
                     firstCaptured.z(input);
                     // The second callback is optional; the first always receives the input.
                     if (secondCaptured != null) {
@@ -83,7 +83,7 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 4: {
-                    zm1 firstCaptured = (zm1) this.firstCaptured;
+                    RecomposerCopy firstCaptured = (RecomposerCopy) this.firstCaptured;
                     Throwable secondCaptured = (Throwable) this.secondCaptured;
                     Throwable error = (Throwable) input;
                     synchronized (firstCaptured.c_2) {
@@ -104,16 +104,16 @@ public final class SelectorFunction implements md0 {
                         // Store the error and move the state to ShutDown under the same lock, so
                         // both are seen together.
                         firstCaptured.e = secondCaptured;
-                        h32 stateHolder = firstCaptured.u;
-                        wm1 state = wm1.ShutDown;
+                        MutableStateFlowAdapter stateHolder = firstCaptured.u;
+                        RecomposerState state = RecomposerState.ShutDown;
                         stateHolder.getClass();
                         stateHolder.j(null, state);
                     }
                     return bg2.a;
                 }
                 case 5: {
-                    md0 firstCaptured = (md0) this.firstCaptured;
-                    v41 secondCaptured = (v41) this.secondCaptured;
+                    Function1Lambda firstCaptured = (Function1Lambda) this.firstCaptured;
+                    MutableStateHandle secondCaptured = (MutableStateHandle) this.secondCaptured;
                     CatalogGroup group = (CatalogGroup) input;
                     group.getClass();
                     firstCaptured.k(group);
@@ -123,27 +123,27 @@ public final class SelectorFunction implements md0 {
                 }
                 case 6: {
                     List firstCaptured = (List) this.firstCaptured;
-                    md0 secondCaptured = (md0) this.secondCaptured;
+                    Function1Lambda secondCaptured = (Function1Lambda) this.secondCaptured;
                     ou0 listScope = (ou0) input;
                     listScope.getClass();
                     RegionIdKeyLambda fallback = new RegionIdKeyLambda(18);
                     // The item count is read once here and passed along with the lookups built
                     // over the same list.
                     int size = firstCaptured.size();
-                    sh typeLookup = new sh(4, fallback, firstCaptured);
+                    LazyItemKeyFunction typeLookup = new LazyItemKeyFunction(4, fallback, firstCaptured);
                     xn1 itemLookup = new xn1(0, firstCaptured);
                     RegionPickerRow itemContent = new RegionPickerRow(firstCaptured, secondCaptured);
-                    zr composableContent = new zr(802480018, itemContent, true);
+                    ComposableLambdaRef composableContent = new ComposableLambdaRef(802480018, itemContent, true);
                     listScope.e.a(size, new nu0(typeLookup, itemLookup, composableContent));
                     return bg2.a;
                 }
                 case 7: {
-                    z41 firstCaptured = (z41) this.firstCaptured;
+                    LastChangeHolder firstCaptured = (LastChangeHolder) this.firstCaptured;
                     ok2 secondCaptured = (ok2) this.secondCaptured;
                     ok2 next = (ok2) input;
                     // Pairs the previous value with the new one in a single object, so both are
                     // published in one write.
-                    b80 change = new b80(secondCaptured, next);
+                    ValueChangePair change = new ValueChangePair(secondCaptured, next);
                     firstCaptured.a.setValue(change);
                     return bg2.a;
                 }
@@ -157,28 +157,28 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 9: {
-                    qw1 firstCaptured = (qw1) this.firstCaptured;
+                    ScrollScopeStub firstCaptured = (ScrollScopeStub) this.firstCaptured;
                     sw1 secondCaptured = (sw1) this.secondCaptured;
-                    o30 event = (o30) input;
+                    ScrollDeltaEvent event = (ScrollDeltaEvent) input;
                     // The flag reverses the scroll direction by scaling the delta by -1.
                     float scrollToScroll = event.b ? -1.0f : 1.0f;
                     long delta = event.a;
                     // Orientation decides which BoxedOffset.a variant builds the offset from the same
                     // delta.
-                    firstCaptured.a(1, BoxedOffset.g(scrollToScroll, secondCaptured.d == nb1.Horizontal ? BoxedOffset.a(delta, 0.0f, 1) : BoxedOffset.a(delta, 0.0f, 2)));
+                    firstCaptured.a(1, BoxedOffset.g(scrollToScroll, secondCaptured.d == ScrollOrientation.Horizontal ? BoxedOffset.a(delta, 0.0f, 1) : BoxedOffset.a(delta, 0.0f, 2)));
                     return bg2.a;
                 }
                 case 10: {
                     StoredItemDao firstCaptured = (StoredItemDao) this.firstCaptured;
                     StoredItem secondCaptured = (StoredItem) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     connection.getClass();
                     firstCaptured.insertAdapter.G(connection, secondCaptured);
                     return bg2.a;
                 }
                 case 11: {
-                    e32 firstCaptured = (e32) this.firstCaptured;
-                    v41 secondCaptured = (v41) this.secondCaptured;
+                    ReadOnlyStateValue firstCaptured = (ReadOnlyStateValue) this.firstCaptured;
+                    MutableStateHandle secondCaptured = (MutableStateHandle) this.secondCaptured;
                     PackedSizeBox size = (PackedSizeBox) input;
                     // Scales both stored dimensions by the current factor. For example, a size of
                     // 100 x 50 at factor 2 gives 200 x 100.
@@ -215,15 +215,15 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 14: {
-                    v41 firstCaptured = (v41) this.firstCaptured;
+                    MutableStateHandle firstCaptured = (MutableStateHandle) this.firstCaptured;
                     InteractionSourceRef secondCaptured = (InteractionSourceRef) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new ze(4, firstCaptured, secondCaptured);
+                    return new EffectUndoRecord(4, firstCaptured, secondCaptured);
                 }
                 case 15: {
-                    bd0 firstCaptured = (bd0) this.firstCaptured;
-                    bd0 secondCaptured = (bd0) this.secondCaptured;
-                    m82 closeable = (m82) input;
+                    Function0Lambda firstCaptured = (Function0Lambda) this.firstCaptured;
+                    Function0Lambda secondCaptured = (Function0Lambda) this.secondCaptured;
+                    LibraryCloseable closeable = (LibraryCloseable) input;
                     firstCaptured.a();
                     // The closeable is closed unless a predicate is given and it returns false.
                     // The first callback runs in every case.
@@ -235,36 +235,36 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 16: {
-                    rx firstCaptured = (rx) this.firstCaptured;
+                    CompositionCoroutineScope firstCaptured = (CompositionCoroutineScope) this.firstCaptured;
                     AnimationTransition secondCaptured = (AnimationTransition) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    mo0.D(firstCaptured, null, ux.UNDISPATCHED, new k32(secondCaptured, null), 1);
-                    return new m8(2);
+                    mo0.D(firstCaptured, null, CoroutineStartModes.UNDISPATCHED, new TransitionEffectCoroutine(secondCaptured, null), 1);
+                    return new EffectUndoKind(2);
                 }
                 case 17: {
                     AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
                     TransitionAnimation secondCaptured = (TransitionAnimation) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    // The registration happens when the effect starts; the returned ze object
+                    // The registration happens when the effect starts; the returned EffectUndoRecord object
                     // holds both values for later use.
                     firstCaptured.i.add(secondCaptured);
-                    return new ze(7, firstCaptured, secondCaptured);
+                    return new EffectUndoRecord(7, firstCaptured, secondCaptured);
                 }
                 case 18: {
                     AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
                     AnimationTransition secondCaptured = (AnimationTransition) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     firstCaptured.j.add(secondCaptured);
-                    return new ze(5, firstCaptured, secondCaptured);
+                    return new EffectUndoRecord(5, firstCaptured, secondCaptured);
                 }
                 case 19: {
                     AnimationTransition firstCaptured = (AnimationTransition) this.firstCaptured;
                     DeferredTransitionAnimation secondCaptured = (DeferredTransitionAnimation) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new ze(6, firstCaptured, secondCaptured);
+                    return new EffectUndoRecord(6, firstCaptured, secondCaptured);
                 }
                 case 20: {
-                    bd0 firstCaptured = (bd0) this.firstCaptured;
+                    Function0Lambda firstCaptured = (Function0Lambda) this.firstCaptured;
                     List secondCaptured = (List) this.secondCaptured;
                     DrawScopeRef drawScope = (DrawScopeRef) input;
                     float progress = ((Number) firstCaptured.a()).floatValue();
@@ -274,30 +274,30 @@ public final class SelectorFunction implements md0 {
                     if (!(Math.abs(progress) <= Float.MAX_VALUE) || progress <= 0.0f || progress >= 1.0f || PackedSizeBox.b(drawScope.d()) <= 0.0f) {
                         return bg2.a;
                     }
-                    cd1[] beamStops = new cd1[5];
-                    cd1[] glowStops = new cd1[4];
+                    ObjectPair[] beamStops = new ObjectPair[5];
+                    ObjectPair[] glowStops = new ObjectPair[4];
                     // smoothstep fade-in over the first 13 % and fade-out over the last 48 % of the progress
-                    float fadeIn = zi0.f(progress / 0.13f, 0.0f, 1.0f);
-                    float fadeOut = zi0.f((progress - 0.52f) / 0.48f, 0.0f, 1.0f);
+                    float fadeIn = RangeCoercions.f(progress / 0.13f, 0.0f, 1.0f);
+                    float fadeOut = RangeCoercions.f((progress - 0.52f) / 0.48f, 0.0f, 1.0f);
                     // intensity = smoothstep(fadeIn) * (1 - smoothstep(fadeOut)). At progress 0.5
                     // both terms are 1; at 0.065 fadeIn is 0.5 and intensity is 0.5.
                     float intensity = (1.0f - (3.0f - fadeOut * 2.0f) * (fadeOut * fadeOut)) * ((3.0f - fadeIn * 2.0f) * (fadeIn * fadeIn));
                     // Places the glow near the right edge, held between 65 % and 90 % of the
                     // width.
-                    float glowX = zi0.f(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.y(46.0f), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.65f, Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.9f);
+                    float glowX = RangeCoercions.f(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - drawScope.y(46.0f), Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.65f, Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.9f);
                     // Keeps the glow in the upper part of the canvas, at most 40 % of the height
                     // down.
                     float glowY = Math.min(drawScope.y(58.0f), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * 0.4f);
                     long glowCenter = (((long) Float.floatToRawIntBits(glowY)) & 4294967295L) | (((long) Float.floatToRawIntBits(glowX)) << 32);
                     float glowRadius = PackedSizeBox.b(drawScope.d()) * 0.95f;
                     long glowColor = BadgeScreens.accentColor;
-                    glowStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.1f * intensity, glowColor)));
-                    glowStops[1] = new cd1(0.32f, new BoxedColor(BoxedColor.b(0.055f * intensity, glowColor)));
+                    glowStops[0] = new ObjectPair(0.0f, new BoxedColor(BoxedColor.b(0.1f * intensity, glowColor)));
+                    glowStops[1] = new ObjectPair(0.32f, new BoxedColor(BoxedColor.b(0.055f * intensity, glowColor)));
                     float faintAlpha = 0.018f * intensity;
-                    glowStops[2] = new cd1(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
+                    glowStops[2] = new ObjectPair(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
                     // The last stop is fully transparent so the radial glow fades out at its
                     // radius.
-                    glowStops[3] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    glowStops[3] = new ObjectPair(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
                     DrawScopeRef.c0(drawScope, GradientBrushes.w(glowStops, glowCenter, glowRadius), glowRadius, glowCenter, 0.0f, 120);
                     // diagonal light beam sweeping across the canvas as the progress advances
                     float beamHalfWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.2f;
@@ -311,13 +311,13 @@ public final class SelectorFunction implements md0 {
                     // Start and end lie on opposite sides of the center, which makes the beam
                     // diagonal.
                     long beamExtent = (((long) Float.floatToRawIntBits(beamHalfWidth)) << 32) | (((long) Float.floatToRawIntBits(0.55f * beamHalfWidth)) & 4294967295L);
-                    beamStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
-                    beamStops[1] = new cd1(0.3f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
+                    beamStops[0] = new ObjectPair(0.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    beamStops[1] = new ObjectPair(0.3f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
                     // The middle stop is the brightest and uses its own color; the ends are
                     // transparent.
-                    beamStops[2] = new cd1(0.5f, new BoxedColor(BoxedColor.b(0.115f * intensity, ke2.i(4294961077L))));
-                    beamStops[3] = new cd1(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
-                    beamStops[4] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
+                    beamStops[2] = new ObjectPair(0.5f, new BoxedColor(BoxedColor.b(0.115f * intensity, ke2.i(4294961077L))));
+                    beamStops[3] = new ObjectPair(0.7f, new BoxedColor(BoxedColor.b(faintAlpha, glowColor)));
+                    beamStops[4] = new ObjectPair(1.0f, new BoxedColor(BoxedColor.b(0.0f, glowColor)));
                     long beamStart = BoxedOffset.e(beamCenter, beamExtent);
                     long beamEnd = BoxedOffset.f(beamCenter, beamExtent);
                     ArrayList<BoxedColor> colors = new ArrayList<>(5);
@@ -336,7 +336,7 @@ public final class SelectorFunction implements md0 {
                         // only while life lies strictly between 0 and 1.
                         float life = (progress - spark.start) / spark.duration;
                         if (life > 0.0f && life < 1.0f) {
-                            cd1[] sparkStops = new cd1[2];
+                            ObjectPair[] sparkStops = new ObjectPair[2];
                             // Brightness rises from 0 to 1 at mid-life and falls back to 0.
                             float brightness = (float) Math.sin(life * Math.PI);
                             float x = spark.x;
@@ -350,8 +350,8 @@ public final class SelectorFunction implements md0 {
                             float armLength = (brightness * 0.4f + 0.6f) * drawScope.y(spark.size);
                             float sparkRadius = armLength * 3.2f;
                             long sparkColor = BadgeScreens.accentColor;
-                            sparkStops[0] = new cd1(0.0f, new BoxedColor(BoxedColor.b(0.18f * brightness * intensity, sparkColor)));
-                            sparkStops[1] = new cd1(1.0f, new BoxedColor(BoxedColor.b(0.0f, sparkColor)));
+                            sparkStops[0] = new ObjectPair(0.0f, new BoxedColor(BoxedColor.b(0.18f * brightness * intensity, sparkColor)));
+                            sparkStops[1] = new ObjectPair(1.0f, new BoxedColor(BoxedColor.b(0.0f, sparkColor)));
                             DrawScopeRef.c0(drawScope, GradientBrushes.w(sparkStops, sparkCenter, sparkRadius), sparkRadius, sparkCenter, 0.0f, 120);
                             // Rotation grows from 12 to 40 over the spark's life.
                             float rotation = life * 28.0f + 12.0f;
@@ -369,10 +369,10 @@ public final class SelectorFunction implements md0 {
                                 horizontalEnd = BoxedOffset.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L) | (((long) Float.floatToRawIntBits(armLength)) << 32));
                                 strokeWidth = drawScope.y(0.8f);
                             } catch (Throwable error) {
-                                // Every exit path, including both rethrows, ends with jb1.v on the
+                                // Every exit path, including both rethrows, ends with CompiledInlineHelpers.v on the
                                 // saved size. This keeps the rotation from carrying over to the
                                 // next spark.
-                                jb1.v(drawContext, savedSize);
+                                CompiledInlineHelpers.v(drawContext, savedSize);
                                 throw error;
                             }
                             try {
@@ -381,10 +381,10 @@ public final class SelectorFunction implements md0 {
                                 // The vertical arm is 1.3 times as long as the horizontal arm.
                                 DrawScopeRef.P(drawScope, crossColor, BoxedOffset.e(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), BoxedOffset.f(sparkCenter, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(verticalLength)) & 4294967295L)), drawScope.y(0.8f), 1, 480);
                             } catch (Throwable error) {
-                                jb1.v(drawContext, savedSize);
+                                CompiledInlineHelpers.v(drawContext, savedSize);
                                 throw error;
                             }
-                            jb1.v(drawContext, savedSize);
+                            CompiledInlineHelpers.v(drawContext, savedSize);
                         }
                     }
                     return bg2.a;
@@ -398,7 +398,7 @@ public final class SelectorFunction implements md0 {
                     Integer valueOf2 = record.level;
                     // The key pairs the badge id with its level. A missing level is kept as null
                     // in the key.
-                    cd1 key = new cd1(valueOf, valueOf2);
+                    ObjectPair key = new ObjectPair(valueOf, valueOf2);
                     Integer uniqueResId = (Integer) firstCaptured.get(key);
                     // A per-level entry wins; otherwise the badge's default icon is used. Returns
                     // null when neither is found.
@@ -409,8 +409,8 @@ public final class SelectorFunction implements md0 {
                     return uniqueResId;
                 }
                 case 22: {
-                    lg2 firstCaptured = (lg2) this.firstCaptured;
-                    md0 secondCaptured = (md0) this.secondCaptured;
+                    ScrollDeltaAccumulator firstCaptured = (ScrollDeltaAccumulator) this.firstCaptured;
+                    Function1Lambda secondCaptured = (Function1Lambda) this.secondCaptured;
                     ((Long) input).getClass();
                     float f = firstCaptured.e;
                     // Reset before invoking the callback, so the accumulated amount is delivered
@@ -435,7 +435,7 @@ public final class SelectorFunction implements md0 {
                 case 24: {
                     CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
                     OutboxEvent secondCaptured = (OutboxEvent) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     connection.getClass();
                     firstCaptured.eventAdapter.insert(connection, secondCaptured);
                     return bg2.a;
@@ -443,20 +443,20 @@ public final class SelectorFunction implements md0 {
                 case 25: {
                     CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
                     EarnedBadgeRecord secondCaptured = (EarnedBadgeRecord) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     connection.getClass();
                     return firstCaptured.recordAdapter.insertAndReturnId(connection, secondCaptured);
                 }
                 case 26: {
                     CatalogApi_Impl firstCaptured = (CatalogApi_Impl) this.firstCaptured;
                     EarnedAwardRecord secondCaptured = (EarnedAwardRecord) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     connection.getClass();
                     return firstCaptured.stateAdapter.insertAndReturnId(connection, secondCaptured);
                 }
                 case 27: {
                     BadgeViewModel firstCaptured = (BadgeViewModel) this.firstCaptured;
-                    v41 secondCaptured = (v41) this.secondCaptured;
+                    MutableStateHandle secondCaptured = (MutableStateHandle) this.secondCaptured;
                     Map map = (Map) input;
                     map.getClass();
                     String message = (String) secondCaptured.getValue();
@@ -494,16 +494,16 @@ public final class SelectorFunction implements md0 {
                     return bg2.a;
                 }
                 case 28: {
-                    yl2 firstCaptured = (yl2) this.firstCaptured;
+                    EffectViewBinder firstCaptured = (EffectViewBinder) this.firstCaptured;
                     View secondCaptured = (View) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     firstCaptured.a(secondCaptured);
-                    return new ze(8, firstCaptured, secondCaptured);
+                    return new EffectUndoRecord(8, firstCaptured, secondCaptured);
                 }
                 default: {
                     CachedRecordDao firstCaptured = (CachedRecordDao) this.firstCaptured;
                     CachedRecord secondCaptured = (CachedRecord) this.secondCaptured;
-                    lr1 connection = (lr1) input;
+                    SqliteConnectionRef connection = (SqliteConnectionRef) input;
                     connection.getClass();
                     firstCaptured.insertAdapter.G(connection, secondCaptured);
                     return bg2.a;

@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** The SemanticsPropertyReceiver a semantics block receives (SemanticsModifierOps.a passes a Sink). */
 interface SemanticsPropertySetter {
-    /** receiver[key] = value (a kk1 is set as the range it holds). */
+    /** receiver[key] = value (a ProgressBarRangeInfoRef is set as the range it holds). */
     fun a(key: jy1, value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (this as SemanticsPropertyReceiver).set(key.real as SemanticsPropertyKey<Any?>, if (value is kk1) value.real else value)
+        (this as SemanticsPropertyReceiver).set(key.real as SemanticsPropertyKey<Any?>, if (value is ProgressBarRangeInfoRef) value.real else value)
     }
 }

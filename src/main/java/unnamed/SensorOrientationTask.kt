@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusState as fb0
 import androidx.compose.foundation.interaction.Interaction as ci0
 import androidx.compose.foundation.interaction.Interaction as di0
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
-import kotlinx.coroutines.CoroutineScope as rx
+import kotlinx.coroutines.CoroutineScope as CompositionCoroutineScope
 import kotlinx.coroutines.Job as cp0
 import unnamed.BadgeViewModel as MainViewModel
 import unnamed.ContextRunnable as SuspendAction
@@ -23,13 +23,13 @@ import unnamed.LoadCoroutine as ViewModelIoTask
 import unnamed.CompassStatus
 import unnamed.MapStateHandler as ViewModelCollector
 import unnamed.ProducerChannel as dk1
-import unnamed.ValueFlow as m90
+import unnamed.ValueFlow as FlowHandle
 import unnamed.ValueStateFlow as f32
 
 /**
  * Shared body of several suspend lambdas; [kind] selects which one runs.
  */
-class SensorOrientationTask : p52, qd0 {
+class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
 
     /** Resume point of the running body. */
     @JvmField
@@ -77,16 +77,16 @@ class SensorOrientationTask : p52, qd0 {
          */
         @JvmStatic
         fun computeOrientation(
-            compassSampleAt: mn1,
-            filteredAzimuth: nn1,
+            compassSampleAt: CapturedLongRef,
+            filteredAzimuth: CapturedObjectRef,
             orientationState: dk1,
             sensorSource: CompassSensorSource,
             rotationMat: FloatArray,
             remappedR: FloatArray,
             orientationAngles: FloatArray,
-            accuracy: ln1,
-            gravZ: kn1,
-            filterUpdatedAt: mn1,
+            accuracy: CapturedIntRef,
+            gravZ: CapturedFloatRef,
+            filterUpdatedAt: CapturedLongRef,
         ) {
             val now = SystemClock.elapsedRealtime()
             val compassAt = compassSampleAt.f
@@ -100,7 +100,7 @@ class SensorOrientationTask : p52, qd0 {
                 return
             }
 
-            val rotation = ((sensorSource.rotationProvider as v8).a() as Number).toInt()
+            val rotation = ((sensorSource.rotationProvider as CapturedNoArgLambda).a() as Number).toInt()
             // Rotation values 1 to 3 are handled as quarter turns of the display, and the axes are
             // remapped so azimuth follows the top of the screen. Any other value keeps the device
             // axes.
@@ -170,20 +170,20 @@ class SensorOrientationTask : p52, qd0 {
 
     /** Body of kind 24: handles incoming events while the scope is active. */
     private fun resumeEventLoop(result: Any?): Any? {
-        // Collects events for as long as the scope is active, and hands each event to a31.c before
+        // Collects events for as long as the scope is active, and hands each event to PointerEventLoopNode.c before
         // asking for the next one.
         var current = result
-        val node = captured as a31
+        val node = captured as PointerEventLoopNode
         val label = state
-        val suspended = sx.COROUTINE_SUSPENDED
-        val scope: rx
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val scope: CompositionCoroutineScope
         // States 1 and 2 restore the scope from receiver; any other state beyond 0 is reported as
         // an invalid resume.
         if (label == 0) {
             rh0.V(current)
-            scope = receiver as rx
+            scope = receiver as CompositionCoroutineScope
         } else if (label == 1 || label == 2) {
-            scope = receiver as rx
+            scope = receiver as CompositionCoroutineScope
         } else {
             c.u("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -208,14 +208,14 @@ class SensorOrientationTask : p52, qd0 {
                 current = next
             }
             while (true) {
-                val event = current as w21
+                val event = current as WheelScrollDelta
                 // The slop and minimum distance are recomputed from node.c for each event.
                 val touchSlop = node.c.y(6.0f)
                 val minDistance = node.c.y(1.0f)
                 val mutex = node.a
                 receiver = scope
                 state = 2
-                if (a31.c(node, mutex, event, touchSlop, minDistance, this) == suspended) {
+                if (PointerEventLoopNode.c(node, mutex, event, touchSlop, minDistance, this) == suspended) {
                     return suspended
                 }
                 if (!eh0.D(scope.l())) {
@@ -260,10 +260,10 @@ class SensorOrientationTask : p52, qd0 {
         } else {
             rh0.V(current)
             // The helper job starts before the block runs, so it is alive for the whole block.
-            job = mo0.D(receiver as rx, null, null, KeepAliveTask(2, null), 3)
+            job = mo0.D(receiver as CompositionCoroutineScope, null, null, KeepAliveTask(2, null), 3)
             val next: Any?
             try {
-                val block = captured as hn
+                val block = captured as NoArgSuspendBlock
                 receiver = job
                 state = 1
                 next = block.m(this)
@@ -271,7 +271,7 @@ class SensorOrientationTask : p52, qd0 {
                 job.f(null)
                 throw e
             }
-            val suspended = sx.COROUTINE_SUSPENDED
+            val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (next == suspended) {
                 return suspended
             }
@@ -286,7 +286,7 @@ class SensorOrientationTask : p52, qd0 {
      * its return value is discarded and COROUTINE_SUSPENDED is reported instead.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        val suspended = sx.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = bg2.a
         return when (kind) {
             5, 20, 22, 23 -> {
@@ -317,7 +317,7 @@ class SensorOrientationTask : p52, qd0 {
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -337,7 +337,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             1 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -360,7 +360,7 @@ class SensorOrientationTask : p52, qd0 {
                 val sensorSource = captured as CompassSensorSource
                 val unit = bg2.a
                 val channel = receiver as dk1?
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -383,17 +383,17 @@ class SensorOrientationTask : p52, qd0 {
                         val orientationAngles = FloatArray(3)
                         val gravity = FloatArray(3)
                         val geomagnetic = FloatArray(3)
-                        val activeSensor = nn1(0)
-                        val gravityAt = mn1()
-                        val geomagneticAt = mn1()
-                        val sampleAt = mn1()
-                        val accuracy = ln1()
-                        val headingError = kn1()
+                        val activeSensor = CapturedObjectRef(0)
+                        val gravityAt = CapturedLongRef()
+                        val geomagneticAt = CapturedLongRef()
+                        val sampleAt = CapturedLongRef()
+                        val accuracy = CapturedIntRef()
+                        val headingError = CapturedFloatRef()
                         // Starts at -1 so it passes the 15-degree check until the listener
                         // provides a real value.
                         headingError.f = -1.0f
-                        val filteredAzimuth = nn1(0)
-                        val filterUpdatedAt = mn1()
+                        val filteredAzimuth = CapturedObjectRef(0)
+                        val filterUpdatedAt = CapturedLongRef()
                         // Sensor callbacks are delivered on the main looper.
                         val handler = Handler(Looper.getMainLooper())
                         val listener = HeadingSensorListener(
@@ -452,7 +452,7 @@ class SensorOrientationTask : p52, qd0 {
                             channel.c(null)
                         } else {
                             val job = mo0.D(
-                                channel, nz0.a.k, null,
+                                channel, MainDispatcherHolder.a.k, null,
                                 HeadingUpdateTask(
                                     sampleAt, filteredAzimuth, channel, sensorSource, rotationMatrix,
                                     remappedMatrix, orientationAngles, accuracy, headingError,
@@ -476,7 +476,7 @@ class SensorOrientationTask : p52, qd0 {
                 return unit
             }
             3 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -495,7 +495,7 @@ class SensorOrientationTask : p52, qd0 {
                     state = 1
                     // Waits for one frame before reading the controller's updates.
                     val context = g
-                    if (ug0.z(context).a(FrameLambdaAdapter(frameLambda, 1), this) == suspended) {
+                    if (CoroutineIntrinsicCalls.z(context).a(FrameLambdaAdapter(frameLambda, 1), this) == suspended) {
                         return suspended
                     }
                 }
@@ -505,14 +505,14 @@ class SensorOrientationTask : p52, qd0 {
                 state = 2
                 // The collection is not expected to return a value, so the body reports suspension
                 // unconditionally.
-                wz1.j(updates as wz1, collector, this)
+                ContinuationCollectFlow.j(updates as ContinuationCollectFlow, collector, this)
                 return suspended
             }
             4 -> {
                 val context: Context = (captured as LocationSource).context
                 val unit = bg2.a
                 val channel = receiver as dk1?
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -568,7 +568,7 @@ class SensorOrientationTask : p52, qd0 {
                             channel.c(e)
                             return unit
                         }
-                        val job = mo0.D(channel, nz0.a.k, null, FixWatchTask(lastFix, channel, null, 5), 2)
+                        val job = mo0.D(channel, MainDispatcherHolder.a.k, null, FixWatchTask(lastFix, channel, null, 5), 2)
                         val release = DisposeAction(job, locationManager, listener, 1)
                         receiver = null
                         state = 1
@@ -580,7 +580,7 @@ class SensorOrientationTask : p52, qd0 {
                 return unit
             }
             5 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -595,7 +595,7 @@ class SensorOrientationTask : p52, qd0 {
                     receiver = session
                     state = 1
                     // The request is stored on input.b before the cancellation action is attached.
-                    val continuation = jm(1, ug0.I(this))
+                    val continuation = CancellableContinuationShim(1, CoroutineIntrinsicCalls.I(this))
                     continuation.v()
                     val input = service.g
                     val owner = input.a
@@ -613,30 +613,30 @@ class SensorOrientationTask : p52, qd0 {
             }
             6 -> {
                 val context = g
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
-                val scope: rx
+                val scope: CompositionCoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         c.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as rx
+                    scope = receiver as CompositionCoroutineScope
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    scope = receiver as rx
+                    scope = receiver as CompositionCoroutineScope
                     if (!m01.F(scope)) {
                         return bg2.a
                     }
-                    val frameBlock = y4.m
+                    val frameBlock = NodeUpdateBlock.m
                     receiver = scope
                     state = 1
                     if (context.u(AlignmentCompanion.L) != null) {
                         c.q()
                         return null
                     }
-                    if (ug0.z(context).a(frameBlock, this) == suspended) {
+                    if (CoroutineIntrinsicCalls.z(context).a(frameBlock, this) == suspended) {
                         return suspended
                     }
                 }
@@ -658,20 +658,20 @@ class SensorOrientationTask : p52, qd0 {
                     if (!m01.F(scope)) {
                         return bg2.a
                     }
-                    val frameBlock = y4.m
+                    val frameBlock = NodeUpdateBlock.m
                     receiver = scope
                     state = 1
                     if (context.u(AlignmentCompanion.L) != null) {
                         c.q()
                         return null
                     }
-                } while (ug0.z(context).a(frameBlock, this) != suspended)
+                } while (CoroutineIntrinsicCalls.z(context).a(frameBlock, this) != suspended)
                 return suspended
             }
             7 -> {
                 val viewModel = receiver as MainViewModel
                 val uiState = viewModel.mutableUiState
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -756,7 +756,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             8 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -780,8 +780,8 @@ class SensorOrientationTask : p52, qd0 {
             9 -> {
                 val unit = bg2.a
                 val viewModel = captured as MainViewModel
-                val scope = receiver as rx?
-                val suspended = sx.COROUTINE_SUSPENDED
+                val scope = receiver as CompositionCoroutineScope?
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 // On resume from the update check, the check's failure is turned into outcome
@@ -791,7 +791,7 @@ class SensorOrientationTask : p52, qd0 {
                         rh0.V(result)
                         unit
                     } catch (e: Throwable) {
-                        mp1(e)
+                        ResultFailure(e)
                     }
                 } else {
                     if (label == 0 || label == 1) {
@@ -807,12 +807,12 @@ class SensorOrientationTask : p52, qd0 {
                                 return suspended
                             }
                         }
-                        // Loading runs through mo0.V on oz.h and must finish before the update
+                        // Loading runs through mo0.V on IoDispatcherHolder.h and must finish before the update
                         // check starts.
                         val loadTask = ViewModelIoTask(viewModel, null, 7)
                         receiver = scope
                         state = 2
-                        if (mo0.V(oz.h, loadTask, this) == suspended) {
+                        if (mo0.V(IoDispatcherHolder.h, loadTask, this) == suspended) {
                             return suspended
                         }
                     } else if (label == 2) {
@@ -836,12 +836,12 @@ class SensorOrientationTask : p52, qd0 {
                             outcome = unit
                         }
                     } catch (e: Throwable) {
-                        outcome = mp1(e)
+                        outcome = ResultFailure(e)
                     }
                 }
-                // np1.a returns the failure stored in outcome, if any, and that failure is
+                // ResultFailureHelpers.a returns the failure stored in outcome, if any, and that failure is
                 // reported as a message.
-                val error = np1.a(outcome)
+                val error = ResultFailureHelpers.a(outcome)
                 if (error != null) {
                     viewModel.showMessage("Kontrola aktualizac\u00ed: " + error.message)
                 }
@@ -854,7 +854,7 @@ class SensorOrientationTask : p52, qd0 {
             }
             10 -> {
                 val viewModel = captured as MainViewModel
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -871,7 +871,7 @@ class SensorOrientationTask : p52, qd0 {
                     val errorHandler = LocationErrorHandler(viewModel, null)
                     // Errors from the location updates go to LocationErrorHandler. The surviving
                     // updates are collected by the view model.
-                    val flow = x90(1, updates, errorHandler)
+                    val flow = OnStartCatchFlow(1, updates, errorHandler)
                     val collector = ViewModelCollector(viewModel, 9)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
@@ -881,7 +881,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             11 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -892,8 +892,8 @@ class SensorOrientationTask : p52, qd0 {
                 } else {
                     rh0.V(result)
                     val channel = receiver as dk1
-                    val controller = captured as ug
-                    val listener = tg(controller, channel)
+                    val controller = captured as WorkConstraintController
+                    val listener = ConstraintTrackerListener(controller, channel)
                     val tracker = controller.a
                     // The listener set, the first-listener start and the initial emission all
                     // happen under the tracker lock.
@@ -905,16 +905,16 @@ class SensorOrientationTask : p52, qd0 {
                             // Later listeners reuse tracker.e.
                             if (tracker.d.size == 1) {
                                 tracker.e = tracker.a()
-                                ny0.d().a(fv.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                WorkLoggerAccess.d().a(ConstraintTrackerTag.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val constraintState: mv = if (controller.d(tracker.e)) lv(controller.c()) else kv.a
+                            val constraintState: ConstraintStatus = if (controller.d(tracker.e)) ConstraintsUnsatisfied(controller.c()) else ConstraintsSatisfied.a
                             channel.k(constraintState)
                         }
                     }
                     // The removal action refers to the same controller and listener that were
                     // added.
-                    val removal = ListenerRemoval(4, captured as ug, listener)
+                    val removal = ListenerRemoval(4, captured as WorkConstraintController, listener)
                     state = 1
                     if (OutlineRef.q(channel, removal, this) == suspended) {
                         return suspended
@@ -925,7 +925,7 @@ class SensorOrientationTask : p52, qd0 {
             12 -> {
                 val condition = receiver as fb0
                 val controller = captured as kc2
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -953,7 +953,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             13 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -973,7 +973,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             14 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -993,7 +993,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             15 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1003,8 +1003,8 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val collector = receiver as n90
-                    val source = captured as jn
+                    val collector = receiver as FlowCollectorBridge
+                    val source = captured as CollectableSource
                     state = 1
                     if (source.f(collector, this) == suspended) {
                         return suspended
@@ -1015,7 +1015,7 @@ class SensorOrientationTask : p52, qd0 {
             16 -> {
                 val unit = bg2.a
                 val sheet = receiver as AnimatedSheetReceiver
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1036,7 +1036,7 @@ class SensorOrientationTask : p52, qd0 {
                         return suspended
                     }
                 }
-                (sheet.c.g as yd1).value = false
+                (sheet.c.g as PolicyMutableState).value = false
                 (captured as Runnable).run()
                 return unit
             }
@@ -1053,7 +1053,7 @@ class SensorOrientationTask : p52, qd0 {
                     }
                 } else {
                     rh0.V(result)
-                    val block = receiver as qd0
+                    val block = receiver as TwoArgFunction
                     val argument = captured as ri1
                     state = 1
                     // The block's return value is passed straight through, whether it is a result
@@ -1075,15 +1075,15 @@ class SensorOrientationTask : p52, qd0 {
                     }
                 } else {
                     rh0.V(result)
-                    val block = receiver as qd0
-                    val argument = (captured as nn1).f
+                    val block = receiver as TwoArgFunction
+                    val argument = (captured as CapturedObjectRef).f
                     state = 1
                     outcome = block.h(argument, this)
                 }
                 return outcome
             }
             19 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1093,11 +1093,11 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as ei1
-                    val target = captured as t92
+                    val source = receiver as EventFlowSource
+                    val target = captured as TextSelectionManagerBase
                     val collector = ForwardingCollector(target, 1)
                     state = 1
-                    if (f72.d(source, collector, this) == suspended) {
+                    if (FlowCollectHelpers.d(source, collector, this) == suspended) {
                         return suspended
                     }
                 }
@@ -1105,7 +1105,7 @@ class SensorOrientationTask : p52, qd0 {
             }
             20 -> {
                 val cursor = captured as BlinkingCursorState
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0) {
                     rh0.V(result)
@@ -1137,7 +1137,7 @@ class SensorOrientationTask : p52, qd0 {
                         }
                         2 -> {
                             rh0.V(result)
-                            throw hr()
+                            throw ResumedAfterCancellationException()
                         }
                         3 -> rh0.V(result)
                         4 -> {
@@ -1168,7 +1168,7 @@ class SensorOrientationTask : p52, qd0 {
                 }
             }
             21 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1179,9 +1179,9 @@ class SensorOrientationTask : p52, qd0 {
                 } else {
                     rh0.V(result)
                     val list = ArrayList<Any?>()
-                    val flow = (receiver as wn0).a()
+                    val flow = (receiver as FlowProvider).a()
                     // Collected items are gathered into a fresh list for each run.
-                    val collector = BufferingCollector(3, list, captured as v41)
+                    val collector = BufferingCollector(3, list, captured as MutableStateHandle)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
                         return suspended
@@ -1190,7 +1190,7 @@ class SensorOrientationTask : p52, qd0 {
                 return bg2.a
             }
             22 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 if (label != 0) {
@@ -1207,13 +1207,13 @@ class SensorOrientationTask : p52, qd0 {
                     state = 1
                     // Always reports suspension after starting; a resume from state 1 does not
                     // produce a value either.
-                    nh1.a(source, target, this)
+                    EndlessForwardCall.a(source, target, this)
                     outcome = suspended
                 }
                 return outcome
             }
             23 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1223,7 +1223,7 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val flow: m90 = receiver as f32
+                    val flow: FlowHandle = receiver as f32
                     val collector = StateCollector(1, captured as StateCollectorTarget)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
@@ -1235,7 +1235,7 @@ class SensorOrientationTask : p52, qd0 {
             }
             24 -> return resumeEventLoop(result)
             25 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1246,20 +1246,20 @@ class SensorOrientationTask : p52, qd0 {
                 } else {
                     rh0.V(result)
                     state = 1
-                    // Waits 1000 ms; the message and lv(7) follow only if this delay completes.
+                    // Waits 1000 ms; the message and ConstraintsUnsatisfied(7) follow only if this delay completes.
                     if (lo0.n(1000L, this) == suspended) {
                         return suspended
                     }
                 }
-                ny0.d().a(
-                    qm2.a,
+                WorkLoggerAccess.d().a(
+                    ConstraintsTrackerTag.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
-                (captured as dk1).k(lv(7))
+                (captured as dk1).k(ConstraintsUnsatisfied(7))
                 return bg2.a
             }
             26 -> {
-                val suspended = sx.COROUTINE_SUSPENDED
+                val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1269,9 +1269,9 @@ class SensorOrientationTask : p52, qd0 {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val mutex = (receiver as u71).a
+                    val mutex = (receiver as WheelScrollingBase).a
                     val priority = a51.UserInput
-                    val block = captured as qd0
+                    val block = captured as TwoArgFunction
                     state = 1
                     if (mutex.f(priority, block, this) == suspended) {
                         return suspended
@@ -1293,7 +1293,7 @@ class SensorOrientationTask : p52, qd0 {
                     }
                 } else {
                     rh0.V(result)
-                    val block = receiver as qd0
+                    val block = receiver as TwoArgFunction
                     val argument = captured as je1
                     state = 1
                     outcome = block.h(argument, this)
@@ -1315,7 +1315,7 @@ class SensorOrientationTask : p52, qd0 {
                     // With a null classifier the block is skipped and the body returns null.
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = captured as qd0
+                        val block = captured as TwoArgFunction
                         state = 1
                         outcome = block.h(classifier, this)
                     }

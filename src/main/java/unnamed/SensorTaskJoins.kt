@@ -69,7 +69,7 @@ fun MutableInteractionSource.b(interaction: Interaction, completion: Continuatio
 fun Logger.a(tag: String, message: String) = debug(tag, message)
 
 /** A suspend lambda's coroutine context, read as g. */
-val p52.g: CoroutineContext
+val SuspendLambdaBase.g: CoroutineContext
     get() = context
 
 /** compareAndSet(expect, update), the h of the shrunk MutableStateFlow. */
@@ -79,6 +79,6 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boo
 fun androidx.compose.ui.focus.FocusState.a(): Boolean = isFocused
 
 /** The state's value = value (kind 16 resets the sheet's flag with setValue). */
-fun yd1.setValue(value: Any?) {
+fun PolicyMutableState.setValue(value: Any?) {
     this.value = value
 }

@@ -17,6 +17,6 @@ public class SizedModifierNode {
 
     /** A layout node's chain of modifier nodes: c its outer coordinator. */
     public static final class NodeChain {
-        public lm0 c;
+        public RootMappingCoordinator c;
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
 public final class StartWorkRunnable implements Runnable {
     public final List schedulers;
     public final WorkDatabase workDatabase;
-    public final xm2 workSpec;
+    public final WorkSpecIdHolder workSpec;
 
     public final fu callback;
 
-    public StartWorkRunnable(WorkDatabase workDatabase, xm2 workSpec, List schedulers, fu callback) {
+    public StartWorkRunnable(WorkDatabase workDatabase, WorkSpecIdHolder workSpec, List schedulers, fu callback) {
         this.workDatabase = workDatabase;
         this.workSpec = workSpec;
         this.schedulers = schedulers;
@@ -21,19 +21,19 @@ public final class StartWorkRunnable implements Runnable {
     @Override
     public final void run() {
         WorkDatabase workDatabase = this.workDatabase;
-        nn2 dao = new nn2(workDatabase);
-        xm2 workSpec = this.workSpec;
+        StartWorkSpecDao dao = new StartWorkSpecDao(workDatabase);
+        WorkSpecIdHolder workSpec = this.workSpec;
         String id = workSpec.a;
         // If the transaction yields true, the method returns early: no scheduler is called and the
         // callback is skipped.
-        if ((Boolean) bn2.N(dao.a, true, false, new xj2(id, 11))) {
+        if ((Boolean) ComposeEffectHelpers.N(dao.a, true, false, new WorkSpecIdQuery(id, 11))) {
             return;
         }
         List schedulers = this.schedulers;
         // Every scheduler receives the work spec id before the callback runs.
-        for (it1 scheduler : (List<it1>) schedulers) {
+        for (WorkSpecScheduler scheduler : (List<WorkSpecScheduler>) schedulers) {
             scheduler.a(workSpec.a);
         }
-        lt1.b(this.callback, workDatabase, schedulers);
+        WorkSchedulers.b(this.callback, workDatabase, schedulers);
     }
 }

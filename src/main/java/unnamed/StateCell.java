@@ -5,11 +5,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A real snapshot state seen under the project's state names (v41, MutableValue, MutableValueState,
- * MutableState, ValueState, e32, ReadOnlyComposeState, StateValue). Reads and writes go to the real state, so composition observes them;
+ * A real snapshot state seen under the project's state names (MutableStateHandle, MutableValue, MutableValueState,
+ * MutableState, ValueState, ReadOnlyStateValue, ReadOnlyComposeState, StateValue). Reads and writes go to the real state, so composition observes them;
  * two cells over the same state are equal.
  */
-public class StateCell implements v41, MutableValue, MutableValueState, unnamed.MutableState, e32, ReadOnlyComposeState, StateValue {
+public class StateCell implements MutableStateHandle, MutableValue, MutableValueState, unnamed.MutableState, ReadOnlyStateValue, ReadOnlyComposeState, StateValue {
     public final State state;
 
     public StateCell(State state) {

@@ -5,6 +5,6 @@ class StatePredicate(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") flags: Int,
-) : qd0 {
+) : TwoArgFunction {
     override fun h(first: Any?, second: Any?): Any? = (first as UiState).ready
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StateSink implements md0 {
+public final class StateSink implements Function1Lambda {
     public final int mode;
-    public final u82 sink;
+    public final SelectionDragObserver sink;
 
-    public StateSink(u82 sink, int i) {
+    public StateSink(SelectionDragObserver sink, int i) {
         this.mode = i;
         this.sink = sink;
     }
@@ -12,12 +12,12 @@ public final class StateSink implements md0 {
     @Override
     public final Object k(Object obj) {
         kotlin.Unit unit = bg2.a;
-        u82 target = this.sink;
+        SelectionDragObserver target = this.sink;
         // Mode 1 and all higher modes behave identically; mode 0 alone passes the BoxedOffset value with
-        // cm1.B.
+        // FontLoaderLambdas.B.
         switch (this.mode) {
             case 0:
-                target.c(((BoxedOffset) obj).a, cm1.B);
+                target.c(((BoxedOffset) obj).a, FontLoaderLambdas.B);
                 return unit;
             case 1:
                 ai1 change = (ai1) obj;

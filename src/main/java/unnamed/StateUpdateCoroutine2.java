@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateUpdateCoroutine2 extends p52 implements Action2 {
+public final class StateUpdateCoroutine2 extends SuspendLambdaBase implements Action2 {
     public final la owner;
     public final Object value;
 

@@ -3,15 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class StreamCancelTask implements bd0 {
+public final class StreamCancelTask implements Function0Lambda {
     public final int kind;
-    public final xi0 connection;
+    public final Http2ConnectionBase connection;
     public final int streamId;
 
     /**
      * This constructor always selects kind 2 and ignores headers and done.
      */
-    public StreamCancelTask(xi0 connection, int streamId, List headers, boolean done) {
+    public StreamCancelTask(Http2ConnectionBase connection, int streamId, List headers, boolean done) {
         this.kind = 2;
         this.connection = connection;
         this.streamId = streamId;
@@ -24,7 +24,7 @@ public final class StreamCancelTask implements bd0 {
         switch (kind) {
             case 0:
                 {
-                    xi0 connection = this.connection;
+                    Http2ConnectionBase connection = this.connection;
                     int streamId = this.streamId;
                     connection.p.getClass();
                     try {
@@ -33,7 +33,7 @@ public final class StreamCancelTask implements bd0 {
                         }
                         // If u throws IOException, the removal below is skipped and the stream
                         // stays in D.
-                        connection.B.u(streamId, n70.CANCEL);
+                        connection.B.u(streamId, Http2ErrorCode.CANCEL);
                         // D is changed only while holding the connection's lock.
                         synchronized (connection) {
                             connection.D.remove(streamId);
@@ -45,7 +45,7 @@ public final class StreamCancelTask implements bd0 {
                 }
             case 1:
                 {
-                    xi0 connection = this.connection;
+                    Http2ConnectionBase connection = this.connection;
                     int streamId = this.streamId;
                     connection.p.getClass();
                     synchronized (connection) {
@@ -55,14 +55,14 @@ public final class StreamCancelTask implements bd0 {
                 }
             default:
                 {
-                    xi0 connection = this.connection;
+                    Http2ConnectionBase connection = this.connection;
                     int streamId = this.streamId;
                     connection.p.getClass();
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        connection.B.u(streamId, n70.CANCEL);
+                        connection.B.u(streamId, Http2ErrorCode.CANCEL);
                         synchronized (connection) {
                             connection.D.remove(streamId);
                         }
@@ -77,7 +77,7 @@ public final class StreamCancelTask implements bd0 {
     /**
      * extra is ignored, and kind must be 0, 1 or 2, since any other value runs the default branch.
      */
-    public StreamCancelTask(xi0 connection, int streamId, Object extra, int kind) {
+    public StreamCancelTask(Http2ConnectionBase connection, int streamId, Object extra, int kind) {
         this.kind = kind;
         this.connection = connection;
         this.streamId = streamId;

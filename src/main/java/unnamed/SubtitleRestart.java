@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderSubtitle with its arguments. */
-public final class SubtitleRestart implements qd0 {
+public final class SubtitleRestart implements TwoArgFunction {
     private final int changed;
     private final long color;
     private final String text;
@@ -14,7 +14,7 @@ public final class SubtitleRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderSubtitle(text, color, (oe0) composer, jg0.L(this.changed | 1));
+        BadgeScreens.renderSubtitle(text, color, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuccessResult extends ux0 {
-    public final oy outputData;
+public final class SuccessResult extends WorkerResultBase {
+    public final WorkDataWrapper outputData;
 
     public SuccessResult() {
-        // Every instance holds oy.b, so any two compare equal and share one hash.
-        this.outputData = oy.b;
+        // Every instance holds WorkDataWrapper.b, so any two compare equal and share one hash.
+        this.outputData = WorkDataWrapper.b;
     }
 
     public boolean equals(Object obj) {

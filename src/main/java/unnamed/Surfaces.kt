@@ -74,7 +74,7 @@ object na {
     }
 
     @JvmStatic
-    fun a(targetValue: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): e32 {
+    fun a(targetValue: Float, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): ReadOnlyStateValue {
         val out = arrayOfNulls<Any?>(1)
         Bridge.call(
             block,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A launch or collect block written as a plain suspend function: h(receiver, continuation), the
  * Function2 form that launch and the shrunk call sites use, runs [run] on that continuation.
  */
-abstract class SuspendBlock : qd0 {
+abstract class SuspendBlock : TwoArgFunction {
     abstract suspend fun run(receiver: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")

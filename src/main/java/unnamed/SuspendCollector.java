@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCollector implements n90 {
+public final class SuspendCollector implements FlowCollectorBridge {
     public final sy1 delegate;
 
     public SuspendCollector(dk1 delegate) {
@@ -13,6 +13,6 @@ public final class SuspendCollector implements n90 {
     public final Object m(Object obj, Continuation continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through; any other result becomes bg2.a.
-        return result == sx.COROUTINE_SUSPENDED ? result : bg2.a;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : bg2.a;
     }
 }

@@ -28,7 +28,7 @@ object l01 {
 object zp {
     /** A colour token's colour in the theme (BadgeScreenDefaults, a library copy no job reaches). */
     @JvmStatic
-    fun d(token: Any?, composer: oe0): Long = throw IllegalStateException("no job reaches this library copy")
+    fun d(token: Any?, composer: ComposerFacade): Long = throw IllegalStateException("no job reaches this library copy")
 
     @JvmField val a: p32 = p32(ThemeValues.colors)
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 /** The restart of BadgeScreens.renderTypeFilter with its arguments. */
-public final class TypeFilterRestart implements qd0 {
+public final class TypeFilterRestart implements TwoArgFunction {
     private final java.util.List types;
     private final java.util.Map images;
     private final int selectedType;
-    private final md0 onSelect;
+    private final Function1Lambda onSelect;
     private final String allLabel;
     private final String testTag;
     private final float horizontalPadding;
-    private final wv1 scrollState;
+    private final ScrollStateRef scrollState;
     private final boolean showUnearned;
     private final int changed;
     private final int defaults;
 
-    public TypeFilterRestart(java.util.List types, java.util.Map images, int selectedType, md0 onSelect, String allLabel, String testTag, float horizontalPadding, wv1 scrollState, boolean showUnearned, int changed, int defaults) {
+    public TypeFilterRestart(java.util.List types, java.util.Map images, int selectedType, Function1Lambda onSelect, String allLabel, String testTag, float horizontalPadding, ScrollStateRef scrollState, boolean showUnearned, int changed, int defaults) {
         this.types = types;
         this.images = images;
         this.selectedType = selectedType;
@@ -30,7 +30,7 @@ public final class TypeFilterRestart implements qd0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderTypeFilter(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scrollState, showUnearned, (oe0) composer, jg0.L(this.changed | 1), defaults);
+        BadgeScreens.renderTypeFilter(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scrollState, showUnearned, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class TypographyResolver {
         typographyLocal = new p32(factory);
     }
 
-    public static final OutlineShape resolveStyle(ShapeTokenKey key, oe0 composer) {
+    public static final OutlineShape resolveStyle(ShapeTokenKey key, ComposerFacade composer) {
         sz1 typography = (sz1) composer.j(typographyLocal);
         // Depends on the declaration order of ShapeTokenKey constants; reordering them changes which style
         // each key gets.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The most derived composer: every project composer is one of these (see oe0.wrap). */
+/** The most derived composer: every project composer is one of these (see ComposerFacade.wrap). */
 public class UiComposer extends Composer {
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);

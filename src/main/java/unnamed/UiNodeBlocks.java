@@ -21,7 +21,7 @@ final class UiNodeBlocks {
     static final Setter SET_KEY_HASH = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     static final Hook NO_OP = new Hook();
 
-    static final class Constructor implements vt, NodeFactory, NodeConstructor, Factory {
+    static final class Constructor implements NodeConstructorFunction, NodeFactory, NodeConstructor, Factory {
         private final Function0 real;
 
         Constructor(Function0 real) {
@@ -34,7 +34,7 @@ final class UiNodeBlocks {
         }
     }
 
-    static final class Setter implements va, NodeSetter {
+    static final class Setter implements NodeUpdaterBlock, NodeSetter {
         private final Function2 real;
 
         Setter(Function2 real) {
@@ -48,7 +48,7 @@ final class UiNodeBlocks {
         }
     }
 
-    static final class Hook implements y4, KeyHashSetter, NodeHook, HashApplier {
+    static final class Hook implements NodeUpdateBlock, KeyHashSetter, NodeHook, HashApplier {
         @Override
         public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 9: the restart block of ContentRegistry.lookup, recomposing it with the caller's flags. */
-public final class UpdateScopeBlock implements qd0 {
+public final class UpdateScopeBlock implements TwoArgFunction {
     public final ContentRegistry registry;
     public final Object key;
     public final Object content;

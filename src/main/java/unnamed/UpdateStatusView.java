@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Both constructors take the same five values in a different order; which one is called sets mode:
  * 0 draws the update button, 1 draws the details column.
  */
-public final class UpdateStatusView implements qd0 {
+public final class UpdateStatusView implements TwoArgFunction {
     public final UpdateInfo status;
     public final CatalogStatus state;
     public final BadgeViewModel theme;
@@ -46,7 +46,7 @@ public final class UpdateStatusView implements qd0 {
             final UiState uiState = this.settings;
             switch (i) {
                 case 0: {
-                    final oe0 composer = (oe0) obj;
+                    final ComposerFacade composer = (ComposerFacade) obj;
                     int changed = (Integer) obj2;
                     // When P returns false, S runs instead and nothing is emitted.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -64,7 +64,7 @@ public final class UpdateStatusView implements qd0 {
                             }
                             // Enabled only when not busy and no download is in progress or
                             // activating; a null progress counts as idle.
-                            ListFactory.i((bd0) onClick, null, (uiState.busy || (downloadProgress != null && (downloadProgress.isInProgress() || downloadProgress.status == DownloadStatus.ACTIVATING))) ? false : true, null, null, null, mo0.H(1379194110, new ButtonContent(4, catalogStatus), composer), composer, 805306368, 506);
+                            ListFactory.i((Function0Lambda) onClick, null, (uiState.busy || (downloadProgress != null && (downloadProgress.isInProgress() || downloadProgress.status == DownloadStatus.ACTIVATING))) ? false : true, null, null, null, mo0.H(1379194110, new ButtonContent(4, catalogStatus), composer), composer, 805306368, 506);
                         } else {
                             composer.Y(-849501588);
                         }
@@ -77,13 +77,13 @@ public final class UpdateStatusView implements qd0 {
                     return unit;
                 }
                 default: {
-                    oe0 composer = (oe0) obj;
+                    ComposerFacade composer = (ComposerFacade) obj;
                     int changed = (Integer) obj2;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         ChainableModifier scrollModifier = PaddingModifiers.F(EmptyModifierBase.a, PaddingModifiers.E(composer), true);
                         ColumnMeasurePolicyRef measurePolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(12.0f, new c(1)), AlignmentCompanion.t, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.T);
-                        pf1 locals = composer.l();
+                        CompositionLocalsMap locals = composer.l();
                         final ChainableModifier modifier = oo2.T(composer, scrollModifier);
                         // The group opened here is matched by p(true) at the end of this branch.
                         composer.b0();

@@ -4,7 +4,7 @@ package unnamed;
  * The mode passed in picks one of three mappings in k; the three shared instances use modes 0, 1
  * and 2.
  */
-public final class ValueMapper implements md0 {
+public final class ValueMapper implements Function1Lambda {
     public static final ValueMapper nullMapper = new ValueMapper(0);
     public static final ValueMapper boolMapper = new ValueMapper(1);
     public static final ValueMapper placeMapper = new ValueMapper(2);

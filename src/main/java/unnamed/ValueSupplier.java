@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSupplier implements bd0 {
+public final class ValueSupplier implements Function0Lambda {
     public final int kind;
     public final lu0 state;
 

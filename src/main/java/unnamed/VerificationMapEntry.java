@@ -8,10 +8,10 @@ public final class VerificationMapEntry {
     private VerificationMapEntry() {
     }
 
-    public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, e7 image, ChainableModifier modifier,
+    public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, ImageBitmapHolder image, ChainableModifier modifier,
             Object overlay, androidx.compose.runtime.Composer composer, int changed) {
-        TripleArgLambda content = (first, innerComposer, flags) -> ((zr) overlay).f(first, innerComposer, flags);
+        TripleArgLambda content = (first, innerComposer, flags) -> ((ComposableLambdaRef) overlay).f(first, innerComposer, flags);
         VerificationMapKt.drawVerificationMap(attempt, location, (BadgeDragHandler) (Object) type,
-                (MapCameraState) (Object) image, (UiModifier) modifier, content, oe0.wrap(composer), changed);
+                (MapCameraState) (Object) image, (UiModifier) modifier, content, ComposerFacade.wrap(composer), changed);
     }
 }

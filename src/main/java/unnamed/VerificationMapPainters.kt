@@ -34,7 +34,7 @@ class MapOverlayPainter(
     private val density: Float,
     private val localMarker: ScreenMarker?,
     private val draggingPoint: GpsSample?,
-) : md0 {
+) : Function1Lambda {
     override fun k(value: Any?): Any? {
         val scope = value as DrawScope
         val center = Offset(scope.size.width / 2f, scope.size.height / 2f)
@@ -52,7 +52,7 @@ class MapOverlayPainter(
 }
 
 /** Kind 0: the smallest tolerance circle, 22 dp wide; kind 1: a track pin at its placement. */
-class ShapePainter(private val target: Any?, private val density: Float, private val color: Long, private val kind: Int) : md0 {
+class ShapePainter(private val target: Any?, private val density: Float, private val color: Long, private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? {
         val scope = value as DrawScope
         if (kind == 0) {
@@ -82,7 +82,7 @@ class ShapePainter(private val target: Any?, private val density: Float, private
 }
 
 /** The edge arrow towards an off-screen track point. */
-class ArrowPainter(private val marker: ScreenMarker, private val color: Long) : md0 {
+class ArrowPainter(private val marker: ScreenMarker, private val color: Long) : Function1Lambda {
     override fun k(value: Any?): Any? {
         VerificationMapKt.drawDirectionArrow(value as DrawScopeRef, marker.angle, color, false)
         return kotlin.Unit
@@ -90,7 +90,7 @@ class ArrowPainter(private val marker: ScreenMarker, private val color: Long) : 
 }
 
 /** The numbered circle behind an off-screen point's arrow. */
-class SnapshotPainter(private val density: Float, private val color: Long) : md0 {
+class SnapshotPainter(private val density: Float, private val color: Long) : Function1Lambda {
     override fun k(value: Any?): Any? {
         val scope = value as DrawScope
         val radius = scope.size.minDimension / 2f
@@ -101,12 +101,12 @@ class SnapshotPainter(private val density: Float, private val color: Long) : md0
 }
 
 /** Offset of a box at a pixel point (kind 0: an edge arrow, 1: the user's marker). */
-class PointOffset(private val point: PixelPoint, private val kind: Int) : md0 {
+class PointOffset(private val point: PixelPoint, private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? = IntOffset(point.x.roundToInt(), point.y.roundToInt())
 }
 
 /** Offset of the 22 dp snapshot circle centred at (x, y). */
-class SnapshotOffset(private val x: Float, private val density: Float, private val y: Float) : md0 {
+class SnapshotOffset(private val x: Float, private val density: Float, private val y: Float) : Function1Lambda {
     override fun k(value: Any?): Any? = IntOffset((x - 11f * density).roundToInt(), (y - 11f * density).roundToInt())
 }
 
@@ -120,7 +120,7 @@ class LabelOffset(
     private val mapSize: Long,
     private val topY: Float,
     private val labelSize: MutableValueState,
-) : md0 {
+) : Function1Lambda {
     override fun k(value: Any?): Any? {
         val label = (labelSize.value as PackedSize).packed
         val labelWidth = (label shr 32).toInt()
@@ -136,7 +136,7 @@ class LabelOffset(
 }
 
 /** onSizeChanged: stores the measured size packed (kind 11: the map, 12: a label). */
-class SizeCapture(private val state: MutableValueState, private val kind: Int) : md0 {
+class SizeCapture(private val state: MutableValueState, private val kind: Int) : Function1Lambda {
     override fun k(value: Any?): Any? {
         state.value = PackedSize((value as IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) })
         return kotlin.Unit
@@ -153,10 +153,10 @@ class RestartLambda(
     private val content: TripleArgLambda,
     private val changed: Int,
     private val kind: Int,
-) : qd0 {
+) : TwoArgFunction {
     override fun h(composer: Any?, flags: Any?): Any? {
         VerificationMapKt.drawVerificationMap(attempt, draggingPoint, type, image, modifier, content,
-            oe0.wrap(composer as androidx.compose.runtime.Composer), RecomposeUtils.updateChangedFlags(changed or 1))
+            ComposerFacade.wrap(composer as androidx.compose.runtime.Composer), RecomposeUtils.updateChangedFlags(changed or 1))
         return kotlin.Unit
     }
 }
@@ -172,10 +172,10 @@ class DistanceLabelRestart(
     private val topOffsetDp: Float,
     private val changed: Int,
     private val defaults: Int,
-) : qd0 {
+) : TwoArgFunction {
     override fun h(composer: Any?, flags: Any?): Any? {
         VerificationMapKt.drawDistanceLabel(text, centerX, topY, mapSize, modifier, color, topOffsetDp,
-            oe0.wrap(composer as androidx.compose.runtime.Composer), RecomposeUtils.updateChangedFlags(changed or 1), defaults)
+            ComposerFacade.wrap(composer as androidx.compose.runtime.Composer), RecomposeUtils.updateChangedFlags(changed or 1), defaults)
         return kotlin.Unit
     }
 }
@@ -204,7 +204,7 @@ object MarkerIcons {
             packedColor(BadgeScreens.colorTextSecondary)
         }
         Box(ModifierBase.unwrap(modifier).size(36.dp).background(colour, CircleShape), contentAlignment = Alignment.Center) {
-            val bitmap = (title as? e7)?.real
+            val bitmap = (title as? ImageBitmapHolder)?.real
             if (bitmap != null) {
                 Image(bitmap, type?.name, Modifier.size(24.dp))
             } else {

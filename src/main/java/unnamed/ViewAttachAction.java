@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewAttachAction extends pq0 implements Action2 {
+public final class ViewAttachAction extends KotlinLambdaBase implements Action2 {
     public final PopupWindowLayout view;
     public final Action callback;
     public final PopupPropertiesHolder state;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ViewCompositionLifecycle implements lt, yv0 {
+public final class ViewCompositionLifecycle implements CompositionHandle, LifecycleEventCallback {
     public final ComposeHostViewBase view;
-    public final rt owner;
-    public qd0 content;
-    public cw0 disposable;
+    public final ReadRecordingComposition owner;
+    public TwoArgFunction content;
+    public ObservableLifecycle disposable;
     public boolean attached;
 
-    public ViewCompositionLifecycle(ComposeHostViewBase view, rt owner) {
+    public ViewCompositionLifecycle(ComposeHostViewBase view, ReadRecordingComposition owner) {
         this.view = view;
         this.owner = owner;
         this.content = EmptyComposableContent.a;
@@ -21,7 +21,7 @@ public final class ViewCompositionLifecycle implements lt, yv0 {
         if (!this.attached) {
             this.attached = true;
             this.view.getView().setTag(2131099770, null);
-            cw0 disposable = this.disposable;
+            ObservableLifecycle disposable = this.disposable;
             if (disposable != null) {
                 disposable.f(this);
             }
@@ -30,16 +30,16 @@ public final class ViewCompositionLifecycle implements lt, yv0 {
         this.owner.m();
     }
 
-    public final void attachContent(qd0 content) {
-        h8 listener = new h8(8, this, content);
+    public final void attachContent(TwoArgFunction content) {
+        ReadyForCompositionCallback listener = new ReadyForCompositionCallback(8, this, content);
         this.view.setOnReadyForComposition(listener);
     }
 
     @Override
-    public final void n(aw0 lifecycleOwner, sv0 event) {
-        if (event == sv0.ON_DESTROY) {
+    public final void n(LifecycleOwnerHandle lifecycleOwner, LifecycleEventKind event) {
+        if (event == LifecycleEventKind.ON_DESTROY) {
             dispose();
-        } else if (event == sv0.ON_CREATE && !this.attached) {
+        } else if (event == LifecycleEventKind.ON_CREATE && !this.attached) {
             attachContent(this.content);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The update dialog's confirm button (id 16): downloads and installs the update shown, or resumes it. */
-public final class ViewModelAction implements bd0 {
+public final class ViewModelAction implements Function0Lambda {
     public final BadgeViewModel viewModel;
     public final int id;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The screens' one-argument actions on the view model; the id picks the action. */
-class ViewModelArgAction(private val viewModel: BadgeViewModel, private val id: Int) : md0 {
+class ViewModelArgAction(private val viewModel: BadgeViewModel, private val id: Int) : Function1Lambda {
     override fun k(value: Any?): Any? = when (id) {
         // The image loaders of the map, awards, collection and attempt screens: an installed
         // catalog image's bytes.

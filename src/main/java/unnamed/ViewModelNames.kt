@@ -16,7 +16,7 @@ val BadgeViewModel.mutableState: MutableStateFlow<UiState> get() = stateFlow as 
 val BadgeViewModel.mutableUiState: MutableStateFlow<UiState> get() = stateFlow as MutableStateFlow<UiState>
 
 /** The read-only state (stateHolder). */
-val BadgeViewModel.uiState: fm1 get() = stateHolder
+val BadgeViewModel.uiState: ReadOnlyStateFlowView get() = stateHolder
 
 /** The current state. */
 val BadgeViewModel.value: UiState get() = stateFlow.value as UiState
@@ -27,7 +27,7 @@ val BadgeViewModel.services: TouristBadgesApp get() = appContainer
 
 /** The read-only state flow of a view model's state holder, with its UiState type. */
 @Suppress("UNCHECKED_CAST")
-val fm1.flow: StateFlow<UiState> get() = f as StateFlow<UiState>
+val ReadOnlyStateFlowView.flow: StateFlow<UiState> get() = f as StateFlow<UiState>
 
 val UiState.isReady: Boolean get() = ready
 val UiState.availableUpdate: UpdateInfo? get() = manifest

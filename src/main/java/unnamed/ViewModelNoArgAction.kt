@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** The screens' no-argument actions on the view model; the id picks the action. */
-class ViewModelNoArgAction(private val viewModel: BadgeViewModel, private val id: Int) : bd0 {
+class ViewModelNoArgAction(private val viewModel: BadgeViewModel, private val id: Int) : Function0Lambda {
     override fun a(): Any? {
         when (id) {
             // "Aktualizovat katalog" and the map header's update icon: open the update dialog and

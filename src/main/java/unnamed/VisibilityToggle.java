@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class VisibilityToggle implements md0 {
+public final class VisibilityToggle implements Function1Lambda {
     public final lv0 state;
     public final boolean autoOpen;
     public final ha2 scope;
-    public final ca2 store;
+    public final TextFieldValueData store;
     public final xk0 source;
     public final q81 config;
-    public final t92 sink;
-    public final rx launcher;
+    public final TextSelectionManagerBase sink;
+    public final CompositionCoroutineScope launcher;
     public final qj job;
 
-    public VisibilityToggle(lv0 state, boolean autoOpen, ha2 scope, ca2 store, xk0 source, q81 config, t92 sink, rx launcher, qj job) {
+    public VisibilityToggle(lv0 state, boolean autoOpen, ha2 scope, TextFieldValueData store, xk0 source, q81 config, TextSelectionManagerBase sink, CompositionCoroutineScope launcher, qj job) {
         this.state = state;
         this.autoOpen = autoOpen;
         this.scope = scope;

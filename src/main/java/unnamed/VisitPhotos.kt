@@ -65,10 +65,10 @@ object VisitPhotos {
         Column(Modifier.fillMaxWidth().testTag("celebration-photo"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val context = LocalContext.current
             // Read off the main thread, as the photo viewer reads it.
-            val image by produceState<e7?>(null, photo) {
+            val image by produceState<ImageBitmapHolder?>(null, photo) {
                 value = withContext(Dispatchers.IO) {
                     photo?.let { runCatching { context.contentResolver.openInputStream(Uri.parse(it))?.use { s -> s.readBytes() } }.getOrNull() }
-                        ?.let { e7.decode(it) }
+                        ?.let { ImageBitmapHolder.decode(it) }
                 }
             }
             image?.let { loaded ->

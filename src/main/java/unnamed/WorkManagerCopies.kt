@@ -84,7 +84,7 @@ class nq1(@JvmField val context: Context, @JvmField val klass: Class<out android
     }
 }
 
-/** The open-helper factory of the work database (no-backup directory); BackCallbackHolder's copy gives it a back dispatcher (m91). */
+/** The open-helper factory of the work database (no-backup directory); BackCallbackHolder's copy gives it a back dispatcher (BackPressedDispatcherCopy). */
 class i2(@JvmField val a: Any)
 
 /** The callback that prunes finished work when the database opens (CleanupCallback). */

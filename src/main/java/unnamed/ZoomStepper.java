@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ZoomStepper implements qd0 {
+public final class ZoomStepper implements TwoArgFunction {
     public final ZoomState start;
     public final float targetScale;
-    public final ud1 scaleState;
-    public final v41 offsetState;
+    public final FloatStateHolder scaleState;
+    public final MutableStateHandle offsetState;
 
-    public ZoomStepper(ZoomState start, float targetScale, ud1 scaleState, v41 offsetState) {
+    public ZoomStepper(ZoomState start, float targetScale, FloatStateHolder scaleState, MutableStateHandle offsetState) {
         this.start = start;
         this.targetScale = targetScale;
         this.scaleState = scaleState;
@@ -26,7 +26,7 @@ public final class ZoomStepper implements qd0 {
         // Only a finite, positive factor leads to a new state.
         if (Math.abs(factor) <= Float.MAX_VALUE && factor > 0.0f) {
             // The new scale is kept within 0.25 to 500, whatever the target.
-            float newScale = zi0.f(startScale / factor, 0.25f, 500.0f);
+            float newScale = RangeCoercions.f(startScale / factor, 0.25f, 500.0f);
             // Going from scale 2 to 4 gives ratio 0.5, which halves both offsets.
             float ratio = startScale / newScale;
             // Offsets follow the zoom ratio.

@@ -20,7 +20,7 @@ class ch private constructor(
     private val d: Any?,
     private val n: Int,
     private val restart: Boolean,
-) : qd0 {
+) : TwoArgFunction {
     constructor(labels: List<*>, state: UiState, viewModel: BadgeViewModel, icons: List<*>, id: Int) :
         this(labels, state, viewModel, icons, id, false)
 
@@ -34,7 +34,7 @@ class ch private constructor(
 
     override fun h(composer: Any?, changed: Any?): Any? {
         if (restart) {
-            BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as ChainableModifier, composer as oe0, n or 1)
+            BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as ChainableModifier, composer as ComposerFacade, n or 1)
         } else {
             check(n == 4) { "ch $n" }
             runContent(bottomBar, composer, changed)

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** No-argument lambdas; the kind picks the body. Kind 7: a back handler's completion callback, which does nothing. */
-public final class e2 implements bd0, Action {
+public final class e2 implements Function0Lambda, Action {
     public final int kind;
 
     public e2(int kind) {

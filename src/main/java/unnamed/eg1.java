@@ -7,7 +7,7 @@ import kotlin.Unit;
  * chip's icon and the update dialog's dismiss button; kind 21 is the restart block of
  * CompassComposables.FloatingDots.
  */
-public final class eg1 implements qd0 {
+public final class eg1 implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,10 +32,10 @@ public final class eg1 implements qd0 {
         switch (kind) {
             case 14: {
                 // A type chip's leading icon: the type's image at the chip icon size, when loaded.
-                oe0 composer = (oe0) a;
+                ComposerFacade composer = (ComposerFacade) a;
                 int changed = (Integer) b;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    e7 image = (e7) ((java.util.Map) second).get(((CategoryDefinition) first).id);
+                    ImageBitmapHolder image = (ImageBitmapHolder) ((java.util.Map) second).get(((CategoryDefinition) first).id);
                     if (image != null) {
                         composer.Y(-1512034815);
                         MiscScreenHelpers.b(image, null, SizeModifierCalls.e(EmptyModifierBase.a, 18.0F), null, composer, 48, 184);
@@ -51,7 +51,7 @@ public final class eg1 implements qd0 {
             case 15: {
                 // The update dialog's dismiss button: "Přerušit" while files are being fetched or
                 // prepared, which pauses the transfer; otherwise "Zavřít", which closes the dialog.
-                oe0 composer = (oe0) a;
+                ComposerFacade composer = (ComposerFacade) a;
                 int changed = (Integer) b;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     DownloadProgress progress = (DownloadProgress) first;
@@ -63,7 +63,7 @@ public final class eg1 implements qd0 {
                         onClick = running ? new PauseUpdate(viewModel) : new ViewModelNoArgAction(viewModel, 11);
                         composer.i0(onClick);
                     }
-                    rq1.i((bd0) onClick, null, false, null, null, null,
+                    rq1.i((Function0Lambda) onClick, null, false, null, null, null,
                             running ? BaseIndexNavigator.kernelE : BaseIndexNavigator.kernelUpperC, composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -71,7 +71,7 @@ public final class eg1 implements qd0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                CompassComposables.FloatingDots((bd0) first, (ChainableModifier) second, (oe0) a, jg0.L(changed | 1));
+                CompassComposables.FloatingDots((Function0Lambda) first, (ChainableModifier) second, (ComposerFacade) a, PropertySetterBase.L(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("eg1 kind " + kind);

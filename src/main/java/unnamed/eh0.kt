@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.res.stringResource
 
 /** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
-class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
+class LambdaSaver(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
     /** The restore lambda, as the code reads it. */
     @JvmField
     val c_2: Any? = restoreBlock
@@ -28,7 +28,7 @@ class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val 
      * r registers a provider under a key, i consumes the state restored under a key, t asks the
      * registry to recreate its saved state handles. The real registry does this for the app.
      */
-    fun r(key: String, provider: mr): Unit = throw UnsupportedOperationException("the saved state registry is the real one")
+    fun r(key: String, provider: StateBundleProvider): Unit = throw UnsupportedOperationException("the saved state registry is the real one")
 
     fun i(key: String): android.os.Bundle? = throw UnsupportedOperationException("the saved state registry is the real one")
 
@@ -43,14 +43,14 @@ class os1(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val 
 internal object CellSaver : Saver<Any, Any> {
     override fun SaverScope.save(value: Any): Any? = when (value) {
         is StateCell -> value.state
-        is vd1 -> value.real
-        is ud1 -> value.real
+        is IntStateHolder -> value.real
+        is FloatStateHolder -> value.real
         else -> value
     }
 
     override fun restore(value: Any): Any? = when (value) {
-        is androidx.compose.runtime.MutableIntState -> vd1(value)
-        is androidx.compose.runtime.MutableFloatState -> ud1(value)
+        is androidx.compose.runtime.MutableIntState -> IntStateHolder(value)
+        is androidx.compose.runtime.MutableFloatState -> FloatStateHolder(value)
         is State<*> -> StateCell.of(value)
         else -> value
     }
@@ -58,13 +58,13 @@ internal object CellSaver : Saver<Any, Any> {
 
 /**
  * The code's saver of a MutableState (mutableStateSaver: xu1 kind 16 saves, LambdaDispatcher kind 0
- * restores): the saved value is a real snapshot state, handed back to the restore as a v12.
+ * restores): the saved value is a real snapshot state, handed back to the restore as a RestoredSnapshotState.
  */
 internal class StateSaver(private val saver: Saver<Any, Any>) : Saver<Any, Any> {
     override fun SaverScope.save(value: Any): Any? = with(saver) { save(value) }
 
     override fun restore(value: Any): Any? =
-        saver.restore(if (value is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) v12(value) else value)
+        saver.restore(if (value is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) RestoredSnapshotState(value) else value)
 }
 
 internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>, val init: Any?, val out: Array<Any?>)
@@ -120,7 +120,7 @@ object eh0 {
 
     /** listSaver(save, restore). */
     @JvmStatic
-    fun F(save: Any?, restore: Any?): os1 = os1(0, save, restore)
+    fun F(save: Any?, restore: Any?): LambdaSaver = LambdaSaver(0, save, restore)
 
     private val spacer: @Composable (Modifier) -> Unit = { m -> Spacer(m) }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** One-argument lambdas over two captured values; the kind picks the body. */
-public final class f implements md0 {
+public final class f implements Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -58,7 +58,7 @@ class fu1(
 
 @Composable
 private fun MainContent(viewModel: BadgeViewModel, tabStates: SaveableStateHolder, state: UiState) {
-    val composer = oe0.wrap(currentComposer)
+    val composer = ComposerFacade.wrap(currentComposer)
     val celebrations = state.celebrations
     // The screens' texts without a colour of their own take the theme's colour on its background.
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound one-argument function reference; kind 3 is BadgeViewModel::advanceTypeLevel(int). */
-public final class h implements md0, be0, Action2 {
+public final class h implements Function1Lambda, FunctionReferenceMarker, Action2 {
     private final Object receiver;
     private final int kind;
 

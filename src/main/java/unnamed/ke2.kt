@@ -61,12 +61,12 @@ object ke2 {
 
     private val keepRegion: @androidx.compose.runtime.Composable (Array<Any?>) -> Unit = { a ->
         val group = a[0] as CatalogGroup
-        androidx.compose.runtime.LaunchedEffect(group.id) { (a[2] as md0).k(group.id) }
+        androidx.compose.runtime.LaunchedEffect(group.id) { (a[2] as Function1Lambda).k(group.id) }
     }
 
     /** The collection's region kept: the region shown (the stored one, or the first) is stored as chosen. */
     @JvmStatic
-    fun o(group: CatalogGroup, tree: RegionTree, onSelect: md0, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun o(group: CatalogGroup, tree: RegionTree, onSelect: Function1Lambda, composer: androidx.compose.runtime.Composer, changed: Int) =
         Bridge.call(keepRegion, arrayOf(group, tree, onSelect), composer)
 
     /** Throwable.addSuppressed (kotlin's ExceptionsKt). */

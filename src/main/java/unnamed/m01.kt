@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object m01 {
     /** bundleOf(pairs): each pair's f is the key, g the value. */
     @JvmStatic
-    fun i(pairs: Array<cd1>): android.os.Bundle =
+    fun i(pairs: Array<ObjectPair>): android.os.Bundle =
         androidx.core.os.bundleOf(*Array(pairs.size) { (pairs[it].f as String) to pairs[it].g })
 
     /** Animatable(initialValue). */
@@ -23,9 +23,9 @@ object m01 {
 
     /** Float's vector converter (Float.VectorConverter). */
     @JvmField
-    val C: je2 = je2(
-        md0 { androidx.compose.animation.core.AnimationVector1D(it as Float) },
-        md0 { (it as androidx.compose.animation.core.AnimationVector1D).value },
+    val C: FunctionTwoWayConverter = FunctionTwoWayConverter(
+        Function1Lambda { androidx.compose.animation.core.AnimationVector1D(it as Float) },
+        Function1Lambda { (it as androidx.compose.animation.core.AnimationVector1D).value },
     )
 
     /** Math.round(float) as the library's fastRoundToInt. */
@@ -38,7 +38,7 @@ object m01 {
 
     /** callbackFlow(block): block is the suspend ProducerScope body (a SensorOrientationTask kind). */
     @JvmStatic
-    fun j(block: Any): m90 {
+    fun j(block: Any): FlowHandle {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit
         return FlowRef(kotlinx.coroutines.flow.callbackFlow(body))
@@ -46,12 +46,12 @@ object m01 {
 
     /** Flow.buffer(capacity); -1 (Channel.CONFLATED) is conflate(). */
     @JvmStatic
-    fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, capacity: Int): m90 = FlowRef(flow.buffer(capacity))
+    fun h(flow: kotlinx.coroutines.flow.Flow<Any?>, capacity: Int): FlowHandle = FlowRef(flow.buffer(capacity))
 
     /** rememberCompositionContext(): the composer's context for a child composition. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic
-    fun L(composer: androidx.compose.runtime.Composer): me0 = me0(composer.buildContext())
+    fun L(composer: androidx.compose.runtime.Composer): CompositionContextRef = CompositionContextRef(composer.buildContext())
 
     /** CoroutineScope.isActive. */
     @JvmStatic

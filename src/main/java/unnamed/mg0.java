@@ -14,7 +14,7 @@ public final class mg0 {
     }
 
     /** The map's put: a copy with value under key. */
-    public mg0 L(qo key, Object value) {
+    public mg0 L(KClassRef key, Object value) {
         mg0 copy = new mg0();
         copy.entries.putAll(this.entries);
         copy.entries.put(key, value);
@@ -22,18 +22,18 @@ public final class mg0 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static v41 J(Object value) {
+    public static MutableStateHandle J(Object value) {
         return StateCell.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** rememberUpdatedState(value). */
-    public static v41 N(Object value, Composer composer) {
+    public static MutableStateHandle N(Object value, Composer composer) {
         return StateCell.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** produceState(initial, key, producer). */
     @SuppressWarnings("unchecked")
-    public static e32 M(Object initial, Object key, Function2 producer, Composer composer, int changed) {
+    public static ReadOnlyStateValue M(Object initial, Object key, Function2 producer, Composer composer, int changed) {
         return StateCell.of(SnapshotStateKt.produceState(initial, key, producer, composer, changed));
     }
 

@@ -26,8 +26,8 @@ public final class mo0 {
     }
 
     /** rememberComposableLambda: the lambda for block, kept in composition under key. */
-    public static zr H(int key, Object block, Composer composer) {
-        return new zr(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlock(block), composer, 0));
+    public static ComposableLambdaRef H(int key, Object block, Composer composer) {
+        return new ComposableLambdaRef(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableBlock(block), composer, 0));
     }
 
     /** Modifier.testTag. */
@@ -41,19 +41,19 @@ public final class mo0 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static v41 v(StateFlow flow, Composer composer) {
+    public static MutableStateHandle v(StateFlow flow, Composer composer) {
         return StateCell.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context). */
     @SuppressWarnings("unchecked")
-    public static e32 u(Flow flow, Object initial, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context,
+    public static ReadOnlyStateValue u(Flow flow, Object initial, Lifecycle lifecycle, Lifecycle.State minActiveState, CoroutineContext context,
             Composer composer, int changed) {
         return StateCell.of(FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context, composer, changed, 0));
     }
 
-    /** collectAsStateWithLifecycle with the minimum state under the project's name (tv0). */
-    public static e32 u(Flow flow, Object initial, Lifecycle lifecycle, tv0 minActiveState, CoroutineContext context,
+    /** collectAsStateWithLifecycle with the minimum state under the project's name (LifecycleStateKind). */
+    public static ReadOnlyStateValue u(Flow flow, Object initial, Lifecycle lifecycle, LifecycleStateKind minActiveState, CoroutineContext context,
             Composer composer, int changed) {
         return u(flow, initial, lifecycle, minActiveState.real(), context, composer, changed);
     }
@@ -95,8 +95,8 @@ public final class mo0 {
     }
 
     /** requireLayoutNode(node): the layout node a node of the beyond-bounds copy belongs to. */
-    public static mr0 L(Object node) {
-        mr0 layoutNode = ((ModifierNodeBase) node).m;
+    public static ChainedLayoutNode L(Object node) {
+        ChainedLayoutNode layoutNode = ((ModifierNodeBase) node).m;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
@@ -104,7 +104,7 @@ public final class mo0 {
     }
 
     /** MutableVector.removeLast of a node stack, or null when the stack is absent or empty. */
-    public static ModifierNodeBase i(x41 stack) {
+    public static ModifierNodeBase i(GrowableVector stack) {
         return stack == null || stack.a == 0 ? null : (ModifierNodeBase) stack.c(stack.a - 1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** One-argument lambdas over one captured value; the kind picks the body. */
-public final class o implements md0 {
+public final class o implements Function1Lambda {
     public final int kind;
     public final Object captured;
 

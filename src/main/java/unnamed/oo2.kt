@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
 object oo2 {
     /** Starts text input for a focused field (VisibilityToggle, a library copy no job reaches). */
     @JvmStatic
-    fun f0(service: ha2, state: lv0, value: ca2, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("no job reaches this library copy")
+    fun f0(service: ha2, state: lv0, value: TextFieldValueData, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("no job reaches this library copy")
 
     /** Ends text input (VisibilityToggle). */
     @JvmStatic

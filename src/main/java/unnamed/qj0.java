@@ -17,8 +17,8 @@ public final class qj0 {
      */
     @SuppressWarnings("unchecked")
     public static void N(Function2 block, Composer composer, Object value) {
-        if (value instanceof pf1) {
-            value = ((pf1) value).map;
+        if (value instanceof CompositionLocalsMap) {
+            value = ((CompositionLocalsMap) value).map;
         }
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable lambdas over one captured value; kind 1 runs the content held in a state (a dialog's body). */
-public final class r implements qd0 {
+public final class r implements TwoArgFunction {
     public final int kind;
     public final Object captured;
 
@@ -16,10 +16,10 @@ public final class r implements qd0 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 1: {
-                oe0 c = (oe0) composer;
+                ComposerFacade c = (ComposerFacade) composer;
                 int flags = (Integer) changed;
                 if (c.P(flags & 1, (flags & 3) != 2)) {
-                    ((qd0) ((v41) captured).getValue()).h(c, 0);
+                    ((TwoArgFunction) ((MutableStateHandle) captured).getValue()).h(c, 0);
                 } else {
                     c.S();
                 }

@@ -35,8 +35,8 @@ public final class rh0 {
     }
 
     /** execSQL(connection, sql): runs one statement that returns no rows. */
-    public static void y(lr1 connection, String sql) {
-        lr1.Stmt statement = connection.P(sql);
+    public static void y(SqliteConnectionRef connection, String sql) {
+        SqliteConnectionRef.Stmt statement = connection.P(sql);
         try {
             statement.H();
         } finally {

@@ -12,7 +12,7 @@ public final class to {
 
     public final HashMap a = new HashMap();
 
-    public final ro a(Class<?> cls, Method[] declaredMethods) {
+    public final LifecycleCallbackInfo a(Class<?> cls, Method[] declaredMethods) {
         throw new UnsupportedOperationException("annotated lifecycle callbacks come from the real library");
     }
 }

@@ -71,22 +71,22 @@ object vi {
     @JvmStatic
     fun z(): sk0 = PlaceholderIcons.levels()
 
-    /** CoroutineContext.Element.minusKey for the copies' ix: nothing left when the key is this element's. */
+    /** CoroutineContext.Element.minusKey for the copies' InlinedCoroutineContext: nothing left when the key is this element's. */
     @JvmStatic
-    fun D(element: gx, key: hx): ix = if (element.key == key) o60.f else element
+    fun D(element: InlinedContextElement, key: InlinedContextKey): InlinedCoroutineContext = if (element.key == key) EmptyCoroutineContextCopy.f else element
 
-    /** CoroutineContext.Element.get for the copies' ix: this element under its own key, else none. */
+    /** CoroutineContext.Element.get for the copies' InlinedCoroutineContext: this element under its own key, else none. */
     @JvmStatic
-    fun w(element: gx, key: hx): gx? = if (element.key == key) element else null
+    fun w(element: InlinedContextElement, key: InlinedContextKey): InlinedContextElement? = if (element.key == key) element else null
 
-    /** CoroutineContext.plus for the copies' ix: the context's elements replace those under the same keys. */
+    /** CoroutineContext.plus for the copies' InlinedCoroutineContext: the context's elements replace those under the same keys. */
     @JvmStatic
-    fun G(element: ix, context: ix): ix =
-        if (context === o60.f) element
-        else context.y(qd0 { acc, added ->
-            val removed = (acc as ix).D((added as gx).key)
-            if (removed === o60.f) added else CombinedIx(removed, added)
-        }, element) as ix
+    fun G(element: InlinedCoroutineContext, context: InlinedCoroutineContext): InlinedCoroutineContext =
+        if (context === EmptyCoroutineContextCopy.f) element
+        else context.y(TwoArgFunction { acc, added ->
+            val removed = (acc as InlinedCoroutineContext).D((added as InlinedContextElement).key)
+            if (removed === EmptyCoroutineContextCopy.f) added else CombinedIx(removed, added)
+        }, element) as InlinedCoroutineContext
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): see IconButtons. */
     @JvmStatic

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks over a modifier, a value and a content lambda; kind 3 is CompassComposables.BoxWithConstraints. */
-public final class x8 implements qd0 {
+public final class x8 implements TwoArgFunction {
     public final ChainableModifier modifier;
     public final Object value;
-    public final zr content;
+    public final ComposableLambdaRef content;
     public final int changed;
     public final int kind;
 
-    public x8(ChainableModifier modifier, Object value, zr content, int changed, int kind) {
+    public x8(ChainableModifier modifier, Object value, ComposableLambdaRef content, int changed, int kind) {
         this.modifier = modifier;
         this.value = value;
         this.content = content;
@@ -22,7 +22,7 @@ public final class x8 implements qd0 {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                CompassComposables.BoxWithConstraints(modifier, (AlignmentBase) value, content, (oe0) composer, jg0.L(this.changed | 1));
+                CompassComposables.BoxWithConstraints(modifier, (AlignmentBase) value, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x8 kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One-argument lambdas over one captured value; the kind picks the body. */
-public final class xn1 implements md0 {
+public final class xn1 implements Function1Lambda {
     public final int kind;
     public final Object captured;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * header's end alignment callback (29, whose align the modifier applies itself). Kind 2, made with
  * the caller's $changed, recomposes the catalog download progress (DownloadProgressContent).
  */
-class xu1(private val kind: Int, private val value: Any?) : qd0 {
+class xu1(private val kind: Int, private val value: Any?) : TwoArgFunction {
     private var changed = 0
 
     constructor(changed: Int, kind: Int, value: Any?) : this(kind, value) {
@@ -23,7 +23,7 @@ class xu1(private val kind: Int, private val value: Any?) : qd0 {
     }
 
     override fun h(first: Any?, second: Any?): Any? = when (kind) {
-        2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as oe0, jg0.L(changed or 1))
+        2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as ComposerFacade, PropertySetterBase.L(changed or 1))
         0 -> runContent({ LevelsIntro(value as UiState) }, first, second)
         16 -> {
             // mutableStateSaver's save: the state's value through the inner saver, kept in a
@@ -47,5 +47,5 @@ class xu1(private val kind: Int, private val value: Any?) : qd0 {
 @androidx.compose.runtime.Composable
 private fun LevelsIntro(state: UiState) {
     val total = state.claimedTypeLevels.values.sumOf { CreditResult(0, 0, it as Int, 0).level }.toLong()
-    AnimatedContent(total, Modifier.padding(16.dp)) { LambdaCalls.call4(ComposeLambda2(0), this, it, oe0.wrap(currentComposer), 0) }
+    AnimatedContent(total, Modifier.padding(16.dp)) { LambdaCalls.call4(ComposeLambda2(0), this, it, ComposerFacade.wrap(currentComposer), 0) }
 }

@@ -17,7 +17,7 @@ class y8(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int,
-) : md0 {
+) : Function1Lambda {
     override fun k(value: Any?): Any? {
         when (kind) {
             1 -> (value as DrawScope).drawDial()
@@ -37,13 +37,13 @@ class y8(
         val ringWidth = 1.5f * density
         drawCircle(if (aligned) ALIGNED else RING, radius - ringWidth / 2f, center, style = Stroke(ringWidth))
         if (heading == null) {
-            val unknown = (third as qa2).real
+            val unknown = (third as TextLayoutResultRef).real
             drawText(unknown, topLeft = Offset(center.x - unknown.size.width / 2f, center.y - unknown.size.height / 2f))
             return
         }
         val labelRadius = radius - 7f * density
         (first as List<*>).forEachIndexed { index, label ->
-            val layout = (label as qa2).real
+            val layout = (label as TextLayoutResultRef).real
             val angle = Math.toRadians((index * 90f - heading).toDouble())
             val x = center.x + labelRadius * sin(angle).toFloat()
             val y = center.y - labelRadius * cos(angle).toFloat()

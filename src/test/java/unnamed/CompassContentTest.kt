@@ -33,7 +33,7 @@ class CompassContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val heading = mutableStateOf(CompassHeading(CompassStatus.WAITING, 1))
         activity.setContent {
-            CompassComposables.CompassContent(heading.value, EmptyModifierBase.a, oe0.wrap(currentComposer), 0)
+            CompassComposables.CompassContent(heading.value, EmptyModifierBase.a, ComposerFacade.wrap(currentComposer), 0)
         }
         val root = activity.window.decorView
         fun show(value: CompassHeading): String {

@@ -22,7 +22,7 @@ public class ComposerFacadeTest {
     static final java.util.List<RowMeasurePolicyRef> pairs = new java.util.ArrayList<>();
 
     /** A restartable composable written in the first commit's style: reads state, writes scope.d. */
-    static void child(v41 state, oe0 composer, int changed) {
+    static void child(MutableStateHandle state, ComposerFacade composer, int changed) {
         composer.Z(1001);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -36,7 +36,7 @@ public class ComposerFacadeTest {
         ComposerRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                child(state, (oe0) c, jg0.L(changed | 1));
+                child(state, (ComposerFacade) c, PropertySetterBase.L(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -45,11 +45,11 @@ public class ComposerFacadeTest {
     @Test
     public void stateReadRecomposesOnlyTheReadingScope() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        v41 state = mg0.J("a");
+        MutableStateHandle state = mg0.J("a");
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2) new zr(7, (qd0) (c, ch) -> {
-            oe0 composer = (oe0) c;
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaRef(7, (TwoArgFunction) (c, ch) -> {
+            ComposerFacade composer = (ComposerFacade) c;
             hostRuns++;
             child(state, composer, 0);
             return kotlin.Unit.INSTANCE;

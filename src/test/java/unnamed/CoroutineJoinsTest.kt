@@ -17,7 +17,7 @@ class CoroutineJoinsTest {
      * A body in the shrunk form the app's coroutines use (p makes the copy, s runs it): it records
      * its receiver, suspends once, and is resumed from another thread with [resume].
      */
-    private class Step(val seen: MutableList<Any?>, val resume: Result<Any?>, completion: jw?) : p52(2, completion), qd0 {
+    private class Step(val seen: MutableList<Any?>, val resume: Result<Any?>, completion: jw?) : SuspendLambdaBase(2, completion), TwoArgFunction {
         var receiver: Any? = null
         var label = 0
 
@@ -31,7 +31,7 @@ class CoroutineJoinsTest {
                 seen += receiver
                 label = 1
                 Thread { resumeWith(resume) }.start()
-                return sx.COROUTINE_SUSPENDED
+                return SuspendMarker.COROUTINE_SUSPENDED
             }
             seen += result
             return bg2.a
@@ -65,12 +65,12 @@ class CoroutineJoinsTest {
 
     @Test
     fun stateHolderCompareAndSetAndUpdate() = runBlocking {
-        val flow = i32.a("a")
+        val flow = MutableStateFlowFactory.a("a")
         assertFalse(flow.h("x", "b"))
         assertTrue(flow.h("a", "b"))
         // With no expected value the new one is set whatever the current one is.
         assertTrue(flow.j(null, "c"))
-        val view = fm1(flow)
+        val view = ReadOnlyStateFlowView(flow)
         assertEquals("c", view.first())
         assertSame(flow, view.f)
     }

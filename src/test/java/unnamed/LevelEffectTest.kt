@@ -30,7 +30,7 @@ class LevelEffectTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Box(Modifier.size(320.dp, 150.dp)) {
-                CompassComposables.levelEffect(object : NoArgLambda { override fun a(): Any? = progress }, FillScope.fillParent(), oe0.wrap(currentComposer), 0)
+                CompassComposables.levelEffect(object : NoArgLambda { override fun a(): Any? = progress }, FillScope.fillParent(), ComposerFacade.wrap(currentComposer), 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idle()

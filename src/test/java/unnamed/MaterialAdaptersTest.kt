@@ -25,9 +25,9 @@ class MaterialAdaptersTest {
         assertEquals(listOf("Rozumím"), semanticsTexts(activity.window.decorView))
     }
 
-    /** The code's composable lambda: a body of (composer, changed) made into a zr as mo0.H makes them. */
+    /** The code's composable lambda: a body of (composer, changed) made into a ComposableLambdaRef as mo0.H makes them. */
     private fun lambda(body: (androidx.compose.runtime.Composer) -> Unit) =
-        zr(body.hashCode(), { c: Any?, _: Any? -> body(c as androidx.compose.runtime.Composer); kotlin.Unit }, true)
+        ComposableLambdaRef(body.hashCode(), { c: Any?, _: Any? -> body(c as androidx.compose.runtime.Composer); kotlin.Unit }, true)
 
     @Test
     fun alertDialogInTheHelpDialogFormShowsTitleTextAndConfirm() {
@@ -36,7 +36,7 @@ class MaterialAdaptersTest {
         val onDismiss = { dismissed++; kotlin.Unit }
         val confirm = lambda { c ->
             // A button's content gets its row scope first, as ComposeLambda's label kinds do.
-            val label = zr(4, { scope: Any?, MultiplePermissionsContract: Any?, _: Any? ->
+            val label = ComposableLambdaRef(4, { scope: Any?, MultiplePermissionsContract: Any?, _: Any? ->
                 check(scope is ContentRowScope)
                 LabelText.render("Rozumím", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, MultiplePermissionsContract as androidx.compose.runtime.Composer, 6, 0, 262142)
                 kotlin.Unit

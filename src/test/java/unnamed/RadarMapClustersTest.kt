@@ -34,12 +34,12 @@ class RadarMapClustersTest {
         // 1 m per dp: place 2 lies 10 m north of place 1 (one cluster), place 3 150 m east (its own marker).
         val places = listOf(place(1, 50.0, 14.0, true), place(2, 50.00009, 14.0, false), place(3, 50.0, 14.0021, false))
         val tapped = ArrayList<Any?>()
-        val onClick = object : md0 {
+        val onClick = object : Function1Lambda {
             override fun k(value: Any?): Any? = kotlin.Unit.also { tapped.add(value) }
         }
         val content = ClusterMarkerContent(
-            density, places, here, onClick, here, ud1(1f), mg0.J(BoxedOffset(0L)), ClusterConfig(48f * density), setOf(3),
-            emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), ScopeRef(MainScope()), mg0.J(null), ud1(1f),
+            density, places, here, onClick, here, FloatStateHolder(1f), mg0.J(BoxedOffset(0L)), ClusterConfig(48f * density), setOf(3),
+            emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), ScopeRef(MainScope()), mg0.J(null), FloatStateHolder(1f),
         )
         activity.setContent { PaddingModifiers.b(null, null, mo0.H(1, content, currentComposer), currentComposer, 0) }
         ShadowLooper.idleMainLooper()

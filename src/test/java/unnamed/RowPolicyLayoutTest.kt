@@ -37,7 +37,7 @@ class RowPolicyLayoutTest {
         val placed = mutableMapOf<String, Offset>()
         var defaults: RowMeasurePolicyRef? = null
         compose {
-            val composer = oe0.wrap(currentComposer)
+            val composer = ComposerFacade.wrap(currentComposer)
             // The default arguments give the shared pair.
             defaults = ModifierCache.rememberModifierPair(ArrangementConstants.a, AlignmentCompanion.q, composer, 0)
             val policy = ModifierCache.rememberModifierPair(SpacedByArrangement(10f, null), AlignmentCompanion.r, composer, 0)

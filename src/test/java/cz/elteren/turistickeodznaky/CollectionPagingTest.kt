@@ -14,7 +14,7 @@ import unnamed.Catalog
 import unnamed.CatalogGroup
 import unnamed.MapItem
 import unnamed.copy
-import unnamed.oe0
+import unnamed.ComposerFacade
 
 /** The Sbírka tab pages a region's places 24 a page, with "Předchozí" and "Další" between pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class CollectionPagingTest : StandInTest() {
         val places = (1..30).map { MapItem(it, "Místo $it", 1, "", 50.0, 14.0, 50.0, listOf(1), 0, true, 1, false) }
         val catalog = Catalog(1, places, listOf(CatalogGroup(1, "Česko", null, "Česko", 0)), emptyList(), emptyList(), emptyList())
         val screen = tabScreen("collection-paging") { state, vm ->
-            BadgeScreens.renderCollectionTab(state.copy(catalog = catalog, history = places), vm, oe0.wrap(currentComposer), 0)
+            BadgeScreens.renderCollectionTab(state.copy(catalog = catalog, history = places), vm, ComposerFacade.wrap(currentComposer), 0)
         }
         val first = screen.show("page 1")
         assertTrue(first.containsAll(listOf("1 / 2", "Místo 1")))

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.BadgeScreens
 import unnamed.Catalog
 import unnamed.copy
-import unnamed.oe0
+import unnamed.ComposerFacade
 
 /** The Úrovně tab: the total of the type levels reached, then the list, which says when the catalog has no place types. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +22,7 @@ class LevelsTabTest : StandInTest() {
         val catalog = Catalog(1, emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
         val screen = tabScreen("levels-tab") { state, vm ->
             // 7 points of a type are level 2.
-            BadgeScreens.renderAwardsTab(state.copy(catalog = catalog, claimedTypeLevels = mapOf(1 to 7)), vm, oe0.wrap(currentComposer), 0)
+            BadgeScreens.renderAwardsTab(state.copy(catalog = catalog, claimedTypeLevels = mapOf(1 to 7)), vm, ComposerFacade.wrap(currentComposer), 0)
         }
         assertEquals(listOf("Úrovně", "2", "Žádné typy míst v katalogu"), screen.show("no types"))
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An atomic counter (library copy). */
+public final class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An OnBackPressedDispatcher. */
+public class BackPressedDispatcherCopy {
+}

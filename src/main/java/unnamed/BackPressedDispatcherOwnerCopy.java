@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An OnBackPressedDispatcherOwner: b is its dispatcher. */
+public interface BackPressedDispatcherOwnerCopy {
+    BackPressedDispatcherCopy b();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The builder a ClassPropertySetter writes into: e holds its state (a library copy no job reaches). */
+public final class ClassPropertyBuilder {
+    public final re e;
+
+    public ClassPropertyBuilder(re e) {
+        this.e = e;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine stack frame (CoroutineStackFrame): d is its caller frame. */
+public interface CoroutineFrame {
+    CoroutineFrame d();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** Something bound to a view while an effect runs (library copy no job reaches): a binds it. */
+public interface EffectViewBinder {
+    void a(View view);
+}

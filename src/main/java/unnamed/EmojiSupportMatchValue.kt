@@ -1,0 +1,4 @@
+package unnamed
+
+/** An emoji support match (EmojiSupportMatch): [a] is its value. */
+class EmojiSupportMatchValue(@JvmField val a: Int)

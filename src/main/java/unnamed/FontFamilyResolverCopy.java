@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family resolver (library copy no job reaches). */
+public interface FontFamilyResolverCopy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function reference (KFunction). */
+public interface FunctionReferenceMarker {
+}

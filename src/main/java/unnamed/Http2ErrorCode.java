@@ -1,0 +1,7 @@
+package unnamed;
+
+/** HTTP/2 error codes (library copy). */
+public enum Http2ErrorCode {
+    PROTOCOL_ERROR,
+    CANCEL
+}

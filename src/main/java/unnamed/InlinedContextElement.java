@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element of the copies' coroutine context (see InlinedCoroutineContext). */
+public interface InlinedContextElement extends InlinedCoroutineContext {
+    InlinedContextKey getKey();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The content of a lazy layout interval that ActionLambda kind 0 renders (library copy no job reaches): d its item. */
+public final class LazyItemIntervalContent {
+    public final ComposableLambdaRef d;
+
+    public LazyItemIntervalContent(ComposableLambdaRef d) {
+        this.d = d;
+    }
+}

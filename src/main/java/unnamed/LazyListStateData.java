@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A lazy list state (library copy no job reaches): d.f is its visible index range. */
+public class LazyListStateData {
+    public Ranges d;
+
+    /** The nearest-range holder; f is the range state. */
+    public static class Ranges {
+        public ValueState f;
+    }
+}

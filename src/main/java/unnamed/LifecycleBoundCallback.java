@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lifecycle-bound callback as LifecycleEventRelay (library copy no job reaches) drives it: g
+ * turns it on or off, e releases it.
+ */
+public interface LifecycleBoundCallback {
+    void g(boolean enabled);
+
+    void e();
+}

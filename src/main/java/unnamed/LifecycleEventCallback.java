@@ -1,0 +1,6 @@
+package unnamed;
+
+/** LifecycleEventObserver: n is onStateChanged. */
+public interface LifecycleEventCallback extends LifecycleObserverBase {
+    void n(LifecycleOwnerHandle owner, LifecycleEventKind event);
+}

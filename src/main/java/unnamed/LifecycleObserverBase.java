@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LifecycleObserver. */
+public interface LifecycleObserverBase extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A lifecycle as the lifecycle-bound library copies (no job reaches them) use it: a adds an
+ * observer, f removes it.
+ */
+public abstract class ObservableLifecycle {
+    public abstract void a(LifecycleEventCallback observer);
+
+    public abstract void f(LifecycleEventCallback observer);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The saved state handles of an owner (library copy no job reaches): b by key. */
+public final class SavedStateHandlesHolder {
+    public final Map<String, SavedStateHandleEntry> b = new LinkedHashMap<>();
+}

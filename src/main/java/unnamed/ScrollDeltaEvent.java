@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A scroll event (library copy no job reaches): a its packed delta, b whether its direction is reversed. */
+public final class ScrollDeltaEvent {
+    public final long a;
+    public final boolean b;
+
+    public ScrollDeltaEvent(long a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A scroll scope (foundation's, a library copy no job reaches): a scrolls by a packed offset from a source. */
+public abstract class ScrollScopeStub {
+    /** The scrolling logic ScrollFlingBehavior (a library copy no job reaches) scrolls through. */
+    public sw1 a;
+
+    public abstract Object a(int source, long delta);
+}

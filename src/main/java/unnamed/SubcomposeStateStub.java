@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a subcompose layout (SubcomposeLayoutState). */
+public final class SubcomposeStateStub {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A change from one value to the next (library copy no job reaches). */
+public final class ValueChangePair {
+    public final Object previous;
+    public final Object next;
+
+    public ValueChangePair(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
+    }
+}

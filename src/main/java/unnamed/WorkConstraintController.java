@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A constraint controller (library copy no job reaches): a is its tracker. */
+public abstract class WorkConstraintController {
+    public ConstraintTrackerBase a;
+
+    /** Whether the value keeps the constraint from being met. */
+    public abstract boolean d(Object value);
+
+    /** The stop reason reported while the constraint is not met. */
+    public abstract int c();
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A function reference (KFunction) under the shrunk name be0. */
-public interface be0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A text field value (library copy no job reaches): a is its text, b the selection range packed as a long, c the composition range. */
-public class ca2 {
-    public AnnotatedText a;
-    public long b;
-    public Object c;
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A pair of values (kotlin.Pair): [f] first, [g] second. */
-data class cd1(@JvmField val f: Any?, @JvmField val g: Any?)

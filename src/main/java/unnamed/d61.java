@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An owner of a navigation-event dispatcher: a is its dispatcher. */
-public interface d61 {
-    Object a();
-}

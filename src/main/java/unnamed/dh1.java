@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lock object. */
-public final class dh1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A dispatched coroutine's frame (DispatchedCoroutine): the undispatched-completion walk stops at it. */
-public abstract class e20 implements tx {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The continuation a lazy layout's scroll suspends on (library copy no job reaches). */
-public interface eg extends kotlin.coroutines.Continuation {
-}

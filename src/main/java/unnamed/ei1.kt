@@ -1,5 +1,0 @@
-package unnamed
-
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The flow source of kind 19 (f72.d collects it). */
-interface ei1 : kotlinx.coroutines.flow.Flow<Any?>

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The exchange (connection use) that carried a response; nothing of it is read here. */
-public final class f22 {
-}

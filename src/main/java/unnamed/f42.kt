@@ -1,7 +1,0 @@
-package unnamed
-
-/** Shrunk string helpers: U is startsWith(prefix, ignoreCase). */
-object f42 {
-    @JvmStatic
-    fun U(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.work.Logger
-
-/** The log tag of WorkManager's ConstraintTracker. */
-object fv {
-    @JvmField
-    val a: String = Logger.tagWithPrefix("ConstraintTracker")
-}

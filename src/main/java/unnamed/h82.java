@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A closeable registry (library copy no job reaches): d receives what MultiTask case 10 registers. */
-public class h82 {
-    public md0 d;
-}

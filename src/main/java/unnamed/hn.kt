@@ -1,8 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** A suspend block with no argument: m(continuation) runs it. */
-interface hn {
-    fun m(completion: Continuation<*>): Any?
-}

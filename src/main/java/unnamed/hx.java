@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A key of the copies' coroutine context (see ix). */
-public interface hx {
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The source of kind 15: f hands its values to the collector. */
-interface jn {
-    fun f(collector: Any?, completion: Continuation<*>): Any?
-}

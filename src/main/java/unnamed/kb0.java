@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A font family resolver (library copy no job reaches). */
-public interface kb0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A scroll accumulator (library copy no job reaches): e the amount not yet delivered. */
-public final class lg2 {
-    public float e;
-}

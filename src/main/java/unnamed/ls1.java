@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** The saved state handles of an owner (library copy no job reaches): b by key. */
-public final class ls1 {
-    public final Map<String, gs1> b = new LinkedHashMap<>();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composition (library copy no job reaches): ViewCompositionLifecycle is one. */
-public interface lt {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Implemented by NoOpHandler; it declares no abstract methods. */
-public interface ms1 {
-}

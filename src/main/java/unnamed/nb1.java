@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Orientation of a scrollable or a list (foundation's Orientation). */
-public enum nb1 {
-    Vertical,
-    Horizontal
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The holder of a composition local's value (ValueHolder): a reads it against a local map. */
-public interface nh2 {
-    Object a(pf1 map);
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A hash-sorted array map (ArraySet/SimpleArrayMap layout): [h] size, [f] key hashes in order, [g] keys. */
-class pd(@JvmField var h: Int, @JvmField var f: IntArray, @JvmField var g: Array<Any?>)

@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.work.Logger
-
-/** The log tag of WorkManager's WorkConstraintsTracker file (NetworkRequestConstraintController). */
-object qm2 {
-    @JvmField
-    val a: String = Logger.tagWithPrefix("WorkConstraintsTracker")
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The state of a subcompose layout (SubcomposeLayoutState). */
-public final class r42 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The TLS handshake of a response; nothing of it is read here. */
-public final class sg0 {
-}

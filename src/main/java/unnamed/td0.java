@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface td0 extends yd0 {
-    /**
-     * A five-argument function returning an object.
-     */
-    Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
-}

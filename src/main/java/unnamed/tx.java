@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A coroutine stack frame (CoroutineStackFrame): d is its caller frame. */
-public interface tx {
-    tx d();
-}

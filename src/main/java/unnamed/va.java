@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node updater block (node, value) -> Unit, such as ComposeUiNode's setters,. */
-public interface va extends kotlin.jvm.functions.Function2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An HTTP/2 reader runnable (library copy no job reaches): h is its connection. */
-public class wi0 {
-    public Object h;
-}

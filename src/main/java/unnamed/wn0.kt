@@ -1,7 +1,0 @@
-package unnamed
-
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
-/** The receiver of kind 21: a() is its flow. */
-interface wn0 {
-    fun a(): kotlinx.coroutines.flow.Flow<Any?>
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The job an AwaitContinuation waits for (a deferred coroutine of the library copy). */
-public class zq extends kp0 {
-}
