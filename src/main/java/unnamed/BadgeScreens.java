@@ -125,7 +125,7 @@ public abstract class BadgeScreens {
                 composer.i0(onDismiss);
             }
             mo0.a((Function0Lambda) onDismiss, mo0.H(597846358, new UpdateStatusView(update, status, viewModel, state, progress), composer),
-                    null, mo0.H(-1695234668, new eg1(15, progress, viewModel), composer), BaseIndexNavigator.kernelD,
+                    null, mo0.H(-1695234668, new CapturedTwoArgLambda(15, progress, viewModel), composer), BaseIndexNavigator.kernelD,
                     mo0.H(-839888911, new UpdateStatusView(state, update, progress, viewModel, status), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
@@ -936,7 +936,7 @@ public abstract class BadgeScreens {
             long cardColor = ke2.L(warning, surface, 0.05F);
             long borderColor = BoxedColor.b(0.18F, surface);
             k52.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new BorderStrokeSpec(1.0F, new SolidColorRef(borderColor)),
-                    mo0.H(-922691111, new xu1(0, state), composer), composer, 14156166, 56);
+                    mo0.H(-922691111, new OneValueScreenBlock(0, state), composer), composer, 14156166, 56);
             // An a of 0 shows the empty state instead of the list. The collection and map tabs use
             // the same test.
             if (catalog.id == 0) {
@@ -1041,7 +1041,7 @@ public abstract class BadgeScreens {
                 composer.i0(observer);
             }
             ComposeEffectHelpers.f(lifecycleOwner, (Function1Lambda) observer, composer);
-            ComposableLambdaRef content = mo0.H(-2047623724, new fu1(viewModel, snackbarHost, uiState, 0), composer);
+            ComposableLambdaRef content = mo0.H(-2047623724, new ThemedMainScreen(viewModel, snackbarHost, uiState, 0), composer);
             l01.b(lightColorScheme, null, null, content, composer, 3078);
         } else {
             composer.S();
@@ -1931,7 +1931,7 @@ public abstract class BadgeScreens {
                 AlignmentWrapper centerEnd = AlignmentCompanion.m;
                 centerEnd.equals(AlignmentCompanion.l);
                 centerEnd.equals(AlignmentCompanion.h);
-                xu1 alignment = new xu1(29, centerEnd);
+                OneValueScreenBlock alignment = new OneValueScreenBlock(29, centerEnd);
                 WrapContentDirection direction = WrapContentDirection.Both;
                 ChainableModifier wrapped = alignModifier.c(new WrapContentModifier(direction, true, alignment, centerEnd));
                 BoxMeasurePolicyWrapper actionPolicy = BoxMeasurePolicies.d(topStart, false);
@@ -2013,7 +2013,7 @@ public abstract class BadgeScreens {
         }
         ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ch(label, value, testTag, modifier, changed);
+            scope.d = new BottomBarAndLabeledValue(label, value, testTag, modifier, changed);
         }
     }
 
@@ -2103,7 +2103,7 @@ public abstract class BadgeScreens {
                 m01.P = collectionIcon;
             }
             List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), MiscScreenHelpers.t()});
-            ComposableLambdaRef bottomBar = mo0.H(-1924023954, new ch(labels, state, viewModel, icons, 4), composer);
+            ComposableLambdaRef bottomBar = mo0.H(-1924023954, new BottomBarAndLabeledValue(labels, state, viewModel, icons, 4), composer);
             ComposableLambdaRef content = mo0.H(1161382072, new MainTabContent(state, navController, viewModel), composer);
             CoroutineIntrinsicCalls.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
         } else {
@@ -2414,7 +2414,7 @@ public abstract class BadgeScreens {
                     boolean contextChanged = composer.h(context);
                     Object onOpenSettings = composer.M();
                     if (contextChanged || onOpenSettings == empty) {
-                        onOpenSettings = new ev1(0, context);
+                        onOpenSettings = new LocationSettingsAction(0, context);
                         composer.i0(onOpenSettings);
                     }
                     rq1.i((Function0Lambda) onOpenSettings, null, false, null, null, null, BaseIndexNavigator.kernelI, composer, 805306368, 510);
@@ -2749,9 +2749,9 @@ public abstract class BadgeScreens {
                     onSelectType = new TypeChipClick(onSelect, type, 0);
                     composer.i0(onSelectType);
                 }
-                FilterChipCall.b(typeSelected, (Function0Lambda) onSelectType, mo0.H(1877853598, new xu1(18, type), composer),
+                FilterChipCall.b(typeSelected, (Function0Lambda) onSelectType, mo0.H(1877853598, new OneValueScreenBlock(18, type), composer),
                         mo0.Q(base, testTag + "-" + type.id), false,
-                        mo0.H(756311009, new eg1(14, type, images), composer), null, null, null, null, composer,
+                        mo0.H(756311009, new CapturedTwoArgLambda(14, type, images), composer), null, null, null, null, composer,
                         196992, 4048);
             }
             composer.p(false);
@@ -2909,7 +2909,7 @@ public abstract class BadgeScreens {
             }
             Function0Lambda panInit = (Function0Lambda) panInitHolder;
             Object[] panKeys = Arrays.copyOf(panInputs, 0);
-            xu1 saveOffset = new xu1(16, listSaver);
+            OneValueScreenBlock saveOffset = new OneValueScreenBlock(16, listSaver);
             LambdaDispatcher restoreOffset = new LambdaDispatcher(0, listSaver);
             MutableStateHandle pan = (MutableStateHandle) eh0.M(panKeys, new LambdaSaver(2, saveOffset, restoreOffset), panInit, composer, 3456);
             Object scopeHolder = composer.M();

@@ -986,11 +986,11 @@ abstract class BaseIndexNavigator : IndexNavigator {
             } else {
                 composer.S()
             }
-            // The scope keeps changed and progress in xu1, so this call can be repeated later with
+            // The scope keeps changed and progress in OneValueScreenBlock, so this call can be repeated later with
             // the same arguments.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = xu1(changed, 2, progress)
+                scope.d = OneValueScreenBlock(changed, 2, progress)
             }
         }
 
@@ -1341,9 +1341,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
             // with invert false returns 5 (the "2"). Tab is a delimiter even though other control
             // characters count as date characters.
             for (index in start until end) {
-                val ch = input[index]
-                val dateCharacter = (ch < ' ' && ch != '\t') || ch >= '\u007f' ||
-                        ch in '0'..'9' || ch in 'a'..'z' || ch in 'A'..'Z' || ch == ':'
+                val BottomBarAndLabeledValue = input[index]
+                val dateCharacter = (BottomBarAndLabeledValue < ' ' && BottomBarAndLabeledValue != '\t') || BottomBarAndLabeledValue >= '\u007f' ||
+                        BottomBarAndLabeledValue in '0'..'9' || BottomBarAndLabeledValue in 'a'..'z' || BottomBarAndLabeledValue in 'A'..'Z' || BottomBarAndLabeledValue == ':'
                 if (dateCharacter == !invert) {
                     return index
                 }

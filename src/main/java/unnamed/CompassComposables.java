@@ -519,7 +519,7 @@ public abstract class CompassComposables extends CompassHosts {
          if (handlerInvalid || handlerHolder == empty) {
             BackHandlerEntry created = new BackHandlerEntry(new BackHandlerIdentity(compoundKey, owner));
             handlerHolder = created;
-            created.c = new e2(7);
+            created.c = new NoArgLambdaSwitch(7);
             composer.i0(handlerHolder);
          }
          BackHandlerEntry handler = (BackHandlerEntry) handlerHolder;
@@ -577,11 +577,11 @@ public abstract class CompassComposables extends CompassHosts {
          contentAlignment = topStart;
          BoxMeasurePolicyWrapper measurePolicy = BoxMeasurePolicies.d(topStart, false);
          // The measure lambda is rebuilt when the content bits equal 2048 or the measure policy
-         // from BoxMeasurePolicies.d changes. Otherwise the cached eg1 keeps the earlier content.
+         // from BoxMeasurePolicies.d changes. Otherwise the cached CapturedTwoArgLambda keeps the earlier content.
          boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(measurePolicy);
          Object measure = composer.M();
          if (invalid || measure == ht.a) {
-            measure = new eg1(1, measurePolicy, content);
+            measure = new CapturedTwoArgLambda(1, measurePolicy, content);
             composer.i0(measure);
          }
          // Only the modifier bits (dirty & 0xe) are forwarded to SubcomposeLayoutStubs.a.
@@ -592,7 +592,7 @@ public abstract class CompassComposables extends CompassHosts {
       AlignmentBase alignment = contentAlignment;
       ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new x8(modifier, alignment, content, changed, 3);
+         scope.d = new ModifierContentRestart(modifier, alignment, content, changed, 3);
       }
    }
 
@@ -764,7 +764,7 @@ public abstract class CompassComposables extends CompassHosts {
          boolean drawChanged = composer.g(aligned) | composer.h(directionLabels) | (dirty & 0xe) == 4 | composer.h(unknownLabel);
          Object drawBlock = composer.M();
          if (drawChanged || drawBlock == empty) {
-            y8 created = new y8(aligned, directionLabels, heading, unknownLabel, 1);
+            CapturedDrawLambda created = new CapturedDrawLambda(aligned, directionLabels, heading, unknownLabel, 1);
             composer.i0(created);
             drawBlock = created;
          }
@@ -1053,7 +1053,7 @@ public abstract class CompassComposables extends CompassHosts {
       }
       ComposerRestartScope scope = composer.r();
       if (scope != null) {
-         scope.d = new eg1(progress, modifier, changed, 21);
+         scope.d = new CapturedTwoArgLambda(progress, modifier, changed, 21);
       }
    }
 

@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function1Lambda {
                 return bg2.a;
             }
             case 11:
-                e2 cfg = (e2) state;
+                NoArgLambdaSwitch cfg = (NoArgLambdaSwitch) state;
                 arg.getClass();
                 return cfg.a();
             case 12: {

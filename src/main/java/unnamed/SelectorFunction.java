@@ -131,7 +131,7 @@ public final class SelectorFunction implements Function1Lambda {
                     // over the same list.
                     int size = firstCaptured.size();
                     LazyItemKeyFunction typeLookup = new LazyItemKeyFunction(4, fallback, firstCaptured);
-                    xn1 itemLookup = new xn1(0, firstCaptured);
+                    CapturedOneArgLambda itemLookup = new CapturedOneArgLambda(0, firstCaptured);
                     RegionPickerRow itemContent = new RegionPickerRow(firstCaptured, secondCaptured);
                     ComposableLambdaRef composableContent = new ComposableLambdaRef(802480018, itemContent, true);
                     listScope.e.a(size, new nu0(typeLookup, itemLookup, composableContent));

@@ -57,7 +57,7 @@ internal object CellSaver : Saver<Any, Any> {
 }
 
 /**
- * The code's saver of a MutableState (mutableStateSaver: xu1 kind 16 saves, LambdaDispatcher kind 0
+ * The code's saver of a MutableState (mutableStateSaver: OneValueScreenBlock kind 16 saves, LambdaDispatcher kind 0
  * restores): the saved value is a real snapshot state, handed back to the restore as a RestoredSnapshotState.
  */
 internal class StateSaver(private val saver: Saver<Any, Any>) : Saver<Any, Any> {

@@ -35,7 +35,7 @@ public class ComposerFacadeTest {
         }
         ComposerRestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.d = (c, BottomBarAndLabeledValue) -> {
                 child(state, (ComposerFacade) c, PropertySetterBase.L(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -48,7 +48,7 @@ public class ComposerFacadeTest {
         MutableStateHandle state = mg0.J("a");
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaRef(7, (TwoArgFunction) (c, ch) -> {
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaRef(7, (TwoArgFunction) (c, BottomBarAndLabeledValue) -> {
             ComposerFacade composer = (ComposerFacade) c;
             hostRuns++;
             child(state, composer, 0);

@@ -11,7 +11,7 @@ import kotlin.math.min
 import kotlin.math.sin
 
 /** Draw lambdas over captured values; the kind picks the body. Kind 1 draws the north compass's dial. */
-class y8(
+class CapturedDrawLambda(
     @JvmField val aligned: Boolean,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -21,7 +21,7 @@ class y8(
     override fun k(value: Any?): Any? {
         when (kind) {
             1 -> (value as DrawScope).drawDial()
-            else -> throw IllegalStateException("y8 kind $kind")
+            else -> throw IllegalStateException("CapturedDrawLambda kind $kind")
         }
         return Unit
     }

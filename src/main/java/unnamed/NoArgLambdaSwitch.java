@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** No-argument lambdas; the kind picks the body. Kind 7: a back handler's completion callback, which does nothing. */
-public final class e2 implements Function0Lambda, Action {
+public final class NoArgLambdaSwitch implements Function0Lambda, Action {
     public final int kind;
 
-    public e2(int kind) {
+    public NoArgLambdaSwitch(int kind) {
         this.kind = kind;
     }
 
@@ -16,7 +16,7 @@ public final class e2 implements Function0Lambda, Action {
             case 7:
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("e2 kind " + kind);
+                throw new IllegalStateException("NoArgLambdaSwitch kind " + kind);
         }
     }
 }

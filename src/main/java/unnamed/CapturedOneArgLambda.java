@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One-argument lambdas over one captured value; the kind picks the body. */
-public final class xn1 implements Function1Lambda {
+public final class CapturedOneArgLambda implements Function1Lambda {
     public final int kind;
     public final Object captured;
 
-    public xn1(int kind, Object captured) {
+    public CapturedOneArgLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -17,7 +17,7 @@ public final class xn1 implements Function1Lambda {
                 // A lazy list's item content type: the default, none.
                 return null;
             default:
-                throw new IllegalStateException("xn1 kind " + kind);
+                throw new IllegalStateException("CapturedOneArgLambda kind " + kind);
         }
     }
 }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  * then the attempt screen while an attempt runs, else the first celebration, else the tabs; over them the update dialog, the logout confirmation, the photo viewer
  * and the message.
  */
-class fu1(
+class ThemedMainScreen(
     private val viewModel: BadgeViewModel,
     private val tabStates: SaveableStateHolder,
     private val uiState: State<*>,
@@ -51,7 +51,7 @@ class fu1(
     private val content: @Composable () -> Unit = { MainContent(viewModel, tabStates, uiState.value as UiState) }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        check(id == 0) { "fu1 $id" }
+        check(id == 0) { "ThemedMainScreen $id" }
         return runContent(content, composer, changed)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
  * icons, id 4), and the restart of BadgeScreens.renderLabeledValue (label, value, test tag,
  * modifier, changed flags).
  */
-class ch private constructor(
+class BottomBarAndLabeledValue private constructor(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
@@ -36,7 +36,7 @@ class ch private constructor(
         if (restart) {
             BadgeScreens.renderLabeledValue(a as String, b as String, c as String, d as ChainableModifier, composer as ComposerFacade, n or 1)
         } else {
-            check(n == 4) { "ch $n" }
+            check(n == 4) { "BottomBarAndLabeledValue $n" }
             runContent(bottomBar, composer, changed)
         }
         return Unit

@@ -7,20 +7,20 @@ import kotlin.Unit;
  * chip's icon and the update dialog's dismiss button; kind 21 is the restart block of
  * CompassComposables.FloatingDots.
  */
-public final class eg1 implements TwoArgFunction {
+public final class CapturedTwoArgLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public eg1(int kind, Object first, Object second) {
+    public CapturedTwoArgLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = 0;
     }
 
-    public eg1(Object first, Object second, int changed, int kind) {
+    public CapturedTwoArgLambda(Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -74,7 +74,7 @@ public final class eg1 implements TwoArgFunction {
                 CompassComposables.FloatingDots((Function0Lambda) first, (ChainableModifier) second, (ComposerFacade) a, PropertySetterBase.L(changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("eg1 kind " + kind);
+                throw new IllegalStateException("CapturedTwoArgLambda kind " + kind);
         }
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart blocks over a modifier, a value and a content lambda; kind 3 is CompassComposables.BoxWithConstraints. */
-public final class x8 implements TwoArgFunction {
+public final class ModifierContentRestart implements TwoArgFunction {
     public final ChainableModifier modifier;
     public final Object value;
     public final ComposableLambdaRef content;
     public final int changed;
     public final int kind;
 
-    public x8(ChainableModifier modifier, Object value, ComposableLambdaRef content, int changed, int kind) {
+    public ModifierContentRestart(ChainableModifier modifier, Object value, ComposableLambdaRef content, int changed, int kind) {
         this.modifier = modifier;
         this.value = value;
         this.content = content;
@@ -25,7 +25,7 @@ public final class x8 implements TwoArgFunction {
                 CompassComposables.BoxWithConstraints(modifier, (AlignmentBase) value, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("x8 kind " + kind);
+                throw new IllegalStateException("ModifierContentRestart kind " + kind);
         }
     }
 }

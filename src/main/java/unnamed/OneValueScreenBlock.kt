@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * header's end alignment callback (29, whose align the modifier applies itself). Kind 2, made with
  * the caller's $changed, recomposes the catalog download progress (DownloadProgressContent).
  */
-class xu1(private val kind: Int, private val value: Any?) : TwoArgFunction {
+class OneValueScreenBlock(private val kind: Int, private val value: Any?) : TwoArgFunction {
     private var changed = 0
 
     constructor(changed: Int, kind: Int, value: Any?) : this(kind, value) {
@@ -39,7 +39,7 @@ class xu1(private val kind: Int, private val value: Any?) : TwoArgFunction {
         }
         18 -> runContent({ Text((value as CategoryDefinition).name) }, first, second)
         29 -> 0L
-        else -> throw IllegalStateException("xu1 $kind")
+        else -> throw IllegalStateException("OneValueScreenBlock $kind")
     }
 }
 
