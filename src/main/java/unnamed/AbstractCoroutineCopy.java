@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * A coroutine (AbstractCoroutine) as BlockingRunner, a library copy no job reaches, extends it: its
+ * A coroutine (AbstractCoroutine) as BlockingRunner, a library copy the app never runs, extends it: its
  * context in the copies' InlinedCoroutineContext form, a0 runs when it starts, g completes it with a result (the
  * copy has no job machinery for that).
  */
@@ -22,7 +22,7 @@ public abstract class AbstractCoroutineCopy implements Continuation {
     }
 
     public void g(Object result) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     /** The Kotlin side sees the context only where the InlinedCoroutineContext is also a CoroutineContext (the empty one). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An Animatable over offsets (library copy no job reaches): animatable holds its value. */
+/** An Animatable over offsets (library copy the app never runs): animatable holds its value. */
 public final class AnimatableState {
     public final PackedOffset initialValue;
     public final ValueStore converter;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine block that animates toward the offset state (ComposeLambda3 case 3, a library copy
- * no job reaches), so it has no steps.
+ * the app never runs), so it has no steps.
  */
 public final class AnimateCoroutine implements TwoArgLambda {
     public final ValueState target;

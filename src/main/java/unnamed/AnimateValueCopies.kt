@@ -1,6 +1,6 @@
 package unnamed
 
-// A library copy that no job reaches (ValueCollector has no caller): the members its code reads. It
+// A library copy that the app never runs (ValueCollector has no caller): the members its code reads. It
 // animates a value from the host controller's current one to the end its resolver gives.
 
 typealias Easing = androidx.compose.animation.core.Easing

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** The receiver of kind 16: f is its animatable (b its value; b(delta) animates by delta), c.g the flag it resets. */
 interface AnimatedSheetReceiver {
     val f: Anim

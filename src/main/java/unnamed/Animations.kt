@@ -51,7 +51,7 @@ class la(initialValue: Float) {
     @JvmField val real: Animatable<Float, AnimationVector1D> = Animatable(initialValue)
     @JvmField val c: Value = Value(real.asState())
 
-    /** The target value's state, which snapTo's library copy (StateUpdateCoroutine2, no job reaches it) writes. */
+    /** The target value's state, which snapTo's library copy (StateUpdateCoroutine2, the app never runs it) writes. */
     @JvmField val e: UnreachedState = UnreachedState
 
     /** The value as a State; [g] its internal state, which snapTo's library copy writes. */
@@ -59,20 +59,20 @@ class la(initialValue: Float) {
         @JvmField val g: UnreachedState = UnreachedState
     }
 
-    /** A state only library copies that no job reaches write. */
+    /** A state only library copies that the app never runs write. */
     object UnreachedState {
         @JvmStatic
-        fun setValue(value: Any?): Unit = throw IllegalStateException("no job reaches this library copy")
+        fun setValue(value: Any?): Unit = throw IllegalStateException("the app never runs this library copy")
     }
 
     companion object {
         /** endAnimation, in snapTo's library copy. */
         @JvmStatic
-        fun b(animatable: la): Unit = throw IllegalStateException("no job reaches this library copy")
+        fun b(animatable: la): Unit = throw IllegalStateException("the app never runs this library copy")
 
         /** clampToBounds, in snapTo's library copy. */
         @JvmStatic
-        fun a(animatable: la, value: Any?): Any? = throw IllegalStateException("no job reaches this library copy")
+        fun a(animatable: la, value: Any?): Any? = throw IllegalStateException("the app never runs this library copy")
 
         /** animateTo(target, spec, initialVelocity) with its $default mask (bit 1 spec, 2 initialVelocity, 3 block). */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScrollFlingBehavior.awaitNextDelta's frame (a library copy no job reaches): i to m the inputs
+ * ScrollFlingBehavior.awaitNextDelta's frame (a library copy the app never runs): i to m the inputs
  * kept across the suspension, n the result, o the label.
  */
 public final class AwaitNextDeltaFrame extends FlingContinuationFrame {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A back callback (library copy no job reaches): told when it is enabled or disabled. */
+/** A back callback (library copy the app never runs): told when it is enabled or disabled. */
 public abstract class BackCallbackBase {
     public abstract void onEnabledChanged(boolean enabled);
 }

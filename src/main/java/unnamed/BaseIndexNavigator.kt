@@ -71,14 +71,14 @@ abstract class BaseIndexNavigator : IndexNavigator {
     abstract fun createIntent(activity: MainActivity, i: Any?): Intent
 
     companion object {
-        /** Room's performSuspending(db, isReadOnly, inTransaction, block) with its continuation (CoroutineTask kind 7, a library copy no job reaches). */
+        /** Room's performSuspending(db, isReadOnly, inTransaction, block) with its continuation (CoroutineTask kind 7, a library copy the app never runs). */
         @JvmStatic
         fun performOperation(continuation: Any?, database: Any?, readOnly: Boolean, inTransaction: Boolean, block: Any?): Any? =
-            throw IllegalStateException("no job reaches this library copy")
+            throw IllegalStateException("the app never runs this library copy")
 
         /** The coroutine dispatcher of a task executor (CoroutineTask's last kind). */
         @JvmStatic
-        fun dispatcherFor(executor: TaskExecutor): Any? = throw IllegalStateException("no job reaches this library copy")
+        fun dispatcherFor(executor: TaskExecutor): Any? = throw IllegalStateException("the app never runs this library copy")
 
 
         @JvmField

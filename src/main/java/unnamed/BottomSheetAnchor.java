@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bottom sheet values (library copy no job reaches). */
+/** Bottom sheet values (library copy the app never runs). */
 public enum BottomSheetAnchor {
     Hidden,
     Expanded,

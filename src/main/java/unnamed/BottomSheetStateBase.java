@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom sheet state (library copy no job reaches): d.d.k(value) says whether value is an anchor. */
+/** A bottom sheet state (library copy the app never runs): d.d.k(value) says whether value is an anchor. */
 public class BottomSheetStateBase {
     public Dragger d;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** Kind 21's collector: gathers the values into [list] and publishes the list so far to [target]. */
 class BufferingCollector(
     @Suppress("UNUSED_PARAMETER") kind: Int,

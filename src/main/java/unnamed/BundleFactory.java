@@ -9,9 +9,9 @@ public final class BundleFactory {
     private BundleFactory() {
     }
 
-    /** merge(flows): one flow of the runner's flows (CoroutineTask kind 8, a library copy no job reaches). */
+    /** merge(flows): one flow of the runner's flows (CoroutineTask kind 8, a library copy the app never runs). */
     public static DataFlow merge(ParallelTaskRunner runner) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
     /** Compose's Float.VectorConverter. */
     public static final TwoWayConverter FLOAT_CONVERTER = new FloatConverter();

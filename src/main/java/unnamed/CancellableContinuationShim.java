@@ -41,15 +41,15 @@ public class CancellableContinuationShim {
     // machinery, so they are not available.
 
     public void v() {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     public void x(Object handler) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     public Object u() {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     /** getExceptionalResult(state): the failure a resumed state holds, or null. */

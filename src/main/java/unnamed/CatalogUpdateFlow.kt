@@ -76,7 +76,7 @@ class SyncProgress() {
         if (list.isEmpty()) map.remove(key)
     }
 
-    /** The counter that MultiTask case 18 (a library copy no job reaches) reads. */
+    /** The counter that MultiTask case 18 (a library copy the app never runs) reads. */
     @JvmField
     var f: Any? = null
     var byKind: Map<String, List<CatalogEntry>> = emptyMap()

@@ -1,6 +1,6 @@
 package unnamed
 
-// A library copy that no job reaches (ChunkScanCoroutine has no caller): the members its code reads.
+// A library copy that the app never runs (ChunkScanCoroutine has no caller): the members its code reads.
 // ChunkScanCoroutine is a hash set's element iterator: a sequence builder (vy1) that yields (b) each element.
 
 /** The hash set's storage: a holds the control bytes, eight per word, b the elements. */

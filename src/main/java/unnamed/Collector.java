@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Collects layout items and emits them (ComposeLambda3 case 1, a library copy no job reaches). */
+/** Collects layout items and emits them (ComposeLambda3 case 1, a library copy the app never runs). */
 public final class Collector {
     public final java.util.List items = new java.util.ArrayList();
 

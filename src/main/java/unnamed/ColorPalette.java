@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The colour scheme a ThemeHolder holds (library copy no job reaches). */
+/** The colour scheme a ThemeHolder holds (library copy the app never runs). */
 public final class ColorPalette {
 }

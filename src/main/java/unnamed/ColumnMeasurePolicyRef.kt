@@ -12,7 +12,7 @@ open class ColumnMeasurePolicyRef(@JvmField val real: MeasurePolicy) : MeasurePo
     constructor(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal) :
         this(ColumnMeasurePolicy(arrangement, alignment))
 
-    /** The children's alignment, which only MeasuredChildrenLayout (a library copy no job reaches) reads. */
+    /** The children's alignment, which only MeasuredChildrenLayout (a library copy the app never runs) reads. */
     @JvmField var b: CrossAlignment? = null
 
     override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicyRef && real == other.real || real == other

@@ -16,7 +16,7 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
         this.block = block;
     }
 
-    /** As composableLambdaInstance(key, tracked, block) is called in ShapeDefaults, a library copy no job reaches. */
+    /** As composableLambdaInstance(key, tracked, block) is called in ShapeDefaults, a library copy the app never runs. */
     ComposableBlock(int key, Object block, boolean tracked) {
         this(block);
     }

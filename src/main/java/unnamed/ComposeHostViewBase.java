@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * A compose host view as ViewCompositionLifecycle and ActionRunner (library copies no job reaches)
+ * A compose host view as ViewCompositionLifecycle and ActionRunner (library copies the app never runs)
  * use it: getView is the view, setOnReadyForComposition takes the callback that sets the content,
  * attachAction and detachAction are the event loops run while the content is attached.
  */

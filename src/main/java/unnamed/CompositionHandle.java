@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composition (library copy no job reaches): ViewCompositionLifecycle is one. */
+/** A composition (library copy the app never runs): ViewCompositionLifecycle is one. */
 public interface CompositionHandle {
 }

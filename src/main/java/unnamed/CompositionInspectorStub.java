@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition inspector (library copy no job reaches): f is the composer whose slot table MultiTask case 8 scans. */
+/** A composition inspector (library copy the app never runs): f is the composer whose slot table MultiTask case 8 scans. */
 public class CompositionInspectorStub {
     public ComposerFacade f;
 }

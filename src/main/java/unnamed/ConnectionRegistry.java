@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The second connection provider of SwitchDelegate (library copy no job reaches): its database and resolve. */
+/** The second connection provider of SwitchDelegate (library copy the app never runs): its database and resolve. */
 public abstract class ConnectionRegistry implements ConnectionSource, Resolver {
     public Database database;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Room's connection source of SwitchDelegate (library copy no job reaches): its database. */
+/** Room's connection source of SwitchDelegate (library copy the app never runs): its database. */
 public interface ConnectionSource {
     Database getSource();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A constraint tracker (library copy no job reaches): lock c, listener set d, d() stops tracking. */
+/** A constraint tracker (library copy the app never runs): lock c, listener set d, d() stops tracking. */
 public abstract class ConstraintTrackerBase {
     public final Object c = new Object();
     public final java.util.Set d = new java.util.LinkedHashSet();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A listener a constraint controller registers on its tracker (library copy no job reaches). */
+/** A listener a constraint controller registers on its tracker (library copy the app never runs). */
 public class ConstraintTrackerListener {
     public final WorkConstraintController controller;
     public final kotlinx.coroutines.channels.SendChannel channel;

@@ -9,13 +9,13 @@ public interface ContentHost {
 
     void dispose(Object key);
 
-    /** The value ComposeLambdaWithCapture (a library copy no job reaches) provides. */
+    /** The value ComposeLambdaWithCapture (a library copy the app never runs) provides. */
     default Object current() {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** ComposeLambdaWithCapture's restart. */
     default void render(ContentType contentType, BinaryLambda body, UiComposer composer, int changed) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 }

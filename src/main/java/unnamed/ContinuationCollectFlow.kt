@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** A flow collected by kind 3 (j = collect with an explicit continuation). */
 interface ContinuationCollectFlow {
     fun collect(collector: Any?, completion: Continuation<*>): Any?

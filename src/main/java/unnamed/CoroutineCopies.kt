@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// Library copies that no job reaches (ActionRunner, SuspendInvoker, FetchCoroutine, QueryCoroutine):
+// Library copies that the app never runs (ActionRunner, SuspendInvoker, FetchCoroutine, QueryCoroutine):
 // the real libraries do their work for the app. Each type holds just the members those copies
 // call, so they compile; calling one of them is an error.
 

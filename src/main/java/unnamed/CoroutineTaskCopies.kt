@@ -3,12 +3,12 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.locks.ReentrantLock
 
-// Library copies that no job reaches (CoroutineTask's kinds: a flow's emitAll, a datastore session,
+// Library copies that the app never runs (CoroutineTask's kinds: a flow's emitAll, a datastore session,
 // a pending job, a join, an operation between hooks, Room's invalidation tracker sync, a record
 // insert, WorkManager's constraints tracking and worker start): the types their lines name, with
 // only the members those lines use. Bodies that would run library code the app never runs throw.
 
-private fun unreached(): Nothing = throw IllegalStateException("no job reaches this library copy")
+private fun unreached(): Nothing = throw IllegalStateException("the app never runs this library copy")
 
 /** A two-argument lambda (a suspend lambda's invoke with its continuation). */
 interface BinaryFunction : Function2<Any?, Any?, Any?>

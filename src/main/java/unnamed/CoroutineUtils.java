@@ -12,13 +12,13 @@ public final class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The seed IconLambdaSwitch case 23 (a library copy no job reaches) makes from a number: the number itself. */
+    /** The seed IconLambdaSwitch case 23 (a library copy the app never runs) makes from a number: the number itself. */
     public static long seedOf(int value) {
         return value;
     }
 
-    /** ValueCollector's animation from start to end (a library copy that no job reaches). */
+    /** ValueCollector's animation from start to end (a library copy that the app never runs). */
     public static void animateBetween(float start, float end, float threshold, androidx.compose.animation.core.Easing easing, ValueStep step) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A default lifecycle observer as LifecycleEventRelay (library copy no job reaches) calls it:
+ * A default lifecycle observer as LifecycleEventRelay (library copy the app never runs) calls it:
  * f on start, l on resume, b on stop.
  */
 public interface DefaultLifecycleCallbacks {

@@ -8,7 +8,7 @@ interface DensityScale : Density {
 
     fun m(): Float
 
-    /** Dp.toPx: a dp length in pixels (ScrollFlingBehavior, a library copy no job reaches). */
+    /** Dp.toPx: a dp length in pixels (ScrollFlingBehavior, a library copy the app never runs). */
     fun y(dp: Float): Float = dp * b()
 
     override val density: Float get() = b()

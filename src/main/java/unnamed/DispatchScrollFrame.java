@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ScrollFlingBehavior.dispatchScroll's frame (a library copy no job reaches): i, j, k the logic,
+ * ScrollFlingBehavior.dispatchScroll's frame (a library copy the app never runs): i, j, k the logic,
  * remaining delta and velocity limit kept across the suspension, l the result, n the label.
  */
 public final class DispatchScrollFrame extends FlingContinuationFrame {

@@ -63,14 +63,14 @@ open class ai1 {
 open class lv0 {
     open fun d(): ra2? = copy()
 
-    /** Whether the field has focus (VisibilityToggle, a library copy no job reaches). */
-    open fun b(): Boolean = throw IllegalStateException("no job reaches this library copy")
+    /** Whether the field has focus (VisibilityToggle, a library copy the app never runs). */
+    open fun b(): Boolean = throw IllegalStateException("the app never runs this library copy")
 
     /** The focus flag's state (VisibilityToggle). */
     @JvmField var f: androidx.compose.runtime.MutableState<Any?>? = null
 
-    /** The handle state (KeyEventHandler2, a library copy no job reaches). */
-    open fun a(): lg0 = throw IllegalStateException("no job reaches this library copy")
+    /** The handle state (KeyEventHandler2, a library copy the app never runs). */
+    open fun a(): lg0 = throw IllegalStateException("the app never runs this library copy")
 
     /** The focus target a D-pad centre press clicks (KeyEventHandler2). */
     @JvmField var c: i22? = null
@@ -81,7 +81,7 @@ class AnnotatedText(@JvmField val g: String)
 
 /** A placeable of a measured child. */
 open class og1 {
-    /** The measured width and height (AspectRatioNode and MeasuredChildrenLayout, library copies no job reaches). */
+    /** The measured width and height (AspectRatioNode and MeasuredChildrenLayout, library copies the app never runs). */
     @JvmField var f: Int = 0
     @JvmField var g: Int = 0
 
@@ -116,9 +116,9 @@ open class m02 {
 
 /** A snapshot state observer (the flow's subscription). */
 open class sy1 {
-    /** Hands a value on (SuspendCollector, a library copy no job reaches). */
+    /** Hands a value on (SuspendCollector, a library copy the app never runs). */
     open fun a(continuation: kotlin.coroutines.Continuation<*>, value: Any?): Any? =
-        throw IllegalStateException("no job reaches this library copy")
+        throw IllegalStateException("the app never runs this library copy")
 }
 
 /** Precondition failures (PreconditionsKt): b throws IllegalStateException with the message. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The offset modifier's node (foundation's OffsetNode, a library copy no job reaches): offsets t
+ * The offset modifier's node (foundation's OffsetNode, a library copy the app never runs): offsets t
  * and u in dp, x whether it mirrors in RTL layouts.
  */
 public final class DpOffsetNode {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Of DragHandlerLambda, a library copy no job reaches: the axis of a drag. */
+/** Of DragHandlerLambda, a library copy the app never runs: the axis of a drag. */
 public final class DragMode {
 }

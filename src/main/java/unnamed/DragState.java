@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Of DragHandlerLambda, a library copy no job reaches: the state a drag updates. */
+/** Of DragHandlerLambda, a library copy the app never runs: the state a drag updates. */
 public final class DragState {
 }

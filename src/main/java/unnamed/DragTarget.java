@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Of DragHandlerLambda, a library copy no job reaches: the node a drag is applied to. */
+/** Of DragHandlerLambda, a library copy the app never runs: the node a drag is applied to. */
 public final class DragTarget {
 }

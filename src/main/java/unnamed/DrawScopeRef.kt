@@ -105,7 +105,7 @@ class DrawContextRef(real: DrawContext) : DrawContextBase(real) {
 
 /** A DrawTransform: m rotates by degrees about a packed pivot. */
 class DrawTransformRef(@JvmField val real: DrawTransform) {
-    /** The view configuration ScrollFlingBehavior (a library copy no job reaches) reads from its scroll config of this name. */
+    /** The view configuration ScrollFlingBehavior (a library copy the app never runs) reads from its scroll config of this name. */
     @JvmField var g: Any? = null
 
     fun m(degrees: Float, pivot: Long) = real.rotate(degrees, Offset(pivot))

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A draw scope (library copy no job reaches): f.d() is its size, packed as a long. */
+/** A draw scope (library copy the app never runs): f.d() is its size, packed as a long. */
 public abstract class DrawScopeStub {
     public Size f;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field value (library copy no job reaches): text and the packed selection. */
+/** A text field value (library copy the app never runs): text and the packed selection. */
 public final class EditorValue {
     public final String text;
     public final long selection;

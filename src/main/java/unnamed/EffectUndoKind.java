@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What an effect of the library copies leaves to undo on disposal (no job reaches it): the kind. */
+/** What an effect of the library copies leaves to undo on disposal (the app never runs it): the kind. */
 public final class EffectUndoKind {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What an effect of the library copies leaves to undo on disposal (no job reaches them): the kind and two values. */
+/** What an effect of the library copies leaves to undo on disposal (the app never runs them): the kind and two values. */
 public final class EffectUndoRecord {
     public final int kind;
     public final Object first;

@@ -26,8 +26,8 @@ public final class ErrorWrapper {
         return androidx.compose.ui.text.android.SpannedExtensions_androidKt.hasSpan(spanned, type);
     }
 
-    /** Applies a drag change to its target (DragHandlerLambda, a library copy no job reaches). */
+    /** Applies a drag change to its target (DragHandlerLambda, a library copy the app never runs). */
     public static void handleDrag(DragTarget target, long change, float sensitivity, DragMode axis, DragState state, Action2 callback) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * WorkManager Processor (library copy no job reaches): its lock, the enqueued and foreground
+ * WorkManager Processor (library copy the app never runs): its lock, the enqueued and foreground
  * workers by WorkSpec id, the foreground wake lock and the context.
  */
 public final class ExecutorHolder {

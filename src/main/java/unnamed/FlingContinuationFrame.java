@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A suspend function's continuation frame (the library's ContinuationImpl) of ScrollFlingBehavior, a
- * library copy no job reaches: [completion] the caller's frame.
+ * library copy the app never runs: [completion] the caller's frame.
  */
 public abstract class FlingContinuationFrame {
     public final Object completion;

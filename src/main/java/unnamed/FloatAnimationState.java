@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The running state of one float animation (library copy no job reaches): MultiStepTask case 0 replaces its animation. */
+/** The running state of one float animation (library copy the app never runs): MultiStepTask case 0 replaces its animation. */
 public final class FloatAnimationState {
     public Float initialValue;
     public Float targetValue;

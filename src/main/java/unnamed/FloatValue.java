@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A parcelled float state that ParcelCreator kind 4 reads (library copy no job reaches). */
+/** A parcelled float state that ParcelCreator kind 4 reads (library copy the app never runs). */
 public final class FloatValue {
     public final float value;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Flow collection helpers. */
 object FlowCollectHelpers {
-    /** A flow operator's producer body (library copy no job reaches: FetchCoroutine runs it). */
+    /** A flow operator's producer body (library copy the app never runs: FetchCoroutine runs it). */
     @JvmStatic
     fun g(producer: u52, scope: CompositionCoroutineScope, source: nj1, transform: ThreeArgFunction, action: Function1Lambda, completion: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("flow operators come from the real library")

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.internal.FlowCoroutine
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 
-// A library copy that no job reaches (ParallelTaskRunner has no caller): the flow internals its code
+// A library copy that the app never runs (ParallelTaskRunner has no caller): the flow internals its code
 // calls, joined to the real kotlinx.coroutines ones where they are reachable.
 
 /** The collector type ParallelTaskRunner collects into (its import names it ValueCollector). */
@@ -42,7 +42,7 @@ class CombineBlock(
     @JvmField val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("no job reaches this library copy")
+        throw UnsupportedOperationException("the app never runs this library copy")
     }
 }
 

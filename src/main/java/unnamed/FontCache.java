@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A typeface cache (library copy no job reaches): its resolver and pending results. */
+/** A typeface cache (library copy the app never runs): its resolver and pending results. */
 public class FontCache {
     public Object resolver;
     public LinkedEntry pending;

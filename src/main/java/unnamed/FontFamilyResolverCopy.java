@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family resolver (library copy no job reaches). */
+/** A font family resolver (library copy the app never runs). */
 public interface FontFamilyResolverCopy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family (library copy no job reaches). */
+/** A font family (library copy the app never runs). */
 public class FontFamilySpec {
 }

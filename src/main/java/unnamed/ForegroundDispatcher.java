@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SystemForegroundDispatcher (library copy no job reaches): the ACTION_START_FOREGROUND intent. */
+/** SystemForegroundDispatcher (library copy the app never runs): the ACTION_START_FOREGROUND intent. */
 public final class ForegroundDispatcher {
     public static final String TAG = "SystemFgDispatcher";
 

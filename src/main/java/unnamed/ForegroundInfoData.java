@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ForegroundInfo of a worker (library copy no job reaches): notification id, service type and notification. */
+/** ForegroundInfo of a worker (library copy the app never runs): notification id, service type and notification. */
 public final class ForegroundInfoData {
     public int notificationId;
     public int serviceType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WorkForegroundUpdater (library copy no job reaches): the WorkSpec DAO and the processor. */
+/** WorkForegroundUpdater (library copy the app never runs): the WorkSpec DAO and the processor. */
 public final class ForegroundUpdater {
     public WorkSpecLookup workSpecDao;
     public ExecutorHolder processor;

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** The collector of kind 19, handing values to [target]; nothing in the app collects with it. */
 class ForwardingCollector(private val target: TextSelectionManagerBase, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("no job reaches this library copy")
+        throw UnsupportedOperationException("the app never runs this library copy")
     }
 }

@@ -12,16 +12,16 @@ public final class FunctionUtils {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    /** The context element defaults of IdentityFunction (get, plus, minusKey); no job reaches that library copy. */
+    /** The context element defaults of IdentityFunction (get, plus, minusKey); the app never runs that library copy. */
     public static ScaleElement.Element and(ScaleElement element, ScaleElement.Input key) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     public static ScaleElement.Element wrap(ScaleElement element, ScaleElement.Element other) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     public static ScaleElement.Output build(ScaleElement element, ScaleElement.Input key) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Brush.verticalGradient(colors) and Brush.radialGradient(colorStops, center, radius). */
 object GradientBrushes {
-    /** The ALPN names of the protocols (ConscryptPlatform, a library copy no job reaches). */
+    /** The ALPN names of the protocols (ConscryptPlatform, a library copy the app never runs). */
     @JvmStatic
-    fun p(protocols: List<*>): List<*> = throw IllegalStateException("no job reaches this library copy")
+    fun p(protocols: List<*>): List<*> = throw IllegalStateException("the app never runs this library copy")
 
     /** A radial gradient of (stop, BoxedColor colour) pairs around a packed centre. */
     @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An HTTP/2 connection (library copy no job reaches; the app uses the real OkHttp): listener f,
+ * An HTTP/2 connection (library copy the app never runs; the app uses the real OkHttp): listener f,
  * name h, settings w, open streams g, settings writer B and task queue o.
  */
 public abstract class Http2ConnectionBase {

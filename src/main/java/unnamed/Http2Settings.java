@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HTTP/2 settings (library copy no job reaches): bit n of a marks setting n as set in b. */
+/** HTTP/2 settings (library copy the app never runs): bit n of a marks setting n as set in b. */
 public final class Http2Settings {
     public int a;
     public final int[] b = new int[10];

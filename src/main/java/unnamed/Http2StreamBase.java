@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An HTTP/2 stream (library copy no job reaches): j is its write window. */
+/** An HTTP/2 stream (library copy the app never runs): j is its write window. */
 public abstract class Http2StreamBase {
     public long j;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-// The types of IconLambdaSwitch cases 23 to 25, library copies no job reaches.
+// The types of IconLambdaSwitch cases 23 to 25, library copies the app never runs.
 
 /** The receiver of IconLambdaSwitch case 23 (a seed factory). */
 open class SeedScope

@@ -13,8 +13,8 @@ public interface IndexNavigator {
 
     int e(int i);
 
-    /** SuggestSelectionCoroutine's separate classification of a suggested range (a library copy that no job reaches). */
+    /** SuggestSelectionCoroutine's separate classification of a suggested range (a library copy that the app never runs). */
     static void classify(IndexNavigator owner, CharSequence text, Object range, android.view.textclassifier.TextClassifier classifier) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The coroutine context of the inlined coroutine-library copies (CompassComposables' context
- * helpers, ContextElement, KeyedElement, CancellableJob, BlockingRunner), which no job reaches:
+ * helpers, ContextElement, KeyedElement, CancellableJob, BlockingRunner), which the app never runs:
  * y is fold, q is plus, D is minusKey, u is get.
  */
 public interface InlinedCoroutineContext {

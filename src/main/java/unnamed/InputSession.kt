@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A text input session (library copy no job reaches; StateRefresher's kind 2 runs it): it is
+ * A text input session (library copy the app never runs; StateRefresher's kind 2 runs it): it is
  * prepared, hands over the edit the platform left pending, if any, and is marked ready.
  */
 interface InputSession {

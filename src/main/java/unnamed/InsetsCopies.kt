@@ -3,11 +3,11 @@ package unnamed
 import android.view.View
 import android.view.WindowInsets
 
-// Library copies that no job reaches (WindowInsetsCompat, WindowInsetsHelper and the insets listener
+// Library copies that the app never runs (WindowInsetsCompat, WindowInsetsHelper and the insets listener
 // InsetsAnimationCallback: the app's windows take their insets from the real libraries). The types
 // their lines name, with only the members those lines use; bodies that would run throw.
 
-private fun unreached(): Nothing = throw IllegalStateException("no job reaches this library copy")
+private fun unreached(): Nothing = throw IllegalStateException("the app never runs this library copy")
 
 /** The root-state steps of an insets implementation (WindowInsetsHelper's name). */
 abstract class WindowInsetsImpl {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * A job (JobSupport) as AwaitContinuation, a library copy no job reaches, reads it: f updates its
+ * A job (JobSupport) as AwaitContinuation, a library copy the app never runs, reads it: f updates its
  * state, w is getCancellationException.
  */
 public class JobSupportShim {
@@ -12,6 +12,6 @@ public class JobSupportShim {
             AtomicReferenceFieldUpdater.newUpdater(JobSupportShim.class, Object.class, "state");
 
     public Throwable w() {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A software keyboard controller (library copy no job reaches). */
+/** A software keyboard controller (library copy the app never runs). */
 public interface KeyboardHandle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The software keyboard controller (library copy no job reaches): show() shows the keyboard. */
+/** The software keyboard controller (library copy the app never runs): show() shows the keyboard. */
 public abstract class KeyboardHandleImpl implements KeyboardHandle {
     public abstract void show();
 }

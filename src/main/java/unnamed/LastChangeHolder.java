@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder of the last change (library copy no job reaches): a holds it. */
+/** A holder of the last change (library copy the app never runs): a holds it. */
 public final class LastChangeHolder {
     public final MutableStateHandle a;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
- * A layout node's coordinator (NodeCoordinator) as DeferredAction, a library copy no job reaches,
+ * A layout node's coordinator (NodeCoordinator) as DeferredAction, a library copy the app never runs,
  * reads it: M and L are the canvas and layer of a pending draw, R0 draws into them, v is the
  * coordinator that wraps this one and e1 invalidates its layer.
  */

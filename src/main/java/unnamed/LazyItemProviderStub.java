@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The item provider ActionLambda kind 1 renders from (library copy no job reaches): b.e its intervals, c its item scope. */
+/** The item provider ActionLambda kind 1 renders from (library copy the app never runs): b.e its intervals, c its item scope. */
 public final class LazyItemProviderStub {
     public final Content b;
     public final Object c;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy layout key index map over a visible range (library copy no job reaches). */
+/** A lazy layout key index map over a visible range (library copy the app never runs). */
 public final class LazyKeyIndexMap {
     public final ClosedIntRange range;
     public final LazyListIntervalContent content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One interval of a lazy layout's interval list (library copy no job reaches): a its first index, c its content. */
+/** One interval of a lazy layout's interval list (library copy the app never runs): a its first index, c its content. */
 public final class LazyLayoutInterval {
     public final int a;
     public final Object c;

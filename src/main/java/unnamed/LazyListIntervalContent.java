@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list's interval content (library copy no job reaches): f is its interval list. */
+/** A lazy list's interval content (library copy the app never runs): f is its interval list. */
 public class LazyListIntervalContent {
     public LazyLayoutInterval.Intervals f;
 }

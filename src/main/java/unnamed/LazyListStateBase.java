@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lazy list's state (LazyListState) as LazyListMetrics, a library copy no job reaches, reads it:
+ * A lazy list's state (LazyListState) as LazyListMetrics, a library copy the app never runs, reads it:
  * e its scroll position, g() its layout info, c() whether it can scroll forward, i scrolls to an item.
  */
 public abstract class LazyListStateBase {
@@ -16,7 +16,7 @@ public abstract class LazyListStateBase {
     public abstract boolean c();
 
     public static Object i(LazyListStateBase state, int index, LazyScrollContinuation continuation) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 
     /** The first visible item's index (b) and its scroll offset (c). */

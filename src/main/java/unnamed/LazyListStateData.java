@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list state (library copy no job reaches): d.f is its visible index range. */
+/** A lazy list state (library copy the app never runs): d.f is its visible index range. */
 public class LazyListStateData {
     public Ranges d;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The continuation a lazy layout's scroll suspends on (library copy no job reaches). */
+/** The continuation a lazy layout's scroll suspends on (library copy the app never runs). */
 public interface LazyScrollContinuation extends kotlin.coroutines.Continuation {
 }

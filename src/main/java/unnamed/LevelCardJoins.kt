@@ -38,7 +38,7 @@ object Graphics {
 object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
 
-    /** Color.Unspecified, and a span style's default colour (black), which SpanStyleUtils (a library copy no job reaches) reads. */
+    /** Color.Unspecified, and a span style's default colour (black), which SpanStyleUtils (a library copy the app never runs) reads. */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
     @JvmField val DEFAULT: Long = Color.Black.value.toLong()
 

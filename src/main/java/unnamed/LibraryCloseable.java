@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A closeable (library copy no job reaches). */
+/** A closeable (library copy the app never runs). */
 public interface LibraryCloseable extends java.io.Closeable {
 }

@@ -5,10 +5,10 @@ import android.graphics.fonts.Font
 import android.net.Uri
 import androidx.compose.animation.core.VectorConverter
 
-// Library copies that no job reaches: the small types their lines name, with only the members
+// Library copies that the app never runs: the small types their lines name, with only the members
 // those lines use. Where a body would run library code the app never runs, it throws.
 
-private fun unreached(): Nothing = throw IllegalStateException("no job reaches this library copy")
+private fun unreached(): Nothing = throw IllegalStateException("the app never runs this library copy")
 
 /** A Boolean check (IndexedCheck: whether a beyond-bounds interval can still grow). */
 interface yh {
@@ -95,7 +95,7 @@ object fs {
     @JvmField val l: Any = UnreachedBlock()
 }
 
-/** A composable block of a library copy no job reaches. */
+/** A composable block of a library copy the app never runs. */
 open class UnreachedBlock : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = unreached()
 

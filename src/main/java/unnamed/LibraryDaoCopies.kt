@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteConnection
 
 // The DAOs of SelectorFunction's insert lambdas (cases 2, 10 and default): library copies (WorkManager's
-// DAOs as Room 2.7 generates them) that no job reaches, with only the members those lambdas use.
+// DAOs as Room 2.7 generates them) that the app never runs, with only the members those lambdas use.
 
 /** An EntityInsertAdapter in the copies' call form: G inserts one entity. */
 class InsertCall<T : Any>(@JvmField val real: EntityInsertAdapter<T>) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lifecycle-bound callback as LifecycleEventRelay (library copy no job reaches) drives it: g
+ * A lifecycle-bound callback as LifecycleEventRelay (library copy the app never runs) drives it: g
  * turns it on or off, e releases it.
  */
 public interface LifecycleBoundCallback {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The annotated lifecycle callbacks of one observer class (library copy no job reaches): a holds
+ * The annotated lifecycle callbacks of one observer class (library copy the app never runs): a holds
  * the handler lists by event; the static a invokes a list on the target.
  */
 public final class LifecycleCallbackInfo {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scope that sets line positions within its bounds (library copy no job reaches). */
+/** A scope that sets line positions within its bounds (library copy the app never runs). */
 public interface LineScope {
     /** The bounds, width in the high and height in the low 32 bits. */
     Bounds getBounds();

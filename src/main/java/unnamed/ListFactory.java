@@ -48,7 +48,7 @@ public final class ListFactory {
     }
 
     /**
-     * The slot path to a group and slot of a slot table (library copy no job reaches: only
+     * The slot path to a group and slot of a slot table (library copy the app never runs: only
      * MultiTask case 8, which nothing builds, calls it).
      */
     public static java.util.ArrayList V(SlotTableReader reader, int group, Integer slot) {

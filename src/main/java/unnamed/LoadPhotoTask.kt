@@ -1,6 +1,6 @@
 package unnamed
 
-// A library copy that no job reaches (PhotoLoaderCoroutine kind 0 has no caller): the members its code reads.
+// A library copy that the app never runs (PhotoLoaderCoroutine kind 0 has no caller): the members its code reads.
 /** Collects [pipeline] into [sink] (launched UNDISPATCHED by PhotoLoaderCoroutine kind 0). */
 class LoadPhotoTask(
     private val pipeline: PhotoPipeline,

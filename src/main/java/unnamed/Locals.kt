@@ -49,9 +49,9 @@ object ThemeLocals {
 }
 
 object MapUtils {
-    /** MutableSnapshotSession's unsupported operations (a library copy no job reaches). */
+    /** MutableSnapshotSession's unsupported operations (a library copy the app never runs). */
     @JvmStatic
-    fun fail(): Unit = throw IllegalStateException("no job reaches this library copy")
+    fun fail(): Unit = throw IllegalStateException("the app never runs this library copy")
 
     /** The profile card's account icon: a plain placeholder shape (the art is missing). */
     @JvmStatic

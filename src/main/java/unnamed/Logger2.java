@@ -11,14 +11,14 @@ public final class Logger2 {
     public Logger2(int kind) {
     }
 
-    /** WorkManager's logger (CoroutineTask, a library copy no job reaches). */
+    /** WorkManager's logger (CoroutineTask, a library copy the app never runs). */
     public static Logger2 get() {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** Logs at debug level. */
     public void debug(String tag, String message) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** A failed requirement: throws IllegalArgumentException with the message (Kotlin's require). */

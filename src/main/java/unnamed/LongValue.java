@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A parcelled long state that ParcelCreator's last kind reads (library copy no job reaches). */
+/** A parcelled long state that ParcelCreator's last kind reads (library copy the app never runs). */
 public final class LongValue {
     public final long value;
 

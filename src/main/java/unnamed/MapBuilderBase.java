@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A hash map builder (Kotlin's MapBuilder) as MapIterator, a library copy no job reaches, reads it:
+ * A hash map builder (Kotlin's MapBuilder) as MapIterator, a library copy the app never runs, reads it:
  * m its modification count, k the used length, h the slot presence array; c checks that it is
  * mutable and k(index) removes the entry at index.
  */

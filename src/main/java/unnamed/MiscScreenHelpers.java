@@ -11,9 +11,9 @@ public final class MiscScreenHelpers {
     private MiscScreenHelpers() {
     }
 
-    /** withTimeoutOrNull(timeMillis, block) with its continuation (ScrollFlingBehavior, a library copy no job reaches). */
+    /** withTimeoutOrNull(timeMillis, block) with its continuation (ScrollFlingBehavior, a library copy the app never runs). */
     public static Object L(long timeMillis, TwoArgFunction block, Object continuation) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** build() of a set builder: the set itself. */

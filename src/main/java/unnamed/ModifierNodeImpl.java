@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A flagged node that redraws itself when invalidated (library copy no job reaches). */
+/** A flagged node that redraws itself when invalidated (library copy the app never runs). */
 public abstract class ModifierNodeImpl implements TraversableNode {
     public boolean flagged;
 

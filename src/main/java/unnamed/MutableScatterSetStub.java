@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A mutable scatter set (library copy no job reaches): a holds the control words, b the elements;
+ * A mutable scatter set (library copy the app never runs): a holds the control words, b the elements;
  * a(element) adds one.
  */
 public class MutableScatterSetStub {

@@ -1,6 +1,6 @@
 package unnamed
 
-// Library copies that no job reaches (DelayedSumFlow, DelayGate and Interpolator have no caller): the
+// Library copies that the app never runs (DelayedSumFlow, DelayGate and Interpolator have no caller): the
 // members their code reads. They are nested scrolling's fling and scroll hand-over: a velocity (or
 // offset) is two floats packed in a Long, x in the high and y in the low 32 bits.
 

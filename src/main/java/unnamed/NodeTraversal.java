@@ -8,6 +8,6 @@ public final class NodeTraversal {
     }
 
     public static void traverseAncestors(UiNode node, Object key, Function1 visitor) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A visitor of ancestor nodes (library copy no job reaches); the kind picks it. */
+/** A visitor of ancestor nodes (library copy the app never runs); the kind picks it. */
 public final class NodeVisitor implements Function1 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class NodeVisitor implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lifecycle as the lifecycle-bound library copies (no job reaches them) use it: a adds an
+ * A lifecycle as the lifecycle-bound library copies (the app never runs them) use it: a adds an
  * observer, f removes it.
  */
 public abstract class ObservableLifecycle {

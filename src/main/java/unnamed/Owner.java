@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One shrunk name of three library copies that no job reaches: okio's socket (DefaultSocket) whose
+ * One shrunk name of three library copies that the app never runs: okio's socket (DefaultSocket) whose
  * socket and close bits (state) SocketSource reads; the back-callback registry BackCallbackHolder
  * registers with (d); and the holder of the suspend function ChainedSubmitter resumes (run).
  */
@@ -35,6 +35,6 @@ public class Owner {
 
     /** The suspend function that ChainedSubmitter resumes; the copy has no body for it. */
     public Object run(boolean flag, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lazy initializer over an owner (library copy no job reaches): kind 5 would give the owner's
+ * A lazy initializer over an owner (library copy the app never runs): kind 5 would give the owner's
  * saved state handles (a SavedStateHandlesHolder).
  */
 public final class OwnerLazyInitializer implements Function0<Object> {

@@ -5,9 +5,9 @@ public final class PackedTextRangeMath {
     private PackedTextRangeMath() {
     }
 
-    /** Whether a packed range is collapsed (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
+    /** Whether a packed range is collapsed (CoreTextFieldSemanticsModifier, a library copy the app never runs). */
     public static boolean c(long range) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** TextRange equality of two packed ranges. */

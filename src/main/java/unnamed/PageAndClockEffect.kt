@@ -11,12 +11,12 @@ class PageAndClockEffect private constructor(private val first: Any?, private va
 
     constructor(clock: ProfileClock, completion: Any?, kind: Int) : this(clock, null, kind, Unit)
 
-    /** ScrollFlingBehavior's receive of the next wheel delta (kind 10, a library copy no job reaches). */
+    /** ScrollFlingBehavior's receive of the next wheel delta (kind 10, a library copy the app never runs). */
     constructor(behavior: ScrollFlingBehavior, completion: Any?, kind: Int) : this(behavior, null, kind, Unit)
 
     override fun h(scope: Any?, continuation: Any?): Any? = suspendBody(continuation) {
         if (kind == 10) {
-            throw IllegalStateException("no job reaches this library copy")
+            throw IllegalStateException("the app never runs this library copy")
         } else if (kind == 14) {
             val clock = first as ProfileClock
             while (true) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-// A library copy that no job reaches (PollingLoop has no caller): the members its code reads. Its
+// A library copy that the app never runs (PollingLoop has no caller): the members its code reads. Its
 // kinds are pointer gestures: follow a drag's pointer, wait for a release, a tap, and a hover flag.
 // Pointer ids and positions are packed Longs here, as the loop stores them.
 
@@ -51,7 +51,7 @@ object IdMatcher {
     fun matches(a: Long, b: Long): Boolean = a == b
 }
 
-private fun noGesture(): Nothing = throw UnsupportedOperationException("no job reaches this library copy")
+private fun noGesture(): Nothing = throw UnsupportedOperationException("the app never runs this library copy")
 
 object PointerGestures {
     suspend fun awaitDown(scope: PointerAwaitScope): TouchChange = noGesture()

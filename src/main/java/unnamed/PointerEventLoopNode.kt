@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** The node of a pointer-event loop (kind 24): h is its running job, g its event source, c its density, a its lock. */
 abstract class PointerEventLoopNode {
     @JvmField

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pointer input handler of ComposeLambda3's default case (a library copy no job reaches), so
+ * The pointer input handler of ComposeLambda3's default case (a library copy the app never runs), so
  * it handles no events.
  */
 public final class PointerInputAction implements androidx.compose.ui.input.pointer.PointerInputEventHandler {

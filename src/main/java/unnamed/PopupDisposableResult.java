@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The disposable result a popup effect returns (library copy no job reaches): its kind and the view it holds. */
+/** The disposable result a popup effect returns (library copy the app never runs): its kind and the view it holds. */
 public final class PopupDisposableResult {
     public final int kind;
     public final Object value;

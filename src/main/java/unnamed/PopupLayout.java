@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/** A popup's window view (PopupLayout) as PopupViewLambda, a library copy no job reaches, drives it. */
+/** A popup's window view (PopupLayout) as PopupViewLambda, a library copy the app never runs, drives it. */
 public abstract class PopupLayout extends View {
     public PopupLayout(Context context) {
         super(context);

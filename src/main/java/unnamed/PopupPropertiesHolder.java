@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A popup's properties (PopupProperties) as ViewAttachAction, a library copy no job reaches, passes them on. */
+/** A popup's properties (PopupProperties) as ViewAttachAction, a library copy the app never runs, passes them on. */
 public final class PopupPropertiesHolder {
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** A popup's window layout (kind 6 polls its position): H its last screen position, r the anchor view, p() re-positions it. */
 abstract class PopupWindowLayout(context: Context) : FrameLayout(context) {
     @JvmField

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An offset mapping (library copy no job reaches): toOriginal maps a transformed offset back. */
+/** An offset mapping (library copy the app never runs): toOriginal maps a transformed offset back. */
 public interface PositionMapper {
     int toOriginal(int offset);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-/** WorkManager's PreferenceDao over the work database, as DaoProvider (a library copy no job reaches) builds it. */
+/** WorkManager's PreferenceDao over the work database, as DaoProvider (a library copy the app never runs) builds it. */
 public final class PreferenceStore {
     public final WorkDatabase_Impl database;
 

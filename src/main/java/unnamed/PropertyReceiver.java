@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A property receiver that SwitchFunction case 9 only casts (library copy no job reaches). */
+/** A property receiver that SwitchFunction case 9 only casts (library copy the app never runs). */
 public interface PropertyReceiver {
 }

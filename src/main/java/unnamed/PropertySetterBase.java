@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Shrunk static helpers: changed flags, effects. Also the base of ClassPropertySetter (a library
- * copy no job reaches): e sets a value on a builder.
+ * copy the app never runs): e sets a value on a builder.
  */
 public abstract class PropertySetterBase {
     protected PropertySetterBase() {
@@ -15,9 +15,9 @@ public abstract class PropertySetterBase {
 
     public abstract void e(ClassPropertyBuilder builder, Object value);
 
-    /** A key event's type (KeyEventHandler2, a library copy no job reaches). */
+    /** A key event's type (KeyEventHandler2, a library copy the app never runs). */
     public static int s(android.view.KeyEvent event) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** updateChangedFlags: the flags a restarted call passes on. */

@@ -4,9 +4,9 @@ package unnamed
 object RangeCoercions {
     @JvmField var a: sk0? = null
 
-    /** Whether the key event has the given key code (KeyEventHandler2, a library copy no job reaches). */
+    /** Whether the key event has the given key code (KeyEventHandler2, a library copy the app never runs). */
     @JvmStatic
-    fun c(keyCode: Int, event: android.view.KeyEvent): Boolean = throw IllegalStateException("no job reaches this library copy")
+    fun c(keyCode: Int, event: android.view.KeyEvent): Boolean = throw IllegalStateException("the app never runs this library copy")
 
     @JvmStatic
     fun g(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The callback that ViewCompositionLifecycle (library copy no job reaches) hands its view to set
+ * The callback that ViewCompositionLifecycle (library copy the app never runs) hands its view to set
  * its content once the view is ready: kind 8 holds the composition and the content.
  */
 public final class ReadyForCompositionCallback {

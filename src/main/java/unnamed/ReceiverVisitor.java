@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A visitor of ancestor nodes that hands them a property receiver (library copy no job reaches). */
+/** A visitor of ancestor nodes that hands them a property receiver (library copy the app never runs). */
 public final class ReceiverVisitor implements Function1 {
     public final int kind;
     public final PropertyReceiver receiver;
@@ -14,6 +14,6 @@ public final class ReceiverVisitor implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

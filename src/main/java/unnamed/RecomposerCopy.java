@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The recomposer (runtime's Recomposer, a library copy no job reaches): c_2 its state lock, e the
+ * The recomposer (runtime's Recomposer, a library copy the app never runs): c_2 its state lock, e the
  * error it closed with, u its state flow.
  */
 public final class RecomposerCopy {

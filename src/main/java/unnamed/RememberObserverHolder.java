@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A remember observer holder (library copy no job reaches): a is the wrapped object. */
+/** A remember observer holder (library copy the app never runs): a is the wrapped object. */
 public class RememberObserverHolder {
     public Object a;
 }

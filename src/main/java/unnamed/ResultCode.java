@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A parcelled int state that ParcelCreator kind 5 reads (library copy no job reaches). */
+/** A parcelled int state that ParcelCreator kind 5 reads (library copy the app never runs). */
 public final class ResultCode {
     public final int value;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// A library copy that no job reaches (RetryRequestCoroutine has no caller): the members its code reads.
+// A library copy that the app never runs (RetryRequestCoroutine has no caller): the members its code reads.
 
 /** The request RetryRequestCoroutine hands on. */
 interface Request

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A motion-duration scale as a coroutine context element (MotionDurationScale), the form
- * IdentityFunction (a library copy no job reaches) implements: weight is the scale factor; and,
+ * IdentityFunction (a library copy the app never runs) implements: weight is the scale factor; and,
  * wrap, build and fold are the element's get, plus, minusKey and fold, over its key (Input),
  * element (Element) and context (Output) types.
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source of a scaled size (library copy no job reaches). */
+/** The source of a scaled size (library copy the app never runs). */
 public interface ScaledSizeSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scroll accumulator (library copy no job reaches): e the amount not yet delivered. */
+/** A scroll accumulator (library copy the app never runs): e the amount not yet delivered. */
 public final class ScrollDeltaAccumulator {
     public float e;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scroll event (library copy no job reaches): a its packed delta, b whether its direction is reversed. */
+/** A scroll event (library copy the app never runs): a its packed delta, b whether its direction is reversed. */
 public final class ScrollDeltaEvent {
     public final long a;
     public final boolean b;

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import kotlinx.coroutines.channels.Channel
 import kotlin.math.max
 
-// A library copy that no job reaches (SegmentSyncController, the mouse wheel's scrolling, has no
+// A library copy that the app never runs (SegmentSyncController, the mouse wheel's scrolling, has no
 // caller): the members its code reads, joined to the real channel and velocity tracker.
 
 /** A channel of wheel deltas: k offers one (trySend), giving qn when it is refused. */
@@ -58,11 +58,11 @@ class k7 private constructor(
     constructor(controller: SegmentSyncController, axis: sw1, accumulated: CapturedObjectRef, completion: Any?, kind: Int) :
         this(controller, axis, accumulated, completion, kind, emptyArray())
 
-    /** VisibilityToggle's request (kind 2, a library copy no job reaches): brings the focused field into view. */
+    /** VisibilityToggle's request (kind 2, a library copy the app never runs): brings the focused field into view. */
     constructor(requester: qj, value: TextFieldValueData, state: lv0, layout: ra2, offsetMapping: q81, completion: Any?, kind: Int) :
         this(null, null, null, completion, kind, arrayOf(requester, value, state, layout, offsetMapping))
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("no job reaches this library copy")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw IllegalStateException("the app never runs this library copy")
 }
 
 /** A pointer event: a its changes, f its type. */

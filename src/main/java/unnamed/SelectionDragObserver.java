@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text selection drag observer as StateSink, a library copy no job reaches, drives it: c starts
+ * A text selection drag observer as StateSink, a library copy the app never runs, drives it: c starts
  * at a position with a selection adjustment, e moves by a drag delta.
  */
 public abstract class SelectionDragObserver {

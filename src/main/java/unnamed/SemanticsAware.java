@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A node that receives semantics actions (library copy no job reaches). */
+/** A node that receives semantics actions (library copy the app never runs). */
 public interface SemanticsAware {
     void onAction(PropertyReceiver receiver);
 }

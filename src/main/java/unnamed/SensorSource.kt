@@ -1,5 +1,5 @@
 package unnamed
 
-// A library copy that no job reaches (a kind of SensorOrientationTask with no caller): the members its code reads.
+// A library copy that the app never runs (a kind of SensorOrientationTask with no caller): the members its code reads.
 /** The target kind 3's collector hands the controller's updates to. */
 interface SensorSource

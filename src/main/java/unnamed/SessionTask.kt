@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Starting (SessionTask) and stopping (Task) one WorkSpec through the work launcher that
- * SessionHolder's kind 13 is. A library copy no job reaches: the app schedules its work through the
+ * SessionHolder's kind 13 is. A library copy the app never runs: the app schedules its work through the
  * real androidx.work WorkManager, and this copy has no processor to hand the token to.
  */
 class SessionTask(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shape-outline cache node (library copy no job reaches): MultiTask case 3 stores the outline of shape w in B. */
+/** A shape-outline cache node (library copy the app never runs): MultiTask case 3 stores the outline of shape w in B. */
 public class ShapeOutlineCacheNode {
     public Object B;
     public Shape w;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The controller a sheet coroutine hides or expands (library copy no job reaches). */
+/** The controller a sheet coroutine hides or expands (library copy the app never runs). */
 public final class SheetController {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sheet coroutine block (library copy no job reaches), so it has no steps. */
+/** A sheet coroutine block (library copy the app never runs), so it has no steps. */
 public final class SheetCoroutineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BottomSheetStateBase target;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The positions of a modal bottom sheet (library copy no job reaches). */
+/** The positions of a modal bottom sheet (library copy the app never runs). */
 public enum SheetPosition {
     Hidden,
     Expanded,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bottom sheet state (library copy no job reaches): MultiStepTask cases 1 and 2 read and set it. */
+/** A bottom sheet state (library copy the app never runs): MultiStepTask cases 1 and 2 read and set it. */
 public final class SheetStateHolder {
     public AnchoredState anchoredState;
     public ValueRef currentRef;

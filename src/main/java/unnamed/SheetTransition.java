@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The sheet transition coroutine block of MultiStepTask case 1 (library copy no job reaches: the
+ * The sheet transition coroutine block of MultiStepTask case 1 (library copy the app never runs: the
  * app shows its sheets with the real material3 ModalBottomSheet), so it has no steps.
  */
 public final class SheetTransition implements kotlin.jvm.functions.Function2<Object, Object, Object> {

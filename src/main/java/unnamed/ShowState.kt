@@ -10,8 +10,8 @@ class ShowState {
     @JvmField val visibility = Visibility()
     @JvmField var pendingShow: CancellableContinuation<Unit>? = null
 
-    /** Hides the tooltip (TaskInvoker, a library copy no job reaches). */
-    fun dismiss(): Unit = throw IllegalStateException("no job reaches this library copy")
+    /** Hides the tooltip (TaskInvoker, a library copy the app never runs). */
+    fun dismiss(): Unit = throw IllegalStateException("the app never runs this library copy")
 
     class Visibility {
         @JvmField val target = Target()

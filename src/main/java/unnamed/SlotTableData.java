@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A slot table (library copy no job reaches): g is its group count, c() opens a reader. */
+/** A slot table (library copy the app never runs): g is its group count, c() opens a reader. */
 public abstract class SlotTableData {
     public int g;
 

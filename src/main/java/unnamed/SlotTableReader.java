@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A slot table reader (library copy no job reaches): group records b (5 ints each), group count c, slot count e. */
+/** A slot table reader (library copy the app never runs): group records b (5 ints each), group count c, slot count e. */
 public abstract class SlotTableReader {
     public int[] b;
     public int c;

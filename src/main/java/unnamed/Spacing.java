@@ -17,9 +17,9 @@ public final class Spacing {
             int changed) {
         BadgeDot.INSTANCE.render(composer);
     }
-    /** Collects a snapshot source's values (TaskInvoker, a library copy no job reaches). */
+    /** Collects a snapshot source's values (TaskInvoker, a library copy the app never runs). */
     public static Object collectFrom(SnapshotSource source, ValueCollector collector) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); -1 is CONFLATED, mask bits 2, 4 take the defaults. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The font attributes of a text span (library copy no job reaches). */
+/** The font attributes of a text span (library copy the app never runs). */
 public final class SpanRequest {
     public FontFamilySpec family;
     public FontWeightSpec weight;

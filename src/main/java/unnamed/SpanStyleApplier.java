@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Applies font spans (library copy no job reaches): cache is its FontCache. */
+/** Applies font spans (library copy the app never runs): cache is its FontCache. */
 public class SpanStyleApplier {
     public Object cache;
 }

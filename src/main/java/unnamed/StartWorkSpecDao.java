@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 
-/** The WorkSpec DAO of StartWorkRunnable (a library copy no job reaches): a is its database. */
+/** The WorkSpec DAO of StartWorkRunnable (a library copy the app never runs): a is its database. */
 public final class StartWorkSpecDao {
     public final RoomDatabase a;
 

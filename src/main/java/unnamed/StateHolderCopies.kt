@@ -5,12 +5,12 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-// Library copies that no job reaches (StateHolder's kinds: a popup position, a depth-sorted node set,
+// Library copies that the app never runs (StateHolder's kinds: a popup position, a depth-sorted node set,
 // lazy list and grid items, a font loader, a draw transform, pointer input changes, the profile
 // installer's callback, arcs of a key frame curve): the types their lines name, with only the
 // members those lines use. Bodies that would run library code the app never runs throw.
 
-private fun unreached(): Nothing = throw IllegalStateException("no job reaches this library copy")
+private fun unreached(): Nothing = throw IllegalStateException("the app never runs this library copy")
 
 /** Positions a popup: the offset for the anchor bounds, window size, layout direction and popup size. */
 interface PositionCalculator {

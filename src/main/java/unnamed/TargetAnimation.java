@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An animation from an initial to a target value under a spec (library copy no job reaches). */
+/** An animation from an initial to a target value under a spec (library copy the app never runs). */
 public final class TargetAnimation {
     public final FloatAnimationSpec spec;
     public final Object converter;

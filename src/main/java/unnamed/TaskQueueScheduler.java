@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task queue scheduler (library copy no job reaches). */
+/** A task queue scheduler (library copy the app never runs). */
 public final class TaskQueueScheduler {
     private TaskQueueScheduler() {
     }

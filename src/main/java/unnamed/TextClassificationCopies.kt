@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.sync.Mutex
 
-// A library copy that no job reaches (SuggestSelectionCoroutine has no caller): the members its code
+// A library copy that the app never runs (SuggestSelectionCoroutine has no caller): the members its code
 // reads. It asks the text classifier for a suggested selection; its holder is the text's
 // classification helper, which the app does not have.
 
@@ -23,7 +23,7 @@ class ClassifiedSelection(val text: CharSequence, val range: SelectionRange, val
 
 object SelectionRequests {
     fun verify() {
-        throw UnsupportedOperationException("no job reaches this library copy")
+        throw UnsupportedOperationException("the app never runs this library copy")
     }
 
     fun builder(text: CharSequence, start: Int, end: Int): TextSelection.Request.Builder = TextSelection.Request.Builder(text, start, end)
@@ -34,7 +34,7 @@ object SelectionRequests31 {
     fun includeClassification(builder: TextSelection.Request.Builder): TextSelection.Request.Builder = builder.setIncludeTextClassification(true)
 }
 
-private fun noHelper(): Nothing = throw UnsupportedOperationException("no job reaches this library copy")
+private fun noHelper(): Nothing = throw UnsupportedOperationException("the app never runs this library copy")
 
 /** The holder's locales, the lock its classification state is written under, and that state. */
 fun IndexNavigator.locales(): LocaleList = noHelper()

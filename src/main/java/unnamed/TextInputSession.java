@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A core text field's state (library copy no job reaches): focus, keyboard, handle state, layout,
+ * A core text field's state (library copy the app never runs): focus, keyboard, handle state, layout,
  * current value holder, value callback and the delegate's text.
  */
 public abstract class TextInputSession {

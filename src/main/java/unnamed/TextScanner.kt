@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * What SessionHolder answers for its text-boundary kind (boundaries over a BreakIterator that skip
- * whitespace), its lookup kind and its transform kind. Library copies that no job reaches.
+ * whitespace), its lookup kind and its transform kind. Library copies that the app never runs.
  */
 interface TextScanner {
     fun findNextNonSpace(index: Int): Int

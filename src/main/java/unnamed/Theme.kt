@@ -26,9 +26,9 @@ object l01 {
 
 /** LocalColorScheme under the shrunk name zp. */
 object zp {
-    /** A colour token's colour in the theme (BadgeScreenDefaults, a library copy no job reaches). */
+    /** A colour token's colour in the theme (BadgeScreenDefaults, a library copy the app never runs). */
     @JvmStatic
-    fun d(token: Any?, composer: ComposerFacade): Long = throw IllegalStateException("no job reaches this library copy")
+    fun d(token: Any?, composer: ComposerFacade): Long = throw IllegalStateException("the app never runs this library copy")
 
     @JvmField val a: p32 = p32(ThemeValues.colors)
 }

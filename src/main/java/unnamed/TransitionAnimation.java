@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An animation of a transition (animation-core's, a library copy no job reaches). */
+/** An animation of a transition (animation-core's, a library copy the app never runs). */
 public interface TransitionAnimation {
 }

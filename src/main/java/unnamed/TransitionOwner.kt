@@ -1,6 +1,6 @@
 package unnamed
 
-// A library copy that no job reaches (AnimationSequenceCoroutine has no caller): the members its code reads.
+// A library copy that the app never runs (AnimationSequenceCoroutine has no caller): the members its code reads.
 /** The animated values the sequences run on (a, b, c) and the step (g) set between them. */
 interface TransitionOwner {
     val a: la

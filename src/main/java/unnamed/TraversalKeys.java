@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Traversal keys of modifier nodes (library copy no job reaches): defaultKey is the one ScreenFragment uses. */
+/** Traversal keys of modifier nodes (library copy the app never runs): defaultKey is the one ScreenFragment uses. */
 public final class TraversalKeys {
     public static final Object defaultKey = new Object();
 

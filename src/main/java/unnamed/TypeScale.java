@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The typography a ThemeHolder holds (library copy no job reaches). */
+/** The typography a ThemeHolder holds (library copy the app never runs). */
 public final class TypeScale {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeUiNode under its readable name: Companion holds its blocks. ScreenFragment, a library copy
- * no job reaches, also extends it as a modifier node: onAttach runs when it is attached.
+ * the app never runs, also extends it as a modifier node: onAttach runs when it is attached.
  */
 public class UiNode {
     protected UiNode() {

@@ -27,8 +27,8 @@ data class UpdateInfo @JvmOverloads constructor(
     @JvmField val downloadSize: Long = downloadBytes
     @JvmField val requiredSpace: Long = requiredSpaceBytes
 
-    /** The key CoroutineTask kind 7 (a library copy no job reaches) stores a record under. */
-    val key: Any? get() = throw IllegalStateException("no job reaches this library copy")
+    /** The key CoroutineTask kind 7 (a library copy the app never runs) stores a record under. */
+    val key: Any? get() = throw IllegalStateException("the app never runs this library copy")
 
     /** The image assets among the files. */
     val assetCount: Int get() = files.count { it.kind == "asset" }

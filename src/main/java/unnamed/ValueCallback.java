@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's onValueChange (library copy no job reaches). */
+/** A text field's onValueChange (library copy the app never runs). */
 public interface ValueCallback {
     Object invoke(Object value);
 }

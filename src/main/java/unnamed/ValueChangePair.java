@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A change from one value to the next (library copy no job reaches). */
+/** A change from one value to the next (library copy the app never runs). */
 public final class ValueChangePair {
     public final Object previous;
     public final Object next;

@@ -5,9 +5,9 @@ class ValueCollector(
     val threshold: Float,
     val easing: Easing,
 ) : suspend (ValueTarget, StateResolver, ResolveConfig) -> Unit {
-    /** TaskInvoker kind 0's collector of an observed value (a library copy no job reaches). */
+    /** TaskInvoker kind 0's collector of an observed value (a library copy the app never runs). */
     constructor(function: ComposeFunction, observer: ValueObserver, completion: Any?, kind: Int) :
-        this(throw IllegalStateException("no job reaches this library copy"), 0.0f, androidx.compose.animation.core.LinearEasing)
+        this(throw IllegalStateException("the app never runs this library copy"), 0.0f, androidx.compose.animation.core.LinearEasing)
 
     override suspend operator fun invoke(value: ValueTarget, state: StateResolver, config: ResolveConfig) {
         val end = state.resolve(config)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder whose value SwitchFunction case 8 returns and StateUpdateCoroutine clears (library copies no job reaches). */
+/** A holder whose value SwitchFunction case 8 returns and StateUpdateCoroutine clears (library copies the app never runs). */
 public final class ValueHolder {
     public Object value;
     /** The mutable element MultiTask's cases read and write (a Ref.ObjectRef). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reference the sheet state keeps (library copy no job reaches). */
+/** A reference the sheet state keeps (library copy the app never runs). */
 public final class ValueRef {
     public Object value;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A two-way vector converter (library copy no job reaches). */
+/** A two-way vector converter (library copy the app never runs). */
 public final class ValueStore {
 }

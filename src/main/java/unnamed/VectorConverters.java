@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Float to vector converter that TargetAnimation takes (library copy no job reaches). */
+/** The Float to vector converter that TargetAnimation takes (library copy the app never runs). */
 public final class VectorConverters {
     public static final Object floatConverter = new Object();
 

@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.awaitCancellation
 
-// A library copy that no job reaches (ViewStateCollector has no caller): the members its code reads.
+// A library copy that the app never runs (ViewStateCollector has no caller): the members its code reads.
 // ViewStateCollector is a view's input session: it starts a session for a request, cancelling the
 // previous one held in `pending`, and the session lasts until it is cancelled.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WakeLocks.newWakeLock (library copy no job reaches): a partial wake lock for WorkManager. */
+/** WakeLocks.newWakeLock (library copy the app never runs): a partial wake lock for WorkManager. */
 public final class WakeLockFactory {
     private WakeLockFactory() {
     }

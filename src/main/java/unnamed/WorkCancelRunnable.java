@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A runnable over a WorkManager and a work id (library copy no job reaches); kind 1 is the id-cancel step MultiTask case 7 runs in a transaction. */
+/** A runnable over a WorkManager and a work id (library copy the app never runs); kind 1 is the id-cancel step MultiTask case 7 runs in a transaction. */
 public final class WorkCancelRunnable implements Runnable {
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A constraint controller (library copy no job reaches): a is its tracker. */
+/** A constraint controller (library copy the app never runs): a is its tracker. */
 public abstract class WorkConstraintController {
     public ConstraintTrackerBase a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A WorkManagerImpl (library copy no job reaches): configuration b, database c_2, schedulers e. */
+/** A WorkManagerImpl (library copy the app never runs): configuration b, database c_2, schedulers e. */
 public class WorkManagerImplCopy {
     public Object b;
     public RoomDatabaseStub c_2;

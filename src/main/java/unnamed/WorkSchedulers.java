@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WorkManager's Schedulers (library copy no job reaches). */
+/** WorkManager's Schedulers (library copy the app never runs). */
 public final class WorkSchedulers {
     public static final String a = "WM-Schedulers";
 

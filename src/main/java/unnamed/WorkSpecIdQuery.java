@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A WorkSpec query of StartWorkRunnable (a library copy no job reaches) for one id; the kind picks the query. */
+/** A WorkSpec query of StartWorkRunnable (a library copy the app never runs) for one id; the kind picks the query. */
 public final class WorkSpecIdQuery implements Function1 {
     public final String id;
     public final int kind;
@@ -14,6 +14,6 @@ public final class WorkSpecIdQuery implements Function1 {
 
     @Override
     public Object invoke(Object connection) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

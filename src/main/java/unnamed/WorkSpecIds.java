@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WorkSpecKt.generationalId (library copy no job reaches). */
+/** WorkSpecKt.generationalId (library copy the app never runs). */
 public final class WorkSpecIds {
     private WorkSpecIds() {
     }

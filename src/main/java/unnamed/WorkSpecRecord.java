@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stored WorkSpec (library copy no job reaches): its id, generation and state. */
+/** A stored WorkSpec (library copy the app never runs): its id, generation and state. */
 public final class WorkSpecRecord {
     public String id;
     public int generation;

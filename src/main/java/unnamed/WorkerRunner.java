@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A running worker wrapper (library copy no job reaches): the WorkSpec it runs. */
+/** A running worker wrapper (library copy the app never runs): the WorkSpec it runs. */
 public final class WorkerRunner {
     public WorkSpecRecord workSpec;
 

@@ -24,7 +24,7 @@ class LambdaSaver(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmFi
     constructor(processor: Any?, taskExecutor: Any?) : this(-1, processor, taskExecutor)
 
     /**
-     * As the saved state registry that the saved-state library copies (no job reaches them) take:
+     * As the saved state registry that the saved-state library copies (the app never runs them) take:
      * r registers a provider under a key, i consumes the state restored under a key, t asks the
      * registry to recreate its saved state handles. The real registry does this for the app.
      */
@@ -71,9 +71,9 @@ internal class SaveableArgs(val inputs: Array<Any?>, val saver: Saver<Any, Any>,
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object eh0 {
-    /** Whether a scroll delta is zero (ScrollFlingBehavior, a library copy no job reaches). */
+    /** Whether a scroll delta is zero (ScrollFlingBehavior, a library copy the app never runs). */
     @JvmStatic
-    fun i(delta: Float): Boolean = throw IllegalStateException("no job reaches this library copy")
+    fun i(delta: Float): Boolean = throw IllegalStateException("the app never runs this library copy")
 
     /** drawOutline(outline, color) with the other parameters at their defaults. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A shared object that MapIterator's first constructor creates once (library copy no job reaches). */
+/** A shared object that MapIterator's first constructor creates once (library copy the app never runs). */
 public final class is1 {
     public static is1 g;
 

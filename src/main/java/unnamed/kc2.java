@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The network-request constraint controller (library copy no job reaches). */
+/** The network-request constraint controller (library copy the app never runs). */
 public abstract class kc2 {
     /** Runs a mutation at the given priority (a MutatePriority); c returns COROUTINE_SUSPENDED when it suspends. */
     public abstract Object c(Object priority, Object continuation);

@@ -24,7 +24,7 @@ object lo0 {
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Nothing>)
     }
 
-    /** Runs [source]'s block with [action] (SensorOrientationTask kind 13; a library copy no job reaches). */
+    /** Runs [source]'s block with [action] (SensorOrientationTask kind 13; a library copy the app never runs). */
     @JvmStatic
     fun h(source: DisposeActionRunner, action: Any?, completion: Continuation<*>): Any? = source.run(action, completion)
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Shrunk static helpers: snapshot state. */
 public final class mg0 {
-    /** As ClassPropertySetter's persistent class-keyed map (a library copy no job reaches): its entries. */
+    /** As ClassPropertySetter's persistent class-keyed map (a library copy the app never runs): its entries. */
     private final java.util.Map entries = new java.util.HashMap();
 
     private mg0() {
@@ -63,7 +63,7 @@ public final class mg0 {
         return java.util.Objects.requireNonNull(value);
     }
 
-    /** Sequence.iterator() (SegmentSyncController; a library copy no job reaches). */
+    /** Sequence.iterator() (SegmentSyncController; a library copy the app never runs). */
     public static java.util.Iterator I(kotlin.sequences.Sequence sequence) {
         return sequence.iterator();
     }

@@ -46,7 +46,7 @@ public final class mp {
         return result;
     }
 
-    /** firstOrNull() (SegmentSyncController; a library copy no job reaches). */
+    /** firstOrNull() (SegmentSyncController; a library copy the app never runs). */
     public static Object f0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -15,13 +15,13 @@ import androidx.compose.ui.graphics.Shape
 
 /** Modifier helpers under the shrunk name oo2. */
 object oo2 {
-    /** Starts text input for a focused field (VisibilityToggle, a library copy no job reaches). */
+    /** Starts text input for a focused field (VisibilityToggle, a library copy the app never runs). */
     @JvmStatic
-    fun f0(service: ha2, state: lv0, value: TextFieldValueData, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("no job reaches this library copy")
+    fun f0(service: ha2, state: lv0, value: TextFieldValueData, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("the app never runs this library copy")
 
     /** Ends text input (VisibilityToggle). */
     @JvmStatic
-    fun A(state: lv0): Unit = throw IllegalStateException("no job reaches this library copy")
+    fun A(state: lv0): Unit = throw IllegalStateException("the app never runs this library copy")
 
     /** Materializes a modifier for a layout node (composed modifiers resolved in [composer]). */
     @JvmStatic

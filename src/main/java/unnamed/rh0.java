@@ -19,9 +19,9 @@ public final class rh0 {
         return ResultKt.createFailure(exception);
     }
 
-    /** Invalidates a node's semantics (CoreTextFieldSemanticsModifier, a library copy no job reaches). */
+    /** Invalidates a node's semantics (CoreTextFieldSemanticsModifier, a library copy the app never runs). */
     public static void H(ModifierNodeBase node) {
-        throw new IllegalStateException("no job reaches this library copy");
+        throw new IllegalStateException("the app never runs this library copy");
     }
 
     /** The view's parent. */
@@ -44,8 +44,8 @@ public final class rh0 {
         }
     }
 
-    /** positionChange of a pointer change (StateSink, a library copy no job reaches). */
+    /** positionChange of a pointer change (StateSink, a library copy the app never runs). */
     public static long P(ai1 change, boolean ignoreConsumed) {
-        throw new UnsupportedOperationException("no job reaches this library copy");
+        throw new UnsupportedOperationException("the app never runs this library copy");
     }
 }

@@ -42,11 +42,11 @@ internal object CardCall {
 
 /** A merged holder of library functions under one shrunk name; each member names its library call. */
 object rq1 {
-    /** AnimationState(initialValue) (ScrollFlingBehavior, a library copy no job reaches). */
+    /** AnimationState(initialValue) (ScrollFlingBehavior, a library copy the app never runs). */
     @JvmStatic
     fun c(initialValue: Float, mask: Int): Any = androidx.compose.animation.core.AnimationState(initialValue)
 
-    /** The drag handle's colour token (material3's OnSurfaceVariant), which BadgeScreenDefaults, a library copy no job reaches, reads. */
+    /** The drag handle's colour token (material3's OnSurfaceVariant), which BadgeScreenDefaults, a library copy the app never runs, reads. */
     @JvmField val i: Any = "OnSurfaceVariant"
 
     /** RectangleShape. */

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 /**
- * The cache of annotated lifecycle callbacks by class (library copy no job reaches): c_2 the shared
+ * The cache of annotated lifecycle callbacks by class (library copy the app never runs): c_2 the shared
  * cache, a the infos by class; a(cls, methods) builds the info of a class.
  */
 public final class to {

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.aspectRatio
 
 /** Shrunk helpers: n is the binary search of sorted hashes, r closes a resource after use (closeFinally). */
 object vi {
-    /** Constraints.isSatisfiedBy(size) (AspectRatioNode, a library copy no job reaches). */
+    /** Constraints.isSatisfiedBy(size) (AspectRatioNode, a library copy the app never runs). */
     @JvmStatic
-    fun B(width: Int, height: Int, constraints: Long): Boolean = throw IllegalStateException("no job reaches this library copy")
+    fun B(width: Int, height: Int, constraints: Long): Boolean = throw IllegalStateException("the app never runs this library copy")
 
     /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
     @JvmStatic
