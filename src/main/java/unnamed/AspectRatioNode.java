@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * t is the width-to-height ratio. Each candidate packs width into the high 32 bits and height into
  * the low 32 bits; 0 means no candidate.
@@ -127,7 +129,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
         int width2 = placeable.f;
         int height2 = placeable.g;
         // The layout reports the child's measured size, which may differ from the chosen one.
-        return v.j0(width2, height2, EmptyMapHolder.f, new sd(placeable, 0));
+        return v.j0(width2, height2, MapsKt.emptyMap(), new sd(placeable, 0));
     }
 
     @Override

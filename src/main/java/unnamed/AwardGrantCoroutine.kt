@@ -3,11 +3,12 @@ package unnamed
 import java.time.Instant
 import java.util.ArrayList
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Stores the event's badge, then inserts each award of the set that remains after filtering,
  * saving a grant entry for every new row. If the badge row already existed, the stored badge is
- * returned with EmptyListHolder.f and no awards are inserted.
+ * returned with an empty list and no awards are inserted.
  */
 class AwardGrantCoroutine(
     val happenedAt: Instant,
@@ -42,7 +43,7 @@ class AwardGrantCoroutine(
 
     override fun s(o: Any?): Any? {
         val state = label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var timestamp: String? = null
         var badgeUuid: String? = null
         var dao: AwardDao? = null
@@ -203,7 +204,7 @@ class AwardGrantCoroutine(
             // raised.
             for (stored in badges as Iterable<BadgeRecord>) {
                 if (stored.badgeId == event.badgeId) {
-                    return an1(stored, EmptyListHolder.f)
+                    return an1(stored, emptyList<Nothing>())
                 }
             }
             c.p("Collection contains no element matching the predicate.")

@@ -16,6 +16,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.Job;
 
 import java.time.Instant;
@@ -660,7 +662,7 @@ public abstract class BadgeScreens {
                 ready = 0;
             }
             Catalog catalog = state.catalog;
-            List empty = EmptyListHolder.f;
+            List empty = CollectionsKt.emptyList();
             if (catalog == null) {
                 // A null catalog is replaced by one with id 0 and empty lists. This keeps the
                 // image lookup and catalog.typeOf(...) below from ever receiving null.
@@ -1487,7 +1489,7 @@ public abstract class BadgeScreens {
             composer.Y(-1906962160);
             composer.p(false);
             // The region is found by a linear search for b == groupId. When no region matches,
-            // regionPlaces becomes EmptySetHolder.f and earnedInRegion stays 0.
+            // regionPlaces becomes the empty set and earnedInRegion stays 0.
             Iterator iterator = catalog.collections.iterator();
             Object candidate;
             do {
@@ -1507,7 +1509,7 @@ public abstract class BadgeScreens {
             if (region != null) {
                 regionPlaces = region.placeIds;
             } else {
-                regionPlaces = EmptySetHolder.f;
+                regionPlaces = SetsKt.emptySet();
             }
             Iterable regionPlaceIds = (Iterable) regionPlaces;
             int earnedInRegion;
@@ -2140,7 +2142,7 @@ public abstract class BadgeScreens {
             MutableStateHandle selectedPlace = (MutableStateHandle) selectedHolder;
             Object clusterHolder = composer.M();
             if (clusterHolder == empty) {
-                clusterHolder = mg0.J(EmptyListHolder.f);
+                clusterHolder = mg0.J(CollectionsKt.emptyList());
                 composer.i0(clusterHolder);
             }
             MutableStateHandle clusterPlaces = (MutableStateHandle) clusterHolder;

@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONException;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -56,8 +59,8 @@ public final class BadgeViewModel extends AppAndroidViewModel {
         CameraRequest cameraRequest = this.appContainer.getVisitRepository().pendingCameraRequest();
         int regionId = preferences.getInt("collection_region_id", 0);
         SyncActivity syncActivity = new SyncActivity(false, false, null);
-        List emptyList = EmptyListHolder.f;
-        java.util.Map emptyMap = EmptyMapHolder.f;
+        List emptyList = CollectionsKt.emptyList();
+        java.util.Map emptyMap = MapsKt.emptyMap();
         this.stateFlow = MutableStateFlowFactory.a(
             new UiState(
                 false,
@@ -534,8 +537,8 @@ public final class BadgeViewModel extends AppAndroidViewModel {
             }
             if (session != null) {
                 CoroutineScope scope = ViewModelScopeAccess.a(this);
-                CoroutineDispatcher dispatcher = DefaultDispatchers.a;
-                mo0.D(scope, IoDispatcherHolder.h, null, new SessionRefresh(this, session, disableSafety, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                mo0.D(scope, Dispatchers.getIO(), null, new SessionRefresh(this, session, disableSafety, null), 2);
             }
         }
 

@@ -215,36 +215,36 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         /**
-         * Looks key up in HashedArrayMap, where HashedArrayMap.g holds the keys and HashedArrayMap.f their hashes at the same
+         * Looks key up in map, where map.g holds the keys and map.f their hashes at the same
          * positions, with equal hashes adjacent. Returns the key's index, or a negative value that
          * is the bitwise complement of an insertion point.
          */
         @JvmStatic
         @JvmName("indexOfHashedKey")
-        fun indexOfHashedKey(HashedArrayMap: HashedArrayMap, key: Any?, keyHash: Int): Int {
-            val size = HashedArrayMap.h
+        fun indexOfHashedKey(map: HashedArrayMap, key: Any?, keyHash: Int): Int {
+            val size = map.h
             // An empty map answers -1, which equals 0.inv(), so insertion goes at position 0.
             if (size == 0) return -1
-            // Running off the array during the search means HashedArrayMap.h and HashedArrayMap.f are out of step, so it
+            // Running off the array during the search means map.h and map.f are out of step, so it
             // is reported as a concurrent modification rather than an index error.
             val i = try {
-                vi.n(HashedArrayMap.f, size, keyHash)
+                vi.n(map.f, size, keyHash)
             } catch (e: IndexOutOfBoundsException) {
                 throw ConcurrentModificationException()
             }
             if (i < 0) return i
-            if (key == HashedArrayMap.g[i]) return i
+            if (key == map.g[i]) return i
 
             // Several keys can share a hash, so the search checks the equal-hash neighbours
             // forward and then backward from the hit.
             var i1 = i + 1
-            while (i1 < size && HashedArrayMap.f[i1] == keyHash) {
-                if (key == HashedArrayMap.g[i1]) return i1
+            while (i1 < size && map.f[i1] == keyHash) {
+                if (key == map.g[i1]) return i1
                 i1++
             }
             var i0 = i - 1
-            while (i0 >= 0 && HashedArrayMap.f[i0] == keyHash) {
-                if (key == HashedArrayMap.g[i0]) return i0
+            while (i0 >= 0 && map.f[i0] == keyHash) {
+                if (key == map.g[i0]) return i0
                 i0--
             }
             // Key not among the colliding entries: the result is the complement of the index just
@@ -754,8 +754,8 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("sameColorSpace")
-        fun sameColorSpace(id1: Long, AnimationTransition: Long): Boolean {
-            return id1 == AnimationTransition
+        fun sameColorSpace(id1: Long, id2: Long): Boolean {
+            return id1 == id2
         }
 
         /**
@@ -1341,9 +1341,9 @@ abstract class BaseIndexNavigator : IndexNavigator {
             // with invert false returns 5 (the "2"). Tab is a delimiter even though other control
             // characters count as date characters.
             for (index in start until end) {
-                val BottomBarAndLabeledValue = input[index]
-                val dateCharacter = (BottomBarAndLabeledValue < ' ' && BottomBarAndLabeledValue != '\t') || BottomBarAndLabeledValue >= '\u007f' ||
-                        BottomBarAndLabeledValue in '0'..'9' || BottomBarAndLabeledValue in 'a'..'z' || BottomBarAndLabeledValue in 'A'..'Z' || BottomBarAndLabeledValue == ':'
+                val ch = input[index]
+                val dateCharacter = (ch < ' ' && ch != '\t') || ch >= '\u007f' ||
+                        ch in '0'..'9' || ch in 'a'..'z' || ch in 'A'..'Z' || ch == ':'
                 if (dateCharacter == !invert) {
                     return index
                 }

@@ -10,7 +10,7 @@ public interface Canvas {
 
     void drawRect(Rect rect, Paint paint);
 
-    void scale(float SuspendMarker, float sy);
+    void scale(float sx, float sy);
 
     void save();
 

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -162,12 +163,12 @@ public abstract class CompassComposables extends CompassHosts {
    }
 
    /**
-    * Reads the whole file as text using the charset held in CharsetConstants.a. Any failure, including a checked
+    * Reads the whole file as text using UTF-8. Any failure, including a checked
     * IOException, leaves through rethrow$ without being wrapped.
     */
    public static String readText(File file) {
       try {
-         Charset charset = CharsetConstants.a;
+         Charset charset = StandardCharsets.UTF_8;
          InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
          String text;
          try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs FlowCollectHelpers.g on the u52 receiver with the captured scope, source, transform and action. p builds a
  * fresh instance for each invocation.
@@ -39,7 +41,7 @@ class FetchCoroutine(
             // Label is set before the call so that a resume skips straight to completion.
             this.label = 1
             val result = FlowCollectHelpers.g(producer, scope, source, transform, action, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

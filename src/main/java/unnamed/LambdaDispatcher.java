@@ -84,13 +84,13 @@ public final class LambdaDispatcher implements Function1Lambda {
                 return bg2.a;
             }
             case 6: {
-                CelebrationAnimationValues ComposeEffectHelpers = (CelebrationAnimationValues) state;
+                CelebrationAnimationValues values = (CelebrationAnimationValues) state;
                 GraphicsLayerScopeAdapter gl = (GraphicsLayerScopeAdapter) arg;
                 gl.getClass();
                 // Alpha follows the animation; scale grows from 0.92 to 1.0 with it
-                gl.c(((Number) ComposeEffectHelpers.a.getValue()).floatValue());
+                gl.c(((Number) values.a.getValue()).floatValue());
                 // For an animation value of 0.5, the scale is 0.5 * 0.08 + 0.92 = 0.96.
-                gl.g(((Number) ComposeEffectHelpers.a.getValue()).floatValue() * 0.08f + 0.92f);
+                gl.g(((Number) values.a.getValue()).floatValue() * 0.08f + 0.92f);
                 gl.i(gl.g);
                 return bg2.a;
             }
@@ -102,20 +102,20 @@ public final class LambdaDispatcher implements Function1Lambda {
                 return bg2.a;
             }
             case 8: {
-                ScrollStateRef AppAndroidViewModel = (ScrollStateRef) state;
+                ScrollStateRef scroll = (ScrollStateRef) state;
                 float f = (Float) arg;
-                IntStateHolder state2 = AppAndroidViewModel.a;
+                IntStateHolder state2 = scroll.a;
                 // The pending sub-pixel remainder is added to the target before clamping to [0,
                 // max]. For example, position 10, delta 2.7 and remainder 0.4 give 13.1: 3 pixels
                 // are applied and 0.1 is kept.
-                float requested = state2.g() + f + AppAndroidViewModel.f;
-                float clamped = RangeCoercions.f(requested, 0.0f, AppAndroidViewModel.e.g());
+                float requested = state2.g() + f + scroll.f;
+                float clamped = RangeCoercions.f(requested, 0.0f, scroll.e.g());
                 boolean coerced = requested != clamped;
                 float consumed = clamped - state2.g();
                 int pixels = Math.round(consumed);
                 state2.h(state2.g() + pixels);
                 // Keep the sub-pixel remainder for the next delta
-                AppAndroidViewModel.f = consumed - (float) pixels;
+                scroll.f = consumed - (float) pixels;
                 // The caller sees a reduced amount only when clamping happened. Otherwise the
                 // whole delta counts as consumed, even though only whole pixels moved.
                 return coerced ? consumed : f;
@@ -209,9 +209,9 @@ public final class LambdaDispatcher implements Function1Lambda {
             }
             case 15: {
                 TwoArgFunction scroll = (TwoArgFunction) state;
-                FunctionTwoWayConverter AnimatedSheetReceiver = m01.C;
+                FunctionTwoWayConverter converter = m01.C;
                 pb event2 = (pb) arg;
-                scroll.h(event2.e.getValue(), AnimatedSheetReceiver.b.k(event2.f));
+                scroll.h(event2.e.getValue(), converter.b.k(event2.f));
                 return bg2.a;
             }
             case 16: {
@@ -305,10 +305,10 @@ public final class LambdaDispatcher implements Function1Lambda {
                 if (layer.offscreen) {
                     VerificationMapKt.drawDirectionArrow(w, layer.angle, VerificationMapKt.accentColor, true);
                 } else {
-                    long MultiplePermissionsContract = BoxedColor.c;
-                    DrawScopeRef.N(w, MultiplePermissionsContract, 0.0f, 0L, null, 126);
+                    long c2 = BoxedColor.c;
+                    DrawScopeRef.N(w, c2, 0.0f, 0L, null, 126);
                     DrawScopeRef.N(w, VerificationMapKt.accentColor, 0.38f * PackedSizeBox.b(w.d()), 0L, null, 124);
-                    DrawScopeRef.N(w, MultiplePermissionsContract, PackedSizeBox.b(w.d()) * 0.15f, 0L, null, 124);
+                    DrawScopeRef.N(w, c2, PackedSizeBox.b(w.d()) * 0.15f, 0L, null, 124);
                 }
                 return bg2.a;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class LazyListMetrics implements LazyLayoutSemanticInfo {
     public final LazyListStateBase state;
     public final ReadOnlyComposeState lazyItemCount;
@@ -40,7 +42,7 @@ public final class LazyListMetrics implements LazyLayoutSemanticInfo {
     @Override
     public final Object e(int itemIndex, LazyScrollContinuation continuation) {
         Object object = LazyListStateBase.i(this.state, itemIndex, continuation);
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return bg2.a;

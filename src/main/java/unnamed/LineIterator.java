@@ -40,13 +40,13 @@ public final class LineIterator implements Iterator, ReadOnlyCollectionMarker {
                 delimiterLength = -1;
                 break;
             }
-            char BottomBarAndLabeledValue = this.text.charAt(index);
-            if (BottomBarAndLabeledValue != '\n' && BottomBarAndLabeledValue != '\r') {
+            char ch = this.text.charAt(index);
+            if (ch != '\n' && ch != '\r') {
                 index++;
                 continue;
             }
             // "\r\n" counts as one two-character delimiter
-            if (BottomBarAndLabeledValue != '\r' || index + 1 >= this.text.length() || this.text.charAt(index + 1) != '\n') {
+            if (ch != '\r' || index + 1 >= this.text.length() || this.text.charAt(index + 1) != '\n') {
                 delimiterLength = 1;
             }
             lineEnd = index;

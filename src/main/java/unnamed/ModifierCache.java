@@ -4,7 +4,7 @@ public abstract class ModifierCache {
     public static final RowMeasurePolicyRef DEFAULT_PAIR = new RowMeasurePolicyRef(ArrangementConstants.a, AlignmentCompanion.q);
 
     public static final RowMeasurePolicyRef rememberModifierPair(HorizontalArrangementBase topStart, VerticalAlignmentWrapper topCenter, ComposerFacade composer, int changed) {
-        RowMeasurePolicyRef RowMeasurePolicyRef;
+        RowMeasurePolicyRef pair;
         // The default arguments return the shared pair without reading or writing remembered
         // state.
         if (topStart.equals(ArrangementConstants.a) && mo0.j(topCenter, AlignmentCompanion.q)) {
@@ -22,11 +22,11 @@ public abstract class ModifierCache {
         if (invalid || value == EmptyMarkers.EMPTY_MARKER) {
             Object value2 = new RowMeasurePolicyRef(topStart, topCenter);
             composer.i0(value2);
-            RowMeasurePolicyRef = (RowMeasurePolicyRef) value2;
+            pair = (RowMeasurePolicyRef) value2;
         } else {
-            RowMeasurePolicyRef = (RowMeasurePolicyRef) value;
+            pair = (RowMeasurePolicyRef) value;
         }
         composer.p(false);
-        return RowMeasurePolicyRef;
+        return pair;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single Action whose behaviour is chosen by kind. Each case casts target and payload to its own
@@ -533,7 +534,7 @@ public final class MultiTask implements Action {
                         Action2 payload = (Action2) this.payload;
                         // UNDISPATCHED runs the block on the calling thread until its first
                         // suspension.
-                        Matcher2.D(target, null, CoroutineStartModes.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
+                        Matcher2.D(target, null, CoroutineStart.UNDISPATCHED, new BlockCoroutine(payload, null, 17), 1);
                         return Unit.INSTANCE;
                     }
             }

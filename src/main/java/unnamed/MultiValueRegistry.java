@@ -129,11 +129,11 @@ public final class MultiValueRegistry implements ValueRegistry {
             if (length2 >= 0) {
                 int i5 = 0;
                 while (true) {
-                    long PopupDisposableResult = dynamicMetadata[i5];
-                    if (((~PopupDisposableResult << 7) & PopupDisposableResult & 0x8080808080808080L) != -9187201950435737472L) {
-                        int DialogShowingEffect = 8 - ((~(i5 - length2)) >>> 31);
-                        for (int i7 = 0; i7 < DialogShowingEffect; i7++) {
-                            if ((PopupDisposableResult & 255) < 128) {
+                    long j2 = dynamicMetadata[i5];
+                    if (((~j2 << 7) & j2 & 0x8080808080808080L) != -9187201950435737472L) {
+                        int i6 = 8 - ((~(i5 - length2)) >>> 31);
+                        for (int i7 = 0; i7 < i6; i7++) {
+                            if ((j2 & 255) < 128) {
                                 int i8 = (i5 << 3) + i7;
                                 Object obj2 = dynamicKeys[i8];
                                 Object rawValue = dynamicValues[i8];
@@ -166,9 +166,9 @@ public final class MultiValueRegistry implements ValueRegistry {
                                     hashMap.put(str, arrayList);
                                 }
                             }
-                            PopupDisposableResult >>= 8;
+                            j2 >>= 8;
                         }
-                        if (DialogShowingEffect != 8) {
+                        if (i6 != 8) {
                             break;
                         }
                     }

@@ -47,24 +47,24 @@ public final class Offset {
         return (float) Math.sqrt((b * b) + (a * a));
     }
 
-    public static final long minus(long j, long PopupDisposableResult) {
+    public static final long minus(long j, long j2) {
         float a = Float.intBitsToFloat((int) (j >> 32));
-        float m2 = Float.intBitsToFloat((int) (PopupDisposableResult >> 32));
+        float m2 = Float.intBitsToFloat((int) (j2 >> 32));
         float b = Float.intBitsToFloat((int) (j & 4294967295L));
-        float b2 = Float.intBitsToFloat((int) (PopupDisposableResult & 4294967295L));
+        float b2 = Float.intBitsToFloat((int) (j2 & 4294967295L));
 
         long x = Float.floatToRawIntBits(a - m2) & 0xffffffffL;
         return Float.floatToRawIntBits(b - b2) & 0xffffffffL | x << 32;
     }
 
-    public static final long plus(long j, long PopupDisposableResult) {
+    public static final long plus(long j, long j2) {
         int a = (int) (j >> 32);
         float a2 = Float.intBitsToFloat(a);
-        int b = (int) (PopupDisposableResult >> 32);
+        int b = (int) (j2 >> 32);
         float b2 = Float.intBitsToFloat(b);
         int i = (int) (j & 4294967295L);
         float i2 = Float.intBitsToFloat(i);
-        int j3 = (int) (PopupDisposableResult & 4294967295L);
+        int j3 = (int) (j2 & 4294967295L);
         float i3 = Float.intBitsToFloat(j3);
 
         long x = Float.floatToRawIntBits(a2 + b2) & 0xffffffffL;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * variant selects the body: 0 runs fe2.a with an fe1 receiver, any other value runs on a wc2
@@ -47,7 +48,7 @@ class QueryCoroutine(
     }
 
     override fun s(o: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = this.label
@@ -77,12 +78,12 @@ class QueryCoroutine(
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            // rh0.V can throw on resume. An SQLException from it maps to EmptySetHolder.f,
+                            // rh0.V can throw on resume. An SQLException from it maps to an empty set,
                             // the same as one raised when the call is started below.
                             try {
                                 rh0.V(result)
                             } catch (e: SQLException) {
-                                return EmptySetHolder.f
+                                return emptySet<Any?>()
                             }
                             return result as Set<*>?
                         }
@@ -101,9 +102,9 @@ class QueryCoroutine(
                         return suspended
                     }
                 }
-                // A true result from connection.c returns EmptySetHolder.f without calling connection.a.
+                // A true result from connection.c returns an empty set without calling connection.a.
                 if (result as Boolean) {
-                    return EmptySetHolder.f
+                    return emptySet<Any?>()
                 }
                 // A failed query yields the empty set
                 try {
@@ -120,7 +121,7 @@ class QueryCoroutine(
                         return suspended
                     }
                 } catch (e: SQLException) {
-                    return EmptySetHolder.f
+                    return emptySet<Any?>()
                 }
                 return result as Set<*>?
             }

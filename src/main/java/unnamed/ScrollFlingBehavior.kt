@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Wheel deltas consumed by onMouseWheel are queued in velocityTracker; dispatchScroll drains that
@@ -103,7 +104,7 @@ class ScrollFlingBehavior(
             // stop callback.
             val state = frame.n
             val unit = bg2.a
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val remaining: CapturedFloatRef
             if (state != 0) {
                 if (state != 1) {
@@ -239,7 +240,7 @@ class ScrollFlingBehavior(
                 frame.o = 1
                 // All inputs are saved first, because state 1 restores them from the frame.
                 result = MiscScreenHelpers.L(timeoutMillis, receive, frame)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

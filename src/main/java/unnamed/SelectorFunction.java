@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several captured lambda bodies, chosen by the selector passed at construction.
 public final class SelectorFunction implements Function1Lambda {
@@ -238,7 +239,7 @@ public final class SelectorFunction implements Function1Lambda {
                     CompositionCoroutineScope firstCaptured = (CompositionCoroutineScope) this.firstCaptured;
                     AnimationTransition secondCaptured = (AnimationTransition) this.secondCaptured;
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    mo0.D(firstCaptured, null, CoroutineStartModes.UNDISPATCHED, new TransitionEffectCoroutine(secondCaptured, null), 1);
+                    mo0.D(firstCaptured, null, CoroutineStart.UNDISPATCHED, new TransitionEffectCoroutine(secondCaptured, null), 1);
                     return new EffectUndoKind(2);
                 }
                 case 17: {

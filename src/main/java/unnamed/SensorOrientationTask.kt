@@ -8,13 +8,15 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.exp
+import kotlinx.coroutines.Dispatchers
 import unnamed.CompassStatus as State
 import androidx.compose.foundation.MutatePriority as a51
 import androidx.compose.ui.focus.FocusState as fb0
 import androidx.compose.foundation.interaction.Interaction as ci0
 import androidx.compose.foundation.interaction.Interaction as di0
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope as CompositionCoroutineScope
 import kotlinx.coroutines.Job as cp0
 import unnamed.BadgeViewModel as MainViewModel
@@ -175,7 +177,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
         var current = result
         val node = captured as PointerEventLoopNode
         val label = state
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: CompositionCoroutineScope
         // States 1 and 2 restore the scope from receiver; any other state beyond 0 is reported as
         // an invalid resume.
@@ -271,7 +273,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 job.f(null)
                 throw e
             }
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (next == suspended) {
                 return suspended
             }
@@ -286,7 +288,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
      * its return value is discarded and COROUTINE_SUSPENDED is reported instead.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = bg2.a
         return when (kind) {
             5, 20, 22, 23 -> {
@@ -317,7 +319,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -327,7 +329,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as InteractionSourceRef
+                    val source = receiver as MutableInteractionSource
                     val interaction = captured as ci0
                     state = 1
                     if (source.b(interaction, this) == suspended) {
@@ -337,7 +339,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             1 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -347,7 +349,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val source = receiver as InteractionSourceRef
+                    val source = receiver as MutableInteractionSource
                     val interaction = captured as di0
                     state = 1
                     if (source.b(interaction, this) == suspended) {
@@ -360,7 +362,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 val sensorSource = captured as CompassSensorSource
                 val unit = bg2.a
                 val channel = receiver as dk1?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -452,7 +454,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                             channel.c(null)
                         } else {
                             val job = mo0.D(
-                                channel, MainDispatcherHolder.a.k, null,
+                                channel, Dispatchers.Main.immediate, null,
                                 HeadingUpdateTask(
                                     sampleAt, filteredAzimuth, channel, sensorSource, rotationMatrix,
                                     remappedMatrix, orientationAngles, accuracy, headingError,
@@ -476,7 +478,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             3 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -512,7 +514,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 val context: Context = (captured as LocationSource).context
                 val unit = bg2.a
                 val channel = receiver as dk1?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -568,7 +570,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                             channel.c(e)
                             return unit
                         }
-                        val job = mo0.D(channel, MainDispatcherHolder.a.k, null, FixWatchTask(lastFix, channel, null, 5), 2)
+                        val job = mo0.D(channel, Dispatchers.Main.immediate, null, FixWatchTask(lastFix, channel, null, 5), 2)
                         val release = DisposeAction(job, locationManager, listener, 1)
                         receiver = null
                         state = 1
@@ -580,7 +582,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             5 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -613,7 +615,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             }
             6 -> {
                 val context = g
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 val scope: CompositionCoroutineScope
                 if (label != 0) {
@@ -671,7 +673,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             7 -> {
                 val viewModel = receiver as MainViewModel
                 val uiState = viewModel.mutableUiState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -756,7 +758,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -781,7 +783,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 val unit = bg2.a
                 val viewModel = captured as MainViewModel
                 val scope = receiver as CompositionCoroutineScope?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 // On resume from the update check, the check's failure is turned into outcome
@@ -807,12 +809,12 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                                 return suspended
                             }
                         }
-                        // Loading runs through mo0.V on IoDispatcherHolder.h and must finish before the update
+                        // Loading runs through mo0.V on Dispatchers.IO and must finish before the update
                         // check starts.
                         val loadTask = ViewModelIoTask(viewModel, null, 7)
                         receiver = scope
                         state = 2
-                        if (mo0.V(IoDispatcherHolder.h, loadTask, this) == suspended) {
+                        if (mo0.V(Dispatchers.IO, loadTask, this) == suspended) {
                             return suspended
                         }
                     } else if (label == 2) {
@@ -854,7 +856,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             }
             10 -> {
                 val viewModel = captured as MainViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -881,7 +883,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             11 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -925,7 +927,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             12 -> {
                 val condition = receiver as fb0
                 val controller = captured as kc2
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -953,7 +955,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             13 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -973,7 +975,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             14 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -993,7 +995,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             15 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1015,7 +1017,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             16 -> {
                 val unit = bg2.a
                 val sheet = receiver as AnimatedSheetReceiver
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1083,7 +1085,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             19 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1105,7 +1107,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             }
             20 -> {
                 val cursor = captured as BlinkingCursorState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label == 0) {
                     rh0.V(result)
@@ -1168,7 +1170,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 }
             }
             21 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1190,7 +1192,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             22 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
                 if (label != 0) {
@@ -1213,7 +1215,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return outcome
             }
             23 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1235,7 +1237,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             }
             24 -> return resumeEventLoop(result)
             25 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -1259,7 +1261,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             26 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
                     if (label != 1) {

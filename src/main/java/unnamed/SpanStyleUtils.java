@@ -122,17 +122,17 @@ public abstract class SpanStyleUtils {
         return f < 0.5d ? obj : obj2;
     }
 
-    public static final long lerpTextUnit(long j, long PopupDisposableResult, float f) {
+    public static final long lerpTextUnit(long j, long j2, float f) {
         TextUnitKind[] kinds = TextUnitValue.KINDS;
         long j3 = j & 1095216660480L;
         // If either unit is unspecified, the values cannot be blended, so the result jumps from j
-        // to PopupDisposableResult at f = 0.5.
-        if (j3 == 0L || (1095216660480L & PopupDisposableResult) == 0L) {
-            return ((TextUnitValue) pickByFraction(new TextUnitValue(j), new TextUnitValue(PopupDisposableResult), f)).packed;
+        // to j2 at f = 0.5.
+        if (j3 == 0L || (1095216660480L & j2) == 0L) {
+            return ((TextUnitValue) pickByFraction(new TextUnitValue(j), new TextUnitValue(j2), f)).packed;
         }
         // Both units must pass checkSameUnitType. The blended value is then packed with j's masked
         // unit bits.
-        CommonUtils.checkSameUnitType(j, PopupDisposableResult);
-        return CommonUtils.packTextUnit(MathHelpers.lerp(TextUnitValue.unitValue(j), TextUnitValue.unitValue(PopupDisposableResult), f), j3);
+        CommonUtils.checkSameUnitType(j, j2);
+        return CommonUtils.packTextUnit(MathHelpers.lerp(TextUnitValue.unitValue(j), TextUnitValue.unitValue(j2), f), j3);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendCollector implements FlowCollectorBridge {
     public final sy1 delegate;
@@ -13,6 +14,6 @@ public final class SuspendCollector implements FlowCollectorBridge {
     public final Object m(Object obj, Continuation continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through; any other result becomes bg2.a.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : bg2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : bg2.a;
     }
 }

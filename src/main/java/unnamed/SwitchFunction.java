@@ -84,12 +84,12 @@ public final class SwitchFunction implements Action2 {
                             String string3 = query2.isNull(4) ? null : query2.getString(4);
                             String string4 = query2.isNull(5) ? null : query2.getString(5);
                             long j = query2.getLong(6);
-                            long PopupDisposableResult = query2.getLong(7);
+                            long j2 = query2.getLong(7);
                             String string5 = query2.getString(8);
                             if (!query2.isNull(9)) {
                                 string = query2.getString(9);
                             }
-                            catalogStatus = new CatalogStatus(i2, i3, i4, string2, string3, string4, j, PopupDisposableResult, string5, string);
+                            catalogStatus = new CatalogStatus(i2, i3, i4, string2, string3, string4, j, j2, string5, string);
                         }
                         return catalogStatus;
                     } finally {
@@ -144,7 +144,7 @@ public final class SwitchFunction implements Action2 {
                         int columnIndex12 = CommonUtils.getColumnIndex(query5, "error");
                         if (query5.step()) {
                             int i5 = (int) query5.getLong(columnIndex3);
-                            int DialogShowingEffect = (int) query5.getLong(columnIndex4);
+                            int i6 = (int) query5.getLong(columnIndex4);
                             int i7 = (int) query5.getLong(columnIndex5);
                             String string6 = query5.isNull(columnIndex6) ? null : query5.getString(columnIndex6);
                             String string7 = query5.isNull(columnIndex7) ? null : query5.getString(columnIndex7);
@@ -155,7 +155,7 @@ public final class SwitchFunction implements Action2 {
                             if (!query5.isNull(columnIndex12)) {
                                 string = query5.getString(columnIndex12);
                             }
-                            catalogStatus = new CatalogStatus(i5, DialogShowingEffect, i7, string6, string7, string8, j3, j4, string9, string);
+                            catalogStatus = new CatalogStatus(i5, i6, i7, string6, string7, string8, j3, j4, string9, string);
                         }
                         return catalogStatus;
                     } finally {

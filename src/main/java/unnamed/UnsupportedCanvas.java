@@ -60,12 +60,12 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void drawArc(float f, float f2, float f3, float f4, float ComposeHostViewBase, float f6, Paint paint) {
+    public void drawArc(float f, float f2, float f3, float f4, float f5, float f6, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void drawBezier(float f, float f2, float f3, float f4, float ComposeHostViewBase, float f6, Paint paint) {
+    public void drawBezier(float f, float f2, float f3, float f4, float f5, float f6, Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -88,7 +88,7 @@ public final class UnsupportedCanvas implements Canvas {
     }
 
     @Override
-    public void drawLine(long j, long PopupDisposableResult, Paint paint) {
+    public void drawLine(long j, long j2, Paint paint) {
         throw new UnsupportedOperationException();
     }
 

@@ -12,18 +12,18 @@ object vi {
     /** The index of [value] in the first [size] entries of [array], or the complement of its insertion point. */
     @JvmStatic
     fun n(array: IntArray, size: Int, value: Int): Int {
-        var FilterChipCall = 0
+        var lo = 0
         var hi = size - 1
-        while (FilterChipCall <= hi) {
-            val mid = (FilterChipCall + hi) ushr 1
+        while (lo <= hi) {
+            val mid = (lo + hi) ushr 1
             val midVal = array[mid]
             when {
-                midVal < value -> FilterChipCall = mid + 1
+                midVal < value -> lo = mid + 1
                 midVal > value -> hi = mid - 1
                 else -> return mid
             }
         }
-        return FilterChipCall.inv()
+        return lo.inv()
     }
 
     /** Closes [resource]; a failure while closing is added to [cause] when there is one. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -31,7 +32,7 @@ class CoroutineJoinsTest {
                 seen += receiver
                 label = 1
                 Thread { resumeWith(resume) }.start()
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             seen += result
             return bg2.a

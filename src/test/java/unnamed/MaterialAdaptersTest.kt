@@ -36,9 +36,9 @@ class MaterialAdaptersTest {
         val onDismiss = { dismissed++; kotlin.Unit }
         val confirm = lambda { c ->
             // A button's content gets its row scope first, as ComposeLambda's label kinds do.
-            val label = ComposableLambdaRef(4, { scope: Any?, MultiplePermissionsContract: Any?, _: Any? ->
+            val label = ComposableLambdaRef(4, { scope: Any?, c2: Any?, _: Any? ->
                 check(scope is ContentRowScope)
-                LabelText.render("Rozumím", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, MultiplePermissionsContract as androidx.compose.runtime.Composer, 6, 0, 262142)
+                LabelText.render("Rozumím", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c2 as androidx.compose.runtime.Composer, 6, 0, 262142)
                 kotlin.Unit
             }, true)
             rq1.i(onDismiss, null, false, null, null, null, label, c, 805306368, 510)
