@@ -31,12 +31,6 @@ val ReadOnlyStateFlowView.flow: StateFlow<UiState> get() = f as StateFlow<UiStat
 
 val UiState.isReady: Boolean get() = ready
 val UiState.availableUpdate: UpdateInfo? get() = manifest
-val UiState.checkingUpdates: Boolean get() = busy
-val UiState.userId: String? get() = ownerId
-val UiState.currentAttempt: LoadAttempt? get() = attempt
-val UiState.activeAttempt: LoadAttempt? get() = attempt
-val UiState.checking: Boolean get() = saving
-val UiState.selecting: Boolean get() = photoBusy
 val UiState.selectedRegionId: Int get() = collectionRegionId
 val UiState.toolResult: SessionCredentials? get() = session
 
