@@ -4,9 +4,6 @@ import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import unnamed.CatalogStatus as ServiceStatus
-import unnamed.OwnerRecord as MatcherVar
-import unnamed.SessionCredentials as ToolResult
 
 /**
  * Collector whose branch is picked by caseIndex. Each branch casts value to the type it expects,
@@ -82,7 +79,7 @@ class MapStateHandler(
                 }
             }
             4 -> {
-                val toolResult = value as ToolResult?
+                val toolResult = value as SessionCredentials?
                 if (toolResult?.ownerId == viewModel.stateHolder.flow.value.ownerId) {
                     val stateFlow = viewModel.stateFlow
                     while (true) {
@@ -94,7 +91,7 @@ class MapStateHandler(
                 }
             }
             5 -> {
-                val status = value as ServiceStatus
+                val status = value as CatalogStatus
                 val stateFlow = viewModel.stateFlow
                 while (true) {
                     val current = stateFlow.value as UiState
@@ -124,7 +121,7 @@ class MapStateHandler(
                 }
             }
             8 -> {
-                val matcherVar = value as MatcherVar?
+                val matcherVar = value as OwnerRecord?
                 val stateFlow = viewModel.stateFlow
                 while (true) {
                     val current = stateFlow.value as UiState

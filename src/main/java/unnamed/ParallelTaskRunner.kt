@@ -2,10 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.AnyFlowCollector as ValueCollector
 
 class ParallelTaskRunner(private val mode: Int, private val payload: Any?) : ValueFlow {
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: AnyFlowCollector) {
         when (mode) {
             0 -> {
                 val s = GuardedCollector(collector, coroutineContext)

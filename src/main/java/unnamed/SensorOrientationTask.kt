@@ -11,22 +11,13 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.exp
 import kotlinx.coroutines.Dispatchers
-import unnamed.CompassStatus as State
-import androidx.compose.foundation.MutatePriority as a51
-import androidx.compose.ui.focus.FocusState as fb0
-import androidx.compose.foundation.interaction.Interaction as ci0
-import androidx.compose.foundation.interaction.Interaction as di0
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.CoroutineScope as CompositionCoroutineScope
-import kotlinx.coroutines.Job as cp0
-import unnamed.BadgeViewModel as MainViewModel
-import unnamed.ContextRunnable as SuspendAction
-import unnamed.LoadCoroutine as ViewModelIoTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import unnamed.CompassStatus
-import unnamed.MapStateHandler as ViewModelCollector
-import unnamed.ProducerChannel as dk1
-import unnamed.ValueFlow as FlowHandle
-import unnamed.ValueStateFlow as f32
 
 /**
  * Shared body of several suspend lambdas; [kind] selects which one runs.
@@ -81,7 +72,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
         fun computeOrientation(
             compassSampleAt: CapturedLongRef,
             filteredAzimuth: CapturedObjectRef,
-            orientationState: dk1,
+            orientationState: ProducerChannel,
             sensorSource: CompassSensorSource,
             rotationMat: FloatArray,
             remappedR: FloatArray,
@@ -127,17 +118,17 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             // degrees (about 0.262 rad), is UNRELIABLE before flatness is tested. A gravZ that is
             // not finite does not count against reliability.
             val sensorState = when {
-                !azimuth.isFinite() -> State.WAITING
+                !azimuth.isFinite() -> CompassStatus.WAITING
                 accuracy.f < SensorManager.SENSOR_STATUS_ACCURACY_MEDIUM ||
-                    (gravZ.f.isFinite() && gravZ.f > Math.toRadians(15.0)) -> State.UNRELIABLE
+                    (gravZ.f.isFinite() && gravZ.f > Math.toRadians(15.0)) -> CompassStatus.UNRELIABLE
                 // remappedR[8] is the cosine of the angle between the device z axis and world up.
                 // Below 0.5 means a tilt of more than 60 degrees. A NaN here is treated as not
                 // flat.
-                !remappedR[8].isFinite() || remappedR[8] < 0.5f -> State.HOLD_FLAT
-                else -> State.READY
+                !remappedR[8].isFinite() || remappedR[8] < 0.5f -> CompassStatus.HOLD_FLAT
+                else -> CompassStatus.READY
             }
 
-            val filtered = if (sensorState == State.READY) {
+            val filtered = if (sensorState == CompassStatus.READY) {
                 val previous = filteredAzimuth.f as Float?
                 val gap = now - filterUpdatedAt.f
                 // There is no previous value, or the last update is more than 1000 ms old: the raw
@@ -178,14 +169,14 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
         val node = captured as PointerEventLoopNode
         val label = state
         val suspended = COROUTINE_SUSPENDED
-        val scope: CompositionCoroutineScope
+        val scope: CoroutineScope
         // States 1 and 2 restore the scope from receiver; any other state beyond 0 is reported as
         // an invalid resume.
         if (label == 0) {
             rh0.V(current)
-            scope = receiver as CompositionCoroutineScope
+            scope = receiver as CoroutineScope
         } else if (label == 1 || label == 2) {
-            scope = receiver as CompositionCoroutineScope
+            scope = receiver as CoroutineScope
         } else {
             c.u("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -245,14 +236,14 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
         // The helper job is cancelled on every exit: normal completion, a throw from the block, or
         // a failure delivered on resume.
         val label = state
-        val job: cp0
+        val job: Job
         var current = result
         if (label != 0) {
             if (label != 1) {
                 c.u("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            job = receiver as cp0
+            job = receiver as Job
             try {
                 rh0.V(current)
             } catch (e: Throwable) {
@@ -262,7 +253,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
         } else {
             rh0.V(current)
             // The helper job starts before the block runs, so it is alive for the whole block.
-            job = mo0.D(receiver as CompositionCoroutineScope, null, null, KeepAliveTask(2, null), 3)
+            job = mo0.D(receiver as CoroutineScope, null, null, KeepAliveTask(2, null), 3)
             val next: Any?
             try {
                 val block = captured as NoArgSuspendBlock
@@ -330,7 +321,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     rh0.V(result)
                     val source = receiver as MutableInteractionSource
-                    val interaction = captured as ci0
+                    val interaction = captured as Interaction
                     state = 1
                     if (source.b(interaction, this) == suspended) {
                         return suspended
@@ -350,7 +341,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     rh0.V(result)
                     val source = receiver as MutableInteractionSource
-                    val interaction = captured as di0
+                    val interaction = captured as Interaction
                     state = 1
                     if (source.b(interaction, this) == suspended) {
                         return suspended
@@ -361,7 +352,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             2 -> {
                 val sensorSource = captured as CompassSensorSource
                 val unit = bg2.a
-                val channel = receiver as dk1?
+                val channel = receiver as ProducerChannel?
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -513,7 +504,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             4 -> {
                 val context: Context = (captured as LocationSource).context
                 val unit = bg2.a
-                val channel = receiver as dk1?
+                val channel = receiver as ProducerChannel?
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -617,17 +608,17 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 val context = g
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
-                val scope: CompositionCoroutineScope
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         c.u("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = receiver as CompositionCoroutineScope
+                    scope = receiver as CoroutineScope
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    scope = receiver as CompositionCoroutineScope
+                    scope = receiver as CoroutineScope
                     if (!m01.F(scope)) {
                         return bg2.a
                     }
@@ -671,7 +662,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
             7 -> {
-                val viewModel = receiver as MainViewModel
+                val viewModel = receiver as BadgeViewModel
                 val uiState = viewModel.mutableUiState
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -708,7 +699,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                         if (label != 0) {
                             rh0.V(result)
                         } else {
-                            val action = captured as SuspendAction
+                            val action = captured as ContextRunnable
                             state = 1
                             if (action.run(this) == suspended) {
                                 return suspended
@@ -768,7 +759,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val services = (receiver as MainViewModel).services
+                    val services = (receiver as BadgeViewModel).services
                     val client = services.client
                     val request = captured as OutgoingRequest
                     val clientId = services.clientId
@@ -781,8 +772,8 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
             }
             9 -> {
                 val unit = bg2.a
-                val viewModel = captured as MainViewModel
-                val scope = receiver as CompositionCoroutineScope?
+                val viewModel = captured as BadgeViewModel
+                val scope = receiver as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 var outcome: Any? = null
@@ -811,7 +802,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                         }
                         // Loading runs through mo0.V on Dispatchers.IO and must finish before the update
                         // check starts.
-                        val loadTask = ViewModelIoTask(viewModel, null, 7)
+                        val loadTask = LoadCoroutine(viewModel, null, 7)
                         receiver = scope
                         state = 2
                         if (mo0.V(Dispatchers.IO, loadTask, this) == suspended) {
@@ -855,7 +846,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             10 -> {
-                val viewModel = captured as MainViewModel
+                val viewModel = captured as BadgeViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
@@ -874,7 +865,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     // Errors from the location updates go to LocationErrorHandler. The surviving
                     // updates are collected by the view model.
                     val flow = OnStartCatchFlow(1, updates, errorHandler)
-                    val collector = ViewModelCollector(viewModel, 9)
+                    val collector = MapStateHandler(viewModel, 9)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
                         return suspended
@@ -893,7 +884,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val channel = receiver as dk1
+                    val channel = receiver as ProducerChannel
                     val controller = captured as WorkConstraintController
                     val listener = ConstraintTrackerListener(controller, channel)
                     val tracker = controller.a
@@ -925,7 +916,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 return bg2.a
             }
             12 -> {
-                val condition = receiver as fb0
+                val condition = receiver as FocusState
                 val controller = captured as kc2
                 val suspended = COROUTINE_SUSPENDED
                 val label = state
@@ -939,7 +930,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                     // Priority PreventUserInput is requested only while the condition holds.
                     if (condition.a()) {
-                        val priority = a51.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         state = 1
                         if (controller.c(priority, this) == suspended) {
                             return suspended
@@ -985,7 +976,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val channel = receiver as dk1
+                    val channel = receiver as ProducerChannel
                     val source = captured as `in`
                     state = 1
                     if (source.c(channel, this) == suspended) {
@@ -1111,7 +1102,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 val label = state
                 if (label == 0) {
                     rh0.V(result)
-                    val previous = receiver as cp0?
+                    val previous = receiver as Job?
                     if (previous != null) {
                         // A previous job is waited for first, so two blink loops never run at
                         // once.
@@ -1225,7 +1216,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     rh0.V(result)
                 } else {
                     rh0.V(result)
-                    val flow: FlowHandle = receiver as f32
+                    val flow: ValueFlow = receiver as ValueStateFlow
                     val collector = StateCollector(1, captured as StateCollectorTarget)
                     state = 1
                     if (flow.a(collector, this) == suspended) {
@@ -1257,7 +1248,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     ConstraintsTrackerTag.a,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
-                (captured as dk1).k(ConstraintsUnsatisfied(7))
+                (captured as ProducerChannel).k(ConstraintsUnsatisfied(7))
                 return bg2.a
             }
             26 -> {
@@ -1272,7 +1263,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     rh0.V(result)
                     val mutex = (receiver as WheelScrollingBase).a
-                    val priority = a51.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = captured as TwoArgFunction
                     state = 1
                     if (mutex.f(priority, block, this) == suspended) {

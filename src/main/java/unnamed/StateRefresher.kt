@@ -2,7 +2,6 @@ package unnamed
 
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.LoadCoroutine as BadgeTask
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
@@ -26,7 +25,7 @@ class StateRefresher(
                 val dispatcher: DispatcherBase = DispatcherHolder.instance
                 val defaultContext: DefaultContext = DefaultContext.DEFAULT
                 val context = ContextCombiner.combine(ioContext, defaultContext)
-                val task = BadgeTask(viewModel, null, 8)
+                val task = LoadCoroutine(viewModel, null, 8)
                 // The state is reset only after this call returns.
                 CoroutineHelper.switchContext(context, task)
                 val state = viewModel.stateFlow

@@ -5,10 +5,10 @@ import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.room.Room
-import androidx.work.ExistingWorkPolicy as UniqueWorkPolicy
-import androidx.work.NetworkType as NetworkKind
-import androidx.work.OneTimeWorkRequest.Builder as OneTimeRequestBuilder
-import androidx.work.WorkManager as WorkScheduler
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 import cz.elteren.turistickeodznaky.ProgressWorker
 import cz.elteren.turistickeodznaky.data.BadgeDatabase
@@ -174,12 +174,12 @@ class TouristBadgesApp(@JvmField val context: Context) {
     fun refresh() = enqueueProgressWork()
 
     fun enqueueProgressWork() {
-        val scheduler = WorkScheduler.getInstance(context)
-        val builder = OneTimeRequestBuilder(ProgressWorker::class.java)
+        val scheduler = WorkManager.getInstance(context)
+        val builder = OneTimeWorkRequest.Builder(ProgressWorker::class.java)
         // Runs only with a connected network; no other requirements.
         val constraints = WorkConstraints(
             NetworkRequestSpec(null),
-            NetworkKind.CONNECTED,
+            NetworkType.CONNECTED,
             false,
             false,
             false,
@@ -193,7 +193,7 @@ class TouristBadgesApp(@JvmField val context: Context) {
         // Requests share the unique name "progress-now", so repeated calls go into one chain.
         scheduler.enqueueUniqueWork(
             "progress-now",
-            UniqueWorkPolicy.APPEND_OR_REPLACE,
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
             requests,
         )
     }
