@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
  * t is the width-to-height ratio. Each candidate packs width into the high 32 bits and height into
  * the low 32 bits; 0 means no candidate.
  */
-public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
+public final class AspectRatioNode extends ModifierNodeBase implements LayoutModifierNodeCopy {
     public float t;
 
     @Override
@@ -84,7 +84,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
     }
 
     @Override
-    public final u01 e(v01 v, o01 intrinsicMeasureScope, long constraints) {
+    public final MeasureResultHandle e(v01 v, o01 intrinsicMeasureScope, long constraints) {
         // Try the strict candidates first, then the ones that ignore the incoming constraints.
         long size = R0(constraints, true);
         // The first non-zero candidate wins. If all eight are zero, the incoming constraints are
@@ -119,17 +119,17 @@ public final class AspectRatioNode extends ModifierNodeBase implements dr0 {
             boolean validWidth = width >= 0;
             boolean validHeight = height >= 0;
             if (!(validWidth & validHeight)) {
-                hm0.a("width and height must be >= 0");
+                RequireArgumentFailure.a("width and height must be >= 0");
             }
             // Fixed constraints force the child to exactly the chosen width and height.
-            constraints = jv.h(width, width, height, height);
+            constraints = FixedConstraintsPacker.h(width, width, height, height);
         }
         final og1 placeable = intrinsicMeasureScope.e(constraints);
 
         int width2 = placeable.f;
         int height2 = placeable.g;
         // The layout reports the child's measured size, which may differ from the chosen one.
-        return v.j0(width2, height2, MapsKt.emptyMap(), new sd(placeable, 0));
+        return v.j0(width2, height2, MapsKt.emptyMap(), new AspectRatioPlacementBlock(placeable, 0));
     }
 
     @Override

@@ -204,7 +204,7 @@ class AwardGrantCoroutine(
             // raised.
             for (stored in badges as Iterable<BadgeRecord>) {
                 if (stored.badgeId == event.badgeId) {
-                    return an1(stored, emptyList<Nothing>())
+                    return RecordedVisit(stored, emptyList<Nothing>())
                 }
             }
             c.p("Collection contains no element matching the predicate.")
@@ -280,7 +280,7 @@ class AwardGrantCoroutine(
                     }
                     // Once the iterator is exhausted, the new badge is returned with only the
                     // awards inserted in this run.
-                    return an1(badge, granted as List<*>)
+                    return RecordedVisit(badge, granted as List<*>)
                 }
                 1 -> {
                     // A row id of -1 means the award was already stored

@@ -26,7 +26,7 @@ public final class BadgeScreenDefaults {
                 // Default parameter values.
                 horizontalPadding = rq1.k;
                 verticalPadding = rq1.j;
-                RoundedCornerShapeRef defaultShape = ((sz1) composer.j(tz1.a)).e;
+                RoundedCornerShapeRef defaultShape = ((sz1) composer.j(LocalShapesRef.a)).e;
                 color = zp.d(rq1.i, composer);
                 EmptyModifierBase defaultModifier = EmptyModifierBase.a;
                 resolvedShape = defaultShape;
@@ -34,7 +34,7 @@ public final class BadgeScreenDefaults {
             }
             composer.q();
             String label = eh0.B(2131361811, composer);
-            ie2 ignored = f02.a;
+            ie2 ignored = DiscardedMotionSpecHolder.a;
             ChainableModifier padded = PaddingModifiers.z(resolvedModifier, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.f(label);
             Object cached = composer.M();
@@ -44,7 +44,7 @@ public final class BadgeScreenDefaults {
                 cached = new OwnerQueryAction(label, 10);
                 composer.i0(cached);
             }
-            k52.a(SemanticsModifierOps.a(padded, false, (Function1Lambda) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
+            MaterialSurfaceCall.a(SemanticsModifierOps.a(padded, false, (Function1Lambda) cached), resolvedShape, color, 0L, 0.0F, 0.0F, null,
                     mo0.H(-1039573072, new BadgeCardContent(horizontalPadding, verticalPadding), composer), composer,
                     12582912, 120);
         } else {

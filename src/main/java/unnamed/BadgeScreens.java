@@ -383,7 +383,7 @@ public abstract class BadgeScreens {
                 }
                 // The lock icon is drawn only for locked badges, in colorTextSecondary, with a
                 // content description literal.
-                kk0.a(lockIcon, "Nez\u00edskan\u00fd odznak", SizeModifierCalls.e(EmptyModifierBase.a, 26.0F), colorTextSecondary, composer, 3504,
+                MaterialIconCall.a(lockIcon, "Nez\u00edskan\u00fd odznak", SizeModifierCalls.e(EmptyModifierBase.a, 26.0F), colorTextSecondary, composer, 3504,
                         0);
             } else {
                 composer.Y(1129550145);
@@ -623,7 +623,7 @@ public abstract class BadgeScreens {
                 } else if (current != 0) {
                     textColor = surface;
                 }
-                fb2 style = fb2.a(baseStyle, textColor, 0L, dc0.k, null, 0L, ib2.c, null, 16646138);
+                fb2 style = fb2.a(baseStyle, textColor, 0L, dc0.k, null, 0L, TextUnitConstants.c, null, 16646138);
                 long minFontSize = qj0.A(8);
                 // The label size range runs from the fixed minimum up to the base style's own
                 // size, in the step given by stepSize.
@@ -937,7 +937,7 @@ public abstract class BadgeScreens {
             long surface = colorSurface;
             long cardColor = ke2.L(warning, surface, 0.05F);
             long borderColor = BoxedColor.b(0.18F, surface);
-            k52.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new BorderStrokeSpec(1.0F, new SolidColorRef(borderColor)),
+            MaterialSurfaceCall.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, new BorderStrokeSpec(1.0F, new SolidColorRef(borderColor)),
                     mo0.H(-922691111, new OneValueScreenBlock(0, state), composer), composer, 14156166, 56);
             // An a of 0 shows the empty state instead of the list. The collection and map tabs use
             // the same test.
@@ -1044,7 +1044,7 @@ public abstract class BadgeScreens {
             }
             ComposeEffectHelpers.f(lifecycleOwner, (Function1Lambda) observer, composer);
             ComposableLambdaRef content = mo0.H(-2047623724, new ThemedMainScreen(viewModel, snackbarHost, uiState, 0), composer);
-            l01.b(lightColorScheme, null, null, content, composer, 3078);
+            MaterialThemeCall.b(lightColorScheme, null, null, content, composer, 3078);
         } else {
             composer.S();
         }
@@ -2392,7 +2392,7 @@ public abstract class BadgeScreens {
                         gpsOffIcon = builder.b();
                         ke2.q = gpsOffIcon;
                     }
-                    kk0.a(gpsOffIcon, null, SizeModifierCalls.e(base, 48.0F), surface, composer, 3504, 0);
+                    MaterialIconCall.a(gpsOffIcon, null, SizeModifierCalls.e(base, 48.0F), surface, composer, 3504, 0);
                     eh0.f(composer, SizeModifierCalls.b(base, 12.0F));
                     na2.b("Najd\u011bte sv\u00e9 dal\u0161\u00ed dobrodru\u017estv\u00ed", null, 0L, 0L, null, 0L,
                             new p72(3), 0L, 0, false, 0, 0, ((lf2) composer.j(of2.a)).g, composer, 6, 0, 130046);

@@ -270,7 +270,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         @JvmStatic
-        fun beyondBoundsModifier(state: mt0, info: nj, orientation: ScrollOrientation): ChainableModifier {
+        fun beyondBoundsModifier(state: LazyBeyondBoundsStateCopy, info: LazyBeyondBoundsInfoCopy, orientation: ScrollOrientation): ChainableModifier {
             return BeyondBoundsLayoutElement(state, info, orientation)
         }
 
@@ -806,7 +806,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             g: ChainableModifier,
             ok: ok2
         ): ChainableModifier {
-            return g.c(bn0(ok))
+            return g.c(PreviewKeyEventElement(ok))
         }
 
         @JvmStatic
@@ -1105,7 +1105,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("addAccessibilityPageActions")
-        fun addAccessibilityPageActions(info: n1, node: by1) {
+        fun addAccessibilityPageActions(info: AccessibilityNodeInfoCompatCopy, node: SemanticsNodeCopy) {
             // Page actions are added only when oo2.i(node) holds and the role is absent or not 8.
             // Each of the four is added only if its property is set, and carries that property's
             // a.
@@ -1141,7 +1141,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
 
         @JvmStatic
         @JvmName("applyOnLayoutModifier")
-        fun applyOnLayoutModifier(g: ChainableModifier, a: a90): ChainableModifier {
+        fun applyOnLayoutModifier(g: ChainableModifier, a: OnLayoutModifierCallback): ChainableModifier {
             return g.c(zf2(a))
         }
 
@@ -1165,7 +1165,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val names = Arrays.copyOf(tableNames, tableNames.size)
             mg0.U(tracker.a)
             val info = tracker.b
-            val resolved = ez1()
+            val resolved = TableNameSetBuilder()
             for (name in names) {
                 val viewTables = info.c_2
                 // Lowercasing uses Locale.ROOT so lookups don't change with the device locale, for
@@ -1197,7 +1197,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             val observedIds = tables.g as IntArray
             val refresh = l7(info, observedIds, observedNames, null, 18)
             val invalidations = sr1(0, refresh)
-            val onStart = kh(tracker, null, 1)
+            val onStart = FlowOnStartBlock(tracker, null, 1)
             val startedFlow = OnStartCatchFlow(0, onStart, invalidations)
             val onCompletion = wo0(tracker, null)
             val bufferedFlow = m01.h(v90(startedFlow, onCompletion), -1)
@@ -1307,15 +1307,15 @@ abstract class BaseIndexNavigator : IndexNavigator {
             trackers.c_2 = batteryTracker
             trackers.d = networkTracker
             trackers.e = storageTracker
-            val processor = ak1(context.applicationContext, configuration, taskExecutor, database)
-            an2.n
+            val processor = WorkProcessorCopy(context.applicationContext, configuration, taskExecutor, database)
+            WorkManagerImplTag.n
             val schedulers = rq1.x()
             WorkSchedulers.a
             val systemJobScheduler = o62(context, database, configuration)
             qc1.a
             val packageManager = context.packageManager
             // SystemJobService is enabled before the SystemJobScheduler is added to the list.
-            qc1.a(packageManager, ComponentName(context, SystemJobService::class.java), true, pc1.n)
+            qc1.a(packageManager, ComponentName(context, SystemJobService::class.java), true, ComponentEnabledStates.n)
             WorkLoggerAccess.d().a(WorkSchedulers.a, "Created SystemJobScheduler and enabled SystemJobService")
             schedulers.add(systemJobScheduler)
             // The yf0 scheduler is added only when configuration.n is set, and it comes after the
@@ -1639,11 +1639,11 @@ abstract class BaseIndexNavigator : IndexNavigator {
         }
 
         /**
-         * When enabled is false, EmptyModifierBase.a is added in place of ib0(source).
+         * When enabled is false, EmptyModifierBase.a is added in place of HoverableModifierElement(source).
          */
         @JvmStatic
         fun thenIfEnabled(modifier: ChainableModifier, enabled: Boolean, source: InteractionSourceRef): ChainableModifier {
-            return modifier.c(if (enabled) ib0(source) else EmptyModifierBase.a)
+            return modifier.c(if (enabled) HoverableModifierElement(source) else EmptyModifierBase.a)
         }
     }
 }

@@ -98,6 +98,3 @@ val SessionCredentials.isClosed: Boolean get() = needsLogin
 
 /** Backs up the signed-in account's progress now (requestLocation, the "sync" run). */
 fun BadgeViewModel.setSessionActive(force: Boolean) = requestLocation(force)
-
-/** AwardGrantCoroutine's result: the badge row and the awards granted with it. */
-typealias an1 = RecordedVisit

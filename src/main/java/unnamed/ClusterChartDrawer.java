@@ -104,7 +104,7 @@ public final class ClusterChartDrawer implements Function1Lambda {
         int ringCount = visibleRings.size();
         for (int i2 = 0; i2 < ringCount; i2++) {
             ObjectPair ring = (ObjectPair) visibleRings.get(i2);
-            DrawScopeRef.N(draw, labelColor, ((Number) ring.g).floatValue(), center, new g42(1.5f, 0.0f, 0, 0, 30), 104);
+            DrawScopeRef.N(draw, labelColor, ((Number) ring.g).floatValue(), center, new OutlineStrokeStyle(1.5f, 0.0f, 0, 0, 30), 104);
         }
         GpsSample gpsSample = this.axis;
         double accuracy = gpsSample.accuracy;
@@ -203,7 +203,7 @@ public final class ClusterChartDrawer implements Function1Lambda {
                 float badgeRadius = 20.0f * scale;
                 DrawScopeRef.N(draw, badgeColor, badgeRadius, clusterPosition, null, 120);
                 long outlineColor = BadgeScreens.colorSurface;
-                DrawScopeRef.N(draw, outlineColor, badgeRadius, clusterPosition, new g42(scale * 1.5f, 0.0f, 0, 0, 30), 104);
+                DrawScopeRef.N(draw, outlineColor, badgeRadius, clusterPosition, new OutlineStrokeStyle(scale * 1.5f, 0.0f, 0, 0, 30), 104);
                 paint2.setColor(ke2.Q(outlineColor));
                 // Shifting the baseline by minus half of (ascent + descent) centers the count
                 // vertically on pointY.

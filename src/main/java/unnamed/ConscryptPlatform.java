@@ -9,7 +9,7 @@ import org.conscrypt.Conscrypt;
 /**
  * Platform hooks backed by Conscrypt; c reports the support flag computed once at class load.
  */
-public final class ConscryptPlatform implements g22 {
+public final class ConscryptPlatform implements PlatformSocketAdapter {
     public static final zu instance = new zu();
     public static final boolean isSupported;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Returns fixed values on every call: 300, 400, 0 and 16.0.
  */
-public final class ConstantTimingSpec implements hj2 {
+public final class ConstantTimingSpec implements GestureViewConfiguration {
     @Override
     public final long b() {
         return 300L;

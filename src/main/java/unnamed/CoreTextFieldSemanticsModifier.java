@@ -5,16 +5,16 @@ package unnamed;
  * node.
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBase {
-    public final ad2 transformedText;
+    public final FieldTransformedText transformedText;
     public final TextFieldValueData value;
     public final lv0 state;
     public final boolean enabled;
     public final q81 offsetMapping;
     public final TextSelectionManagerBase manager;
     public final xk0 imeOptions;
-    public final bb0 focusRequester;
+    public final TextFieldFocusRequesterStub focusRequester;
 
-    public CoreTextFieldSemanticsModifier(ad2 transformedText, TextFieldValueData value, lv0 state, boolean enabled, q81 offsetMapping, TextSelectionManagerBase manager, xk0 imeOptions, bb0 focusRequester) {
+    public CoreTextFieldSemanticsModifier(FieldTransformedText transformedText, TextFieldValueData value, lv0 state, boolean enabled, q81 offsetMapping, TextSelectionManagerBase manager, xk0 imeOptions, TextFieldFocusRequesterStub focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;

@@ -20,8 +20,8 @@ abstract class LocationRequest {
     }
 }
 
-/** A suspend lambda of one receiver (Kotlin's SuspendLambda of arity 2) under the shrunk name lp1. */
-abstract class lp1(completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion)
+/** A suspend lambda of one receiver (Kotlin's SuspendLambda of arity 2). */
+abstract class SuspendLambdaArity2(completion: Continuation<Any?>?) : SuspendLambdaBase(2, completion)
 
 /** A flow source as FetchCoroutine passes it on. */
 interface nj1

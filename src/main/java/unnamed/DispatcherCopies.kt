@@ -15,12 +15,12 @@ class mq1 {
 open class sc0
 
 /** A drag-and-drop target node (kind 2 asks its coordinator [h]). */
-class bs1 {
-    @JvmField var h: cs1? = null
+class DragAndDropTargetNodeCopy {
+    @JvmField var h: DragAndDropTargetCoordinator? = null
 }
 
 /** The coordinator of a drag-and-drop target: d tells whether it accepts the event. */
-open class cs1 {
+open class DragAndDropTargetCoordinator {
     open fun d(event: Any?): Boolean = copy()
 }
 
@@ -49,7 +49,7 @@ open class l02 {
 /** A pointer input change: [c] its position; a consumes it; [m] its historical changes, [l] its scroll delta, [b] its time. */
 open class ai1 {
     @JvmField var c: Long = 0L
-    @JvmField var m: List<mh0>? = null
+    @JvmField var m: List<HistoricalPointerChange>? = null
     @JvmField var l: Long = 0L
     @JvmField var b: Long = 0L
 
@@ -70,10 +70,10 @@ open class lv0 {
     @JvmField var f: androidx.compose.runtime.MutableState<Any?>? = null
 
     /** The handle state (KeyEventHandler2, a library copy the app never runs). */
-    open fun a(): lg0 = throw IllegalStateException("the app never runs this library copy")
+    open fun a(): TextHandleStateKind = throw IllegalStateException("the app never runs this library copy")
 
     /** The focus target a D-pad centre press clicks (KeyEventHandler2). */
-    @JvmField var c: i22? = null
+    @JvmField var c: FocusTargetRef? = null
 }
 
 /** A text run (AnnotatedString): [g] its text. */
@@ -128,21 +128,21 @@ object bj1 {
 }
 
 /** The empty scatter set. */
-object gt1 {
+object EmptyScatterSetHolder {
     @JvmField val a: MutableScatterSetStub = MutableScatterSetStub()
 }
 
 /** A snapshot state observer (kind 14): [g] its lock, [i] the map of the scope being observed. */
-open class e22 {
+open class SnapshotStateObserverCopy {
     @JvmField val g: Any = Any()
-    @JvmField var i: d22? = null
+    @JvmField var i: ObservedScopeMapCopy? = null
 }
 
 /**
  * The observed values of one scope: [b] the current scope, [d] the read generation, [c] its value
  * set, [f] the sets by scope; b records a read.
  */
-open class d22 {
+open class ObservedScopeMapCopy {
     @JvmField var b: Any? = null
     @JvmField var d: Int = 0
     @JvmField var c: e41? = null

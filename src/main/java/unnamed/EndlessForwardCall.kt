@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 /** Kind 22's never-ending call: the source's values go to the target. */
 object EndlessForwardCall {
     @JvmStatic
-    fun a(source: gv0, target: Any?, completion: Continuation<*>): Any? =
+    fun a(source: ForwardedFlowSource, target: Any?, completion: Continuation<*>): Any? =
         throw UnsupportedOperationException("the app never runs this library copy")
 }

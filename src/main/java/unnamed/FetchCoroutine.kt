@@ -12,7 +12,7 @@ class FetchCoroutine(
     val transform: ThreeArgFunction,
     val action: Function1Lambda,
     jw1: jw?
-) : lp1(jw1), TwoArgFunction {
+) : SuspendLambdaArity2(jw1), TwoArgFunction {
     var label: Int = 0
     var receiver: Any? = null
 

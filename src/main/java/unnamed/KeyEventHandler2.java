@@ -42,7 +42,7 @@ public final class KeyEventHandler2 implements Function1Lambda {
                     KeyEvent event = ((xp0) arg).a;
                     // Key code 4 is KEYCODE_BACK, and only a matching event in Selection mode is
                     // consumed.
-                    if (((lv0) this.first).a() == lg0.Selection && event.getKeyCode() == 4 && PropertySetterBase.s(event) == 1) {
+                    if (((lv0) this.first).a() == TextHandleStateKind.Selection && event.getKeyCode() == 4 && PropertySetterBase.s(event) == 1) {
                         ((TextSelectionManagerBase) this.second).g(null);
                     } else {
                         handled = false;
@@ -106,7 +106,7 @@ public final class KeyEventHandler2 implements Function1Lambda {
                             handled = ((za0) focusOwner).g(4, true);
                         } else if (RangeCoercions.c(23, event)) {
                             // A center press counts as handled even when no target is set.
-                            i22 target = ((lv0) this.second).c;
+                            FocusTargetRef target = ((lv0) this.second).c;
                             if (target != null) {
                                 ((r00) target).b();
                             }

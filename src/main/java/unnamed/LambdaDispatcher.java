@@ -60,8 +60,8 @@ public final class LambdaDispatcher implements Function1Lambda {
                 return bg2.a;
             }
             case 2: {
-                bs1 b = (bs1) state;
-                cs1 coordinator = b.h;
+                DragAndDropTargetNodeCopy b = (DragAndDropTargetNodeCopy) state;
+                DragAndDropTargetCoordinator coordinator = b.h;
                 if (coordinator == null) {
                     return true;
                 }
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Function1Lambda {
                 } else if (obj == null) {
                     m02.c = arg;
                 } else {
-                    MutableScatterSetStub set = gt1.a;
+                    MutableScatterSetStub set = EmptyScatterSetHolder.a;
                     MutableScatterSetStub newWs = new MutableScatterSetStub();
                     newWs.a(obj);
                     newWs.a(arg);
@@ -188,11 +188,11 @@ public final class LambdaDispatcher implements Function1Lambda {
                 return bg2.a;
             }
             case 14: {
-                e22 s = (e22) state;
+                SnapshotStateObserverCopy s = (SnapshotStateObserverCopy) state;
                 // Runs under the s.g lock. The set is created lazily and registered in i2.f under
                 // the current object before i2.b uses it.
                 synchronized (s.g) {
-                    d22 i2 = s.i;
+                    ObservedScopeMapCopy i2 = s.i;
                     i2.getClass();
                     Object o = i2.b;
                     o.getClass();
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements Function1Lambda {
                 sink3.getClass();
                 ProgressBarRangeInfoRef amount = new ProgressBarRangeInfoRef(credit.getCredits(), new ZeroToFloatRange(3.0f), 2);
                 DelegatedPropertyName[] properties = SemanticsPropertyHelpers.a;
-                jy1 key = fy1.c;
+                SemanticsKeyRef key = fy1.c;
                 DelegatedPropertyName property = SemanticsPropertyHelpers.a[1];
                 sink3.a(key, amount);
                 return bg2.a;

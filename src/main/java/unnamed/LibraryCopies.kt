@@ -90,7 +90,7 @@ abstract class lu0(@JvmField val u: Info) {
 }
 
 /** The blocks of TransitionSpecs' two lambdas. */
-object fs {
+object TransitionSpecBlocks {
     @JvmField val k: Any = UnreachedBlock()
     @JvmField val l: Any = UnreachedBlock()
 }
@@ -110,15 +110,15 @@ class ShapeContentLambda private constructor() : UnreachedBlock() {
 }
 
 /** A snapshot observer's collector (SuspendCollector). */
-open class dk1 : sy1()
+open class SnapshotCollectorDelegate : sy1()
 
 /** A font fallback (SystemFontApi31Fonts). */
 abstract class FontFallback {
-    abstract fun findFont(fontInfo: gc0): Font?
+    abstract fun findFont(fontInfo: FontRequestInfo): Font?
 }
 
 /** A font request: [a] its uri, [e] its variation settings. */
-class gc0(@JvmField val a: Uri, @JvmField val e: String?)
+class FontRequestInfo(@JvmField val a: Uri, @JvmField val e: String?)
 
 /** A Typeface's Font (SystemFontApi31Fonts). */
 object FontCompat {
@@ -150,7 +150,7 @@ abstract class StateBase : ReadOnlyState {
 }
 
 /** Gesture timings (ConstantTimingSpec): b double tap timeout, c long press timeout, g double tap minimum, d touch slop. */
-interface hj2 {
+interface GestureViewConfiguration {
     fun b(): Long
     fun c(): Long
     fun g(): Long
@@ -161,7 +161,7 @@ interface hj2 {
 class xp0(@JvmField val a: android.view.KeyEvent)
 
 /** A text field's handle state (KeyEventHandler2). */
-enum class lg0 { Selection }
+enum class TextHandleStateKind { Selection }
 
 /** A snapshot's invalidation (KeyEventHandler2 kind 2). */
 interface p12
@@ -176,7 +176,7 @@ object r12 {
 abstract class SnapshotHandle
 
 /** A read-only snapshot. */
-class em1 : SnapshotHandle()
+class ReadonlySnapshotCopy : SnapshotHandle()
 
 /** A snapshot's invalid ids. */
 class SnapshotIdSet : p12
@@ -227,7 +227,7 @@ open class za0 {
 }
 
 /** A focus target. */
-interface i22
+interface FocusTargetRef
 
 /** A clickable focus target: b clicks it. */
 open class r00 {
@@ -297,41 +297,41 @@ class AnimateTask(
 ) : EffectBlock()
 
 /** A text field's transformed text, value mapping, IME options and focus requester (CoreTextFieldSemanticsModifier). */
-class ad2
+class FieldTransformedText
 class q81
 class xk0
-class bb0
+class TextFieldFocusRequesterStub
 
 /** The text field's semantics node (CoreTextFieldSemanticsModifier). */
 class ex : ModifierNodeBase() {
-    @JvmField var v: ad2? = null
+    @JvmField var v: FieldTransformedText? = null
     @JvmField var w: TextFieldValueData? = null
     @JvmField var x: lv0? = null
     @JvmField var y: Boolean = false
     @JvmField var z: q81? = null
     @JvmField var A: TextSelectionManagerBase? = null
     @JvmField var B: xk0? = null
-    @JvmField var C: bb0? = null
+    @JvmField var C: TextFieldFocusRequesterStub? = null
 }
 
 /** The manager's callback into the semantics node. */
 class cx(@JvmField val node: ex, @JvmField val kind: Int)
 
 /** The text input service, bring-into-view requester, focus state (a: focused) and layout result (VisibilityToggle). */
-interface ha2
+interface TextInputServiceRef
 class qj
-interface fb0 {
+interface TextFieldFocusState {
     fun a(): Boolean
 }
 class ra2
 
 /** A layout modifier node (AspectRatioNode): intrinsic sizes and measure. */
-interface dr0 {
+interface LayoutModifierNodeCopy {
     fun C(scope: bz0, measurable: o01, height: Int): Int
     fun S(scope: bz0, measurable: o01, width: Int): Int
     fun g(scope: bz0, measurable: o01, height: Int): Int
     fun o(scope: bz0, measurable: o01, height: Int): Int
-    fun e(scope: v01, measurable: o01, constraints: Long): u01
+    fun e(scope: v01, measurable: o01, constraints: Long): MeasureResultHandle
 }
 
 /** An intrinsic measure scope. */
@@ -348,15 +348,15 @@ interface o01 {
 
 /** A measure scope: j0 lays out, with its layout direction. */
 interface v01 {
-    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): u01
+    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any?): MeasureResultHandle
     fun getLayoutDirection(): LayoutDirectionKind
 }
 
 /** A measure result. */
-interface u01
+interface MeasureResultHandle
 
 /** AspectRatioNode's placement block: places the child. */
-class sd(@JvmField val placeable: og1, @JvmField val kind: Int)
+class AspectRatioPlacementBlock(@JvmField val placeable: og1, @JvmField val kind: Int)
 
 /** IntSize equality. */
 object sn0 {
@@ -365,22 +365,22 @@ object sn0 {
 }
 
 /** require's failure (AspectRatioNode). */
-object hm0 {
+object RequireArgumentFailure {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** Constraints.fixed-style packing (AspectRatioNode). */
-object jv {
+object FixedConstraintsPacker {
     @JvmStatic
     fun h(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = unreached()
 }
 
 /** A child's parent data: [c] its alignment (MeasuredChildrenLayout). */
-class gr1(@JvmField val c: ay?)
+class ChildAlignmentParentData(@JvmField val c: CrossAxisAlignmentRef?)
 
 /** A cross-axis alignment: [a] gives a child's offset. */
-class ay(@JvmField val a: CrossAlignment)
+class CrossAxisAlignmentRef(@JvmField val a: CrossAlignment)
 
 /** Offset of a child of a size in a space, in a layout direction. */
 interface CrossAlignment {
@@ -388,7 +388,7 @@ interface CrossAlignment {
 }
 
 /** OkHttp's platform socket adapter (ConscryptPlatform). */
-interface g22 {
+interface PlatformSocketAdapter {
     fun a(socket: javax.net.ssl.SSLSocket): String?
     fun b(socket: javax.net.ssl.SSLSocket): Boolean
     fun c(): Boolean
@@ -440,12 +440,12 @@ object SlotRenderer {
 }
 
 /** The shapes' composition local (BadgeScreenDefaults). */
-object tz1 {
+object LocalShapesRef {
     @JvmField val a: LocalRef = LocalRef(androidx.compose.runtime.staticCompositionLocalOf { unreached() })
 }
 
 /** A motion spec BadgeScreenDefaults reads and discards. */
-object f02 {
+object DiscardedMotionSpecHolder {
     @JvmField val a: ie2? = null
 }
 

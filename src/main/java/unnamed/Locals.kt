@@ -25,7 +25,7 @@ internal object ThemeValues {
     /** MaterialTheme's typography here is always the library default (the app passes none). */
     val typography: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { TypographySet.DEFAULT }
 
-    /** Set by l01 (MaterialTheme) to the scheme it is given. */
+    /** Set by MaterialThemeCall (MaterialTheme) to the scheme it is given. */
     val colors: ProvidableCompositionLocal<Any?> =
         staticCompositionLocalOf { ThemeColors(androidx.compose.material3.lightColorScheme()) }
 }

@@ -211,7 +211,7 @@ internal object IconCall {
     }
 }
 
-object kk0 {
+object MaterialIconCall {
     @JvmStatic
     fun a(icon: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         IconCall.icon(icon, contentDescription, modifier, tint, composer, mask)

@@ -28,9 +28,9 @@ public final class MeasuredChildrenLayout implements Function1Lambda {
             int next = index + 1;
             child.getClass();
             Object g = child.j();
-            gr1 parentData = g instanceof gr1 ? (gr1) g : null;
+            ChildAlignmentParentData parentData = g instanceof ChildAlignmentParentData ? (ChildAlignmentParentData) g : null;
             LayoutDirectionKind layoutDirection = this.layoutProvider.getLayoutDirection();
-            ay alignment = parentData != null ? parentData.c : null;
+            CrossAxisAlignmentRef alignment = parentData != null ? parentData.c : null;
             // constraints is passed as the available space to whichever alignment applies.
             int spaceBefore = this.constraints;
             // A child's own alignment wins over the policy's default one

@@ -4,10 +4,10 @@ package unnamed
 // what it was made with, over the empty real modifier.
 
 /** A lazy layout's beyond-bounds state. */
-interface mt0
+interface LazyBeyondBoundsStateCopy
 
 /** A lazy layout's beyond-bounds info. */
-interface nj
+interface LazyBeyondBoundsInfoCopy
 
 /** The element of withBlockElement. */
 class nv(@JvmField val block: Function1Lambda) : ModifierBase()
@@ -16,13 +16,13 @@ class nv(@JvmField val block: Function1Lambda) : ModifierBase()
 interface ok2
 
 /** The preview key-event element (onPreviewKeyEvent). */
-class bn0(@JvmField val callback: ok2) : ModifierBase()
+class PreviewKeyEventElement(@JvmField val callback: ok2) : ModifierBase()
 
 /** A layout callback. */
-interface a90
+interface OnLayoutModifierCallback
 
 /** The element of applyOnLayoutModifier. */
-class zf2(@JvmField val callback: a90) : ModifierBase()
+class zf2(@JvmField val callback: OnLayoutModifierCallback) : ModifierBase()
 
 /** The hover element (HoverableElement) over [source]. */
-class ib0(@JvmField val source: InteractionSourceRef) : ModifierBase()
+class HoverableModifierElement(@JvmField val source: InteractionSourceRef) : ModifierBase()

@@ -44,7 +44,7 @@ public final class MutableSnapshotSession extends u41 {
     @Override
     public final SnapshotHandle createSnapshot(Action2 action) {
         SnapshotAction snapshotAction = new SnapshotAction(action, 0);
-        return (em1) (SnapshotHandle) SnapshotKt.e(new SnapshotTask(snapshotAction, 1));
+        return (ReadonlySnapshotCopy) (SnapshotHandle) SnapshotKt.e(new SnapshotTask(snapshotAction, 1));
     }
 
     /**

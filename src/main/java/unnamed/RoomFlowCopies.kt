@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // job calls (the app's flows come from the real Room). Each keeps what the copy hands it.
 
 /** A set being built (createSetBuilder). */
-class ez1 : java.util.LinkedHashSet<String>()
+class TableNameSetBuilder : java.util.LinkedHashSet<String>()
 
 /** The refresh block of a table-observing flow: the tracker [info] and the tables observed. */
 class TableRefresh(@JvmField val info: RoomDatabaseStub.Tables, @JvmField val ids: IntArray, @JvmField val names: Array<String>)
@@ -21,7 +21,7 @@ fun l7(info: RoomDatabaseStub.Tables, ids: IntArray, names: Array<String>, compl
 class sr1(@JvmField val a: Int, @JvmField val b: Any?)
 
 /** The block a flow runs when it starts (onStart): [a] the tracker, [c] the kind. */
-class kh(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int)
+class FlowOnStartBlock(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Int)
 
 /** The block a flow runs when it completes (onCompletion) on the tracker [a]. */
 class wo0(@JvmField val a: Any?, @JvmField val b: Any?)

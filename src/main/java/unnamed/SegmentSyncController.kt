@@ -54,7 +54,7 @@ class SegmentSyncController(axis: sw1, context: ScrollStopCallback, callback: De
         val localCamera = mp.f0(event.a) as ai1?
         var hasChannelContent = false
         if (localCamera != null) {
-            val localEffect: List<mh0> = localCamera.m ?: emptyList()
+            val localEffect: List<HistoricalPointerChange> = localCamera.m ?: emptyList()
             val clips = inbox
 
             for (lntile in localEffect) {

@@ -72,4 +72,4 @@ interface th1 {
 }
 
 /** A historical change of a pointer: d its scroll delta, a its time. */
-class mh0(@JvmField val d: Long, @JvmField val a: Long)
+class HistoricalPointerChange(@JvmField val d: Long, @JvmField val a: Long)

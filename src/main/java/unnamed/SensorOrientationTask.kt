@@ -1195,7 +1195,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     rh0.V(result)
-                    val source = receiver as gv0
+                    val source = receiver as ForwardedFlowSource
                     val target = captured as l7
                     state = 1
                     // Always reports suspension after starting; a resume from state 1 does not
@@ -1287,7 +1287,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     rh0.V(result)
                     val block = receiver as TwoArgFunction
-                    val argument = captured as je1
+                    val argument = captured as SuspendBlockArgument
                     state = 1
                     outcome = block.h(argument, this)
                 }

@@ -23,7 +23,7 @@ internal class SurfaceArgs(
  * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content):
  * $default bits 0 modifier, 1 shape, 2 color, 3 contentColor, 4 tonalElevation, 5 shadowElevation, 6 border.
  */
-object k52 {
+object MaterialSurfaceCall {
     private val block: @Composable (SurfaceArgs) -> Unit = { a ->
         val color = a.color ?: MaterialTheme.colorScheme.surface
         Surface(

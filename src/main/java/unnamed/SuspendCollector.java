@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class SuspendCollector implements FlowCollectorBridge {
     public final sy1 delegate;
 
-    public SuspendCollector(dk1 delegate) {
+    public SuspendCollector(SnapshotCollectorDelegate delegate) {
         this.delegate = delegate;
     }
 

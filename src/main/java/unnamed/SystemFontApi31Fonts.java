@@ -11,7 +11,7 @@ import java.util.Objects;
 
 public final class SystemFontApi31Fonts extends FontFallback {
     @Override
-    public final Font findFont(gc0 fontInfo) {
+    public final Font findFont(FontRequestInfo fontInfo) {
         Uri uri = fontInfo.a;
         boolean isSystemFont = Objects.equals(uri.getScheme(), "systemfont");
         Font font = null;

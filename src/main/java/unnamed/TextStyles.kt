@@ -84,7 +84,7 @@ object FontWeights {
 }
 
 /** TextUnit constants: c is TextUnit.Unspecified. */
-object ib2 {
+object TextUnitConstants {
     @JvmField val c: Long = 0x7FC00000L
 }
 

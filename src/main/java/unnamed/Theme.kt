@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 internal data class ThemeArgs(val colors: ThemeColors?, val content: Any?)
 
 /** MaterialTheme(colorScheme, shapes, typography, content); the scheme is also what ThemeLocals.colors and zp.a give. */
-object l01 {
+object MaterialThemeCall {
     private val block: @Composable (ThemeArgs) -> Unit = { a ->
         if (a.colors != null) {
             MaterialTheme(colorScheme = a.colors.real) {

@@ -107,8 +107,8 @@ open class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: In
 /** A StrokeCap by its value: 0 butt, 1 round, 2 square. */
 fun strokeCap(cap: Int): StrokeCap = when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }
 
-/** The same Stroke under the shrunk name g42. */
-class g42(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : StrokeStyle(width, miter, cap, join, mask)
+/** The same Stroke. */
+class OutlineStrokeStyle(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : StrokeStyle(width, miter, cap, join, mask)
 
 /** The drawing scope the code's painters receive. */
 interface DrawingScope {

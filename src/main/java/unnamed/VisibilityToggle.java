@@ -3,7 +3,7 @@ package unnamed;
 public final class VisibilityToggle implements Function1Lambda {
     public final lv0 state;
     public final boolean autoOpen;
-    public final ha2 scope;
+    public final TextInputServiceRef scope;
     public final TextFieldValueData store;
     public final xk0 source;
     public final q81 config;
@@ -11,7 +11,7 @@ public final class VisibilityToggle implements Function1Lambda {
     public final CompositionCoroutineScope launcher;
     public final qj job;
 
-    public VisibilityToggle(lv0 state, boolean autoOpen, ha2 scope, TextFieldValueData store, xk0 source, q81 config, TextSelectionManagerBase sink, CompositionCoroutineScope launcher, qj job) {
+    public VisibilityToggle(lv0 state, boolean autoOpen, TextInputServiceRef scope, TextFieldValueData store, xk0 source, q81 config, TextSelectionManagerBase sink, CompositionCoroutineScope launcher, qj job) {
         this.state = state;
         this.autoOpen = autoOpen;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class VisibilityToggle implements Function1Lambda {
 
     @Override
     public final Object k(Object obj) {
-        fb0 focusState = (fb0) obj;
+        TextFieldFocusState focusState = (TextFieldFocusState) obj;
         lv0 textState = this.state;
         // Acts only when focus differs from the stored flag; repeated events with the same focus
         // do nothing.

@@ -124,10 +124,10 @@ object z61 {
 class a71(@JvmField val a: Context, @JvmField val b: re)
 
 /** The work processor (Processor). */
-class ak1(@JvmField val a: Context, @JvmField val b: fu, @JvmField val c: re, @JvmField val d: Any?)
+class WorkProcessorCopy(@JvmField val a: Context, @JvmField val b: fu, @JvmField val c: re, @JvmField val d: Any?)
 
 /** WorkManagerImpl's tag holder. */
-object an2 {
+object WorkManagerImplTag {
     @JvmField val n: String = "WorkManagerImpl"
 }
 
@@ -135,7 +135,7 @@ object an2 {
 class o62(@JvmField val a: Context, @JvmField val b: Any?, @JvmField val c: fu)
 
 /** Package manager states (component enabled). */
-object pc1 {
+object ComponentEnabledStates {
     @JvmField val n: Int = PackageManager.COMPONENT_ENABLED_STATE_ENABLED
 }
 
@@ -155,6 +155,6 @@ object qc1 {
 
 /** The greedy scheduler (GreedyScheduler). */
 class yf0(
-    @JvmField val a: Context, @JvmField val b: fu, @JvmField val c: re, @JvmField val d: ak1, @JvmField val e: Any?,
+    @JvmField val a: Context, @JvmField val b: fu, @JvmField val c: re, @JvmField val d: WorkProcessorCopy, @JvmField val e: Any?,
     @JvmField val f: re,
 )

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
 object oo2 {
     /** Starts text input for a focused field (VisibilityToggle, a library copy the app never runs). */
     @JvmStatic
-    fun f0(service: ha2, state: lv0, value: TextFieldValueData, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("the app never runs this library copy")
+    fun f0(service: TextInputServiceRef, state: lv0, value: TextFieldValueData, imeOptions: xk0, offsetMapping: q81): Unit = throw IllegalStateException("the app never runs this library copy")
 
     /** Ends text input (VisibilityToggle). */
     @JvmStatic
@@ -76,7 +76,7 @@ object oo2 {
 
     /** enabled(): a semantics node that is not disabled. */
     @JvmStatic
-    fun i(node: by1): Boolean = node.enabled
+    fun i(node: SemanticsNodeCopy): Boolean = node.enabled
 
     /** A JSON array's objects, each turned into a record by [mapper]. */
     @JvmStatic

@@ -46,7 +46,7 @@ class MaterialAdaptersTest {
         val title = lambda { c -> na2.b("Jak používat kompas", null, 0L, 0L, dc0.k, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262078) }
         val text = lambda { c -> na2.b("Držte telefon vodorovně.", null, 0L, 0L, null, 0L, p72(3), 0L, 0, false, 0, 0, null, c, 6, 0, 261118) }
         activity.setContent {
-            l01.b(BadgeScreensColors.scheme, null, null, lambda { c ->
+            MaterialThemeCall.b(BadgeScreensColors.scheme, null, null, lambda { c ->
                 // As CompassComposables' help dialog: no modifier, dismiss button or icon; title and text given.
                 mo0.a(onDismiss, confirm, null, null, title, text, null, 0L, 0L, 0L, 0L, null, c, 1769526, 16284)
             }, currentComposer, 3078)
