@@ -55,7 +55,7 @@ public final class ActionLambda implements TwoArgFunction {
                 BadgeViewModel viewModel = (BadgeViewModel) receiver;
                 ComposerFacade composerImpl = (ComposerFacade) composer;
                 // The id is passed with its lowest bit forced on, so 4 becomes 5 and 5 stays 5.
-                BadgeScreens.renderEmptyState(viewModel, composerImpl, PropertySetterBase.L(id | 1));
+                BadgeScreens.renderEmptyState(viewModel, composerImpl, StaticHelpersBase.L(id | 1));
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ public final class AttemptRoundsRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderAttemptRounds(results, inProgress, modifier, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderAttemptRounds(results, inProgress, modifier, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AwardsListRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderAwardsList(catalog, progressByType, images, advancing, onAdvance, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderAwardsList(catalog, progressByType, images, advancing, onAdvance, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BackHandlerRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CompassComposables.BackHandler(enabled, onBack, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        CompassComposables.BackHandler(enabled, onBack, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class BadgeImageRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderBadgeImage(badgeId, viewModel, modifier, locked, onImageLoaded, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
+        BadgeScreens.renderBadgeImage(badgeId, viewModel, modifier, locked, onImageLoaded, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

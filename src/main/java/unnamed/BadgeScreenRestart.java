@@ -24,7 +24,7 @@ public final class BadgeScreenRestart implements TwoArgFunction {
     @Override
     public Object h(Object composer, Object changed) {
         ComposerFacade c = (ComposerFacade) composer;
-        int flags = PropertySetterBase.L(this.changed | 1);
+        int flags = StaticHelpersBase.L(this.changed | 1);
         switch (kind) {
             case 0:
                 BadgeScreens.renderHeadingCard(state, viewModel, c, flags);

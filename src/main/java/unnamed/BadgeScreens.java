@@ -746,8 +746,8 @@ public abstract class BadgeScreens {
                 // The live location goes to the attempt view only while ready; otherwise that
                 // argument is null.
                 GpsSample liveLocation = ready != 0 ? location : null;
-                VerificationMapEntry.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (ImageBitmapHolder) images.get(attemptPlace.typeId),
-                        vi.m(SizeModifierCalls.j(base, 420.0F, 1).c(SizeModifierCalls.a)), mo0.H(1324081211, new AttemptScreenContent(state, 2), composer),
+                VerificationMapCall.a(attempt, liveLocation, catalog.typeOf(attemptPlace), (ImageBitmapHolder) images.get(attemptPlace.typeId),
+                        vi.m(SizeModifierCalls.j(base, 420.0F, 1).c(SizeModifierCalls.a)), mo0.H(1324081211, new VisitVerificationContent(state, 2), composer),
                         composer, 221184);
                 composer.p(false);
             } else {
@@ -2107,7 +2107,7 @@ public abstract class BadgeScreens {
             List icons = rq1.J(new sk0[]{exploreIcon, collectionIcon, vi.z(), MiscScreenHelpers.t()});
             ComposableLambdaRef bottomBar = mo0.H(-1924023954, new BottomBarAndLabeledValue(labels, state, viewModel, icons, 4), composer);
             ComposableLambdaRef content = mo0.H(1161382072, new MainTabContent(state, navController, viewModel), composer);
-            CoroutineIntrinsicCalls.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
+            CoroutineAndLayoutCalls.e(null, null, bottomBar, null, null, 0, colorAccent, 0L, null, content, composer, 806879616);
         } else {
             composer.S();
         }
@@ -2485,7 +2485,7 @@ public abstract class BadgeScreens {
                     onVerify = verifyAction;
                 }
                 rq1.e((Function0Lambda) onVerify, mo0.Q(SizeModifierCalls.c(fillMaxWidth, 54.0F), "map-verify"), false, RoundedCornerShapes.a(16.0F), null,
-                        null, null, mo0.H(-1323517904, new AttemptScreenContent(state, 0), composer), composer, 805306416, 500);
+                        null, null, mo0.H(-1323517904, new VisitVerificationContent(state, 0), composer), composer, 805306416, 500);
                 composer.p(true);
                 // The cluster sheet is shown only while clusterPlaces is non-empty.
                 if (!((List) clusterPlaces.getValue()).isEmpty()) {
@@ -2903,7 +2903,7 @@ public abstract class BadgeScreens {
                 restoreHolder = new PanOffsetConversion(4);
                 composer.i0(restoreHolder);
             }
-            LambdaSaver listSaver = eh0.F(save, (Function1Lambda) restoreHolder);
+            MergedSaverRegistry listSaver = eh0.F(save, (Function1Lambda) restoreHolder);
             Object panInitHolder = composer.M();
             if (panInitHolder == empty) {
                 panInitHolder = new InitialStateFactory(12);
@@ -2913,7 +2913,7 @@ public abstract class BadgeScreens {
             Object[] panKeys = Arrays.copyOf(panInputs, 0);
             OneValueScreenBlock saveOffset = new OneValueScreenBlock(16, listSaver);
             LambdaDispatcher restoreOffset = new LambdaDispatcher(0, listSaver);
-            MutableStateHandle pan = (MutableStateHandle) eh0.M(panKeys, new LambdaSaver(2, saveOffset, restoreOffset), panInit, composer, 3456);
+            MutableStateHandle pan = (MutableStateHandle) eh0.M(panKeys, new MergedSaverRegistry(2, saveOffset, restoreOffset), panInit, composer, 3456);
             Object scopeHolder = composer.M();
             if (scopeHolder == empty) {
                 scopeHolder = ComposeEffectHelpers.p(composer);
@@ -3087,7 +3087,7 @@ public abstract class BadgeScreens {
                 composer.i0(content);
                 listContent = content;
             }
-            CoroutineIntrinsicCalls.b(24966, 490, null, spacing, null, null, (Function1Lambda) listContent, composer, null, listModifier,
+            CoroutineAndLayoutCalls.b(24966, 490, null, spacing, null, null, (Function1Lambda) listContent, composer, null, listModifier,
                     contentPadding, false);
         } else {
             composer.S();

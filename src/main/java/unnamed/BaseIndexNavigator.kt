@@ -1266,7 +1266,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
                 builder = nq1(applicationContext, WorkDatabase::class.java, null)
                 builder.i = true
             } else {
-                builder = PropertySetterBase.j(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+                builder = StaticHelpersBase.j(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
                 builder.h = i2(applicationContext)
             }
             builder.f = queryExecutor
@@ -1321,7 +1321,7 @@ abstract class BaseIndexNavigator : IndexNavigator {
             // The yf0 scheduler is added only when configuration.n is set, and it comes after the
             // system scheduler.
             if (configuration.n) {
-                schedulers.add(yf0(context, configuration, trackers, processor, LambdaSaver(processor, taskExecutor), taskExecutor))
+                schedulers.add(yf0(context, configuration, trackers, processor, MergedSaverRegistry(processor, taskExecutor), taskExecutor))
             }
             val schedulerList = rq1.q(schedulers)
             return WorkManagerImplCopy(context.applicationContext, configuration, taskExecutor, database, schedulerList, processor, trackers)

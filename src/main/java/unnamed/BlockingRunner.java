@@ -7,7 +7,7 @@ public final class BlockingRunner extends AbstractCoroutineCopy {
 
     public BlockingRunner(InlinedCoroutineContext context, TwoArgFunction block) {
         super(context, false);
-        continuation = CoroutineIntrinsicCalls.p(this, this, block);
+        continuation = CoroutineAndLayoutCalls.p(this, this, block);
     }
 
     /**
@@ -18,7 +18,7 @@ public final class BlockingRunner extends AbstractCoroutineCopy {
     public final void a0() {
         Continuation continuation = this.continuation;
         try {
-            DispatchedContinuationHelpers.a(CoroutineIntrinsicCalls.I(continuation), bg2.a);
+            DispatchedContinuationHelpers.a(CoroutineAndLayoutCalls.I(continuation), bg2.a);
         } catch (Throwable e) {
             Throwable cause = e;
             if (cause instanceof DispatchFailureException) {

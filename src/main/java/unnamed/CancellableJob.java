@@ -30,7 +30,7 @@ public abstract class CancellableJob extends ContinuationImplBase {
         Continuation job = this.job;
         // Nothing is released when no job was set or the job is this object itself.
         if (job != null && job != this) {
-            InlinedContextElement element = e().u(FontLoaderLambdas.m);
+            InlinedContextElement element = e().u(KindTaggedLambdas.m);
             element.getClass();
             CoroutineDispatcherBase interceptor = (CoroutineDispatcherBase) element;
 

@@ -71,7 +71,7 @@ public final class CapturedTwoArgLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 21:
-                CompassComposables.FloatingDots((Function0Lambda) first, (ChainableModifier) second, (ComposerFacade) a, PropertySetterBase.L(changed | 1));
+                CompassComposables.FloatingDots((Function0Lambda) first, (ChainableModifier) second, (ComposerFacade) a, StaticHelpersBase.L(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CapturedTwoArgLambda kind " + kind);

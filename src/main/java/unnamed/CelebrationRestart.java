@@ -17,9 +17,9 @@ public final class CelebrationRestart implements TwoArgFunction {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 0) {
-            BadgeScreens.renderCelebrationScreen(celebration, viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+            BadgeScreens.renderCelebrationScreen(celebration, viewModel, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         } else {
-            BadgeScreens.renderCelebration(celebration, viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+            BadgeScreens.renderCelebration(celebration, viewModel, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassPropertySetter extends PropertySetterBase {
+public final class ClassPropertySetter extends StaticHelpersBase {
     public final Class type;
 
     public ClassPropertySetter(Class type) {

@@ -367,7 +367,7 @@ public abstract class CompassComposables extends CompassHosts {
       try {
          ContextStackFrame frame = new ContextStackFrame(continuation, context);
          if (block == null) {
-            result = CoroutineIntrinsicCalls.T(block, value, frame);
+            result = CoroutineAndLayoutCalls.T(block, value, frame);
          } else {
             // ke2.v(2, block) runs before the block is invoked with the value and the ContextStackFrame frame
             // that wraps the caller's continuation and context.
@@ -544,7 +544,7 @@ public abstract class CompassComposables extends CompassHosts {
          }
          // The key is the constant true, so this o(4, handler) effect restarts only when the
          // effect object itself is rebuilt after the handler changes.
-         PropertySetterBase.a(enabledKey, handler, null, (Function1Lambda) enabledEffect, composer, 6);
+         StaticHelpersBase.a(enabledKey, handler, null, (Function1Lambda) enabledEffect, composer, 6);
          boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
          Object registration = composer.M();
          if (registrationChanged || registration == empty) {
@@ -1188,7 +1188,7 @@ public abstract class CompassComposables extends CompassHosts {
    }
 
    public static final FontResolverImpl createFontFamilyResolver(Context context) {
-      FontLoaderLambdas loader = new FontLoaderLambdas(27);
+      KindTaggedLambdas loader = new KindTaggedLambdas(27);
       context.getApplicationContext();
       // The weight adjustment from FontWeightAdjustmentReader.a is read only on API 31 and above. Older platforms pass 0
       // to the FontWeightInterceptor interceptor.

@@ -16,7 +16,7 @@ public final class CompassContentRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CompassComposables.CompassContent(heading, modifier, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        CompassComposables.CompassContent(heading, modifier, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DetailsAndNavRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        int flags = PropertySetterBase.L(this.changed | 1);
+        int flags = StaticHelpersBase.L(this.changed | 1);
         if (kind == 7) {
             BadgeScreens.renderBottomNav((UiState) first, (BadgeViewModel) second, (SaveableStateHolder) third, (ComposerFacade) composer,
                     flags);

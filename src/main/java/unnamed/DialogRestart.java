@@ -22,7 +22,7 @@ public final class DialogRestart implements TwoArgFunction {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                CompassComposables.Dialog(onDismissRequest, properties, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+                CompassComposables.Dialog(onDismissRequest, properties, content, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DialogRestart kind " + kind);

@@ -35,11 +35,11 @@ public final class DispatchLambda extends KotlinLambdaBase implements Function2 
         ((Number) changed).intValue();
         switch (kind) {
             case 0:
-                // flags | 1 forces the lowest bit on before PropertySetterBase.L, on both branches.
-                CompassComposables.hostComposeView((Action) first, (DialogPropertyFlags) second, (ComposableLambdaRef) block, composer, PropertySetterBase.L(flags | 1));
+                // flags | 1 forces the lowest bit on before StaticHelpersBase.L, on both branches.
+                CompassComposables.hostComposeView((Action) first, (DialogPropertyFlags) second, (ComposableLambdaRef) block, composer, StaticHelpersBase.L(flags | 1));
                 return unit;
             default:
-                SubcomposeLayoutStubs.b((SubcomposeStateStub) first, (ChainableModifier) second, block, composer, PropertySetterBase.L(flags | 1));
+                SubcomposeLayoutStubs.b((SubcomposeStateStub) first, (ChainableModifier) second, block, composer, StaticHelpersBase.L(flags | 1));
                 return unit;
         }
     }

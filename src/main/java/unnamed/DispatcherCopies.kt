@@ -43,7 +43,7 @@ open class sw1 : WheelScrollingBase.Logic {
 open class l02 {
     @JvmField var d: Any? = null
 
-    open fun c(value: TextFieldValueData?, position: Long, isStartOfSelection: Boolean, adjustment: FontLoaderLambdas?): Unit = copy()
+    open fun c(value: TextFieldValueData?, position: Long, isStartOfSelection: Boolean, adjustment: KindTaggedLambdas?): Unit = copy()
 }
 
 /** A pointer input change: [c] its position; a consumes it; [m] its historical changes, [l] its scroll delta, [b] its time. */

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A font-family resolver built from a platform font loader and an interceptor (FontFamilyResolverImpl). */
 public final class FontResolverImpl {
-    public final FontLoaderLambdas a;
+    public final KindTaggedLambdas a;
     public final FontWeightInterceptor b;
 
-    public FontResolverImpl(FontLoaderLambdas loader, FontWeightInterceptor interceptor) {
+    public FontResolverImpl(KindTaggedLambdas loader, FontWeightInterceptor interceptor) {
         this.a = loader;
         this.b = interceptor;
     }

@@ -42,7 +42,7 @@ public final class KeyEventHandler2 implements Function1Lambda {
                     KeyEvent event = ((xp0) arg).a;
                     // Key code 4 is KEYCODE_BACK, and only a matching event in Selection mode is
                     // consumed.
-                    if (((lv0) this.first).a() == TextHandleStateKind.Selection && event.getKeyCode() == 4 && PropertySetterBase.s(event) == 1) {
+                    if (((lv0) this.first).a() == TextHandleStateKind.Selection && event.getKeyCode() == 4 && StaticHelpersBase.s(event) == 1) {
                         ((TextSelectionManagerBase) this.second).g(null);
                     } else {
                         handled = false;
@@ -95,7 +95,7 @@ public final class KeyEventHandler2 implements Function1Lambda {
                     InputDevice inputDevice = event.getDevice();
                     // Only key-down events from a real D-pad move the focus.
                     if (inputDevice != null && inputDevice.supportsSource(513) && ((!inputDevice.isVirtual()
-                            || event.getSource() == 33554433) && (PropertySetterBase.s(event) == 2 && event.getSource() != 257))) {
+                            || event.getSource() == 33554433) && (StaticHelpersBase.s(event) == 2 && event.getSource() != 257))) {
                         if (RangeCoercions.c(19, event)) {
                             handled = ((za0) focusOwner).g(5, true);
                         } else if (RangeCoercions.c(20, event)) {

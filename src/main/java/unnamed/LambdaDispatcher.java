@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements Function1Lambda {
     public final Object k(Object arg) {
         switch (kind) {
             case 0: {
-                LambdaSaver holder = (LambdaSaver) state;
+                MergedSaverRegistry holder = (MergedSaverRegistry) state;
                 MutableStateHandle state = (MutableStateHandle) arg;
                 // Only a loaded state (RestoredSnapshotState) is accepted. Any other state reports a failed
                 // requirement and returns null.
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function1Lambda {
                 if (m.k() && m.n().a.g.length() != 0) {
                     lv0 layout = m.d;
                     if (layout != null && layout.d() != null) {
-                        l02.c(m.n(), pointer, false, FontLoaderLambdas.B);
+                        l02.c(m.n(), pointer, false, KindTaggedLambdas.B);
                         consumed2 = true;
                     }
                 }

@@ -16,7 +16,7 @@ public final class LayoutRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        CompassComposables.Layout(modifier, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        CompassComposables.Layout(modifier, content, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LifecycleBinder implements LifecycleEventCallback, AutoClosea
      * Can be attached only once per lifecycle. A second call before ON_DESTROY reports an error
      * and registers nothing.
      */
-    public final void attachTo(ObservableLifecycle lifecycle, LambdaSaver activityResultOwner) {
+    public final void attachTo(ObservableLifecycle lifecycle, MergedSaverRegistry activityResultOwner) {
         activityResultOwner.getClass();
         lifecycle.getClass();
         if (this.attached) {

@@ -12,7 +12,7 @@ public final class LifecycleEventRelay implements LifecycleEventCallback {
     public final Object target;
     public final Object observer;
 
-    public LifecycleEventRelay(ObservableLifecycle lifecycle, LambdaSaver holder) {
+    public LifecycleEventRelay(ObservableLifecycle lifecycle, MergedSaverRegistry holder) {
         this.mode = 1;
         this.target = lifecycle;
         this.observer = holder;
@@ -65,7 +65,7 @@ public final class LifecycleEventRelay implements LifecycleEventCallback {
                 // Only ON_START acts: this relay passes itself to f before t() runs.
                 if (event == LifecycleEventKind.ON_START) {
                     ((ObservableLifecycle) obj).f(this);
-                    ((LambdaSaver) obj2).t();
+                    ((MergedSaverRegistry) obj2).t();
                     break;
                 }
                 break;

@@ -12,7 +12,7 @@ public final class MainScreenRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderMainScreen(viewModel, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderMainScreen(viewModel, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

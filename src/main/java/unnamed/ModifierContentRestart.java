@@ -22,7 +22,7 @@ public final class ModifierContentRestart implements TwoArgFunction {
     public Object h(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                CompassComposables.BoxWithConstraints(modifier, (AlignmentBase) value, content, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+                CompassComposables.BoxWithConstraints(modifier, (AlignmentBase) value, content, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ModifierContentRestart kind " + kind);

@@ -492,14 +492,14 @@ public final class MultiTask implements Action {
                         TrackingSession session = target.gpsSession;
                         LoadAttempt attempt;
                         if (session == null || (attempt = session.attempt) == null || !attempt.passed()) {
-                            // The incremented count is handed to RetryAttemptRestart along with the previous
+                            // The incremented count is handed to RetryAttemptCoroutine along with the previous
                             // attempt and locationJob.
                             long retry = target.retryCount + 1;
                             target.retryCount = retry;
                             target.notifyUser("Pokus byl zrušen.");
                             LoadAttempt previous = ((UiState) queue.f.getValue()).attempt;
                             kotlinx.coroutines.Job job = target.locationJob;
-                            Matcher2.D(ViewModelScopeAccess.a(target), null, null, new RetryAttemptRestart(job, retry, target, previous, item, null), 3);
+                            Matcher2.D(ViewModelScopeAccess.a(target), null, null, new RetryAttemptCoroutine(job, retry, target, previous, item, null), 3);
                         }
                         return Unit.INSTANCE;
                     }

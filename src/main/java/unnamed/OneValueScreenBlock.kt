@@ -23,7 +23,7 @@ class OneValueScreenBlock(private val kind: Int, private val value: Any?) : TwoA
     }
 
     override fun h(first: Any?, second: Any?): Any? = when (kind) {
-        2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as ComposerFacade, PropertySetterBase.L(changed or 1))
+        2 -> BaseIndexNavigator.DownloadProgressContent(value as DownloadProgress, first as ComposerFacade, StaticHelpersBase.L(changed or 1))
         0 -> runContent({ LevelsIntro(value as UiState) }, first, second)
         16 -> {
             // mutableStateSaver's save: the state's value through the inner saver, kept in a

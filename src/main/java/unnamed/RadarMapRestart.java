@@ -24,7 +24,7 @@ public final class RadarMapRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderRadarMap(places, location, earnedIds, typesById, images, onPlacesTapped, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderRadarMap(places, location, earnedIds, typesById, images, onPlacesTapped, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

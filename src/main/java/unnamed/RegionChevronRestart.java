@@ -22,7 +22,7 @@ public final class RegionChevronRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderRegionChevron(group, viewModel, collected, total, expanded, onClick, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderRegionChevron(group, viewModel, collected, total, expanded, onClick, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

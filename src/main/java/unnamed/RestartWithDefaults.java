@@ -18,7 +18,7 @@ public final class RestartWithDefaults implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        int flags = PropertySetterBase.L(this.changed | 1);
+        int flags = StaticHelpersBase.L(this.changed | 1);
         if (kind == 0) {
             CompassComposables.CompassScreen((GpsSample) first, (ChainableModifier) second, (ComposerFacade) composer, flags, defaults);
         } else {

@@ -7,13 +7,13 @@ import cz.elteren.turistickeodznaky.MainActivity;
 import java.util.Map;
 
 public final class SavedStateSaver implements BundleStateProvider {
-    public final LambdaSaver registry;
+    public final MergedSaverRegistry registry;
     public final SynchronizedLazyValue viewModelsLazy;
     public boolean dirty;
 
     public Bundle restoredState;
 
-    public SavedStateSaver(LambdaSaver registry, MainActivity mainActivity) {
+    public SavedStateSaver(MergedSaverRegistry registry, MainActivity mainActivity) {
         this.registry = registry;
         this.viewModelsLazy = new SynchronizedLazyValue(new OwnerLazyInitializer(mainActivity, 5));
     }

@@ -160,7 +160,7 @@ class ScrollFlingBehavior(
             }
             // Both trackers are read with Float.MAX_VALUE as the bound and packed into one
             // velocity.
-            var velocity = CoroutineIntrinsicCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
+            var velocity = CoroutineAndLayoutCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
             // Without a tracked velocity, derive one from the remaining delta
             if (velocity == 0L) {
                 // For example, 250 remaining with a limit of 10 gives min(2.5, 10) = 2.5, so speed
@@ -171,7 +171,7 @@ class ScrollFlingBehavior(
                     0L
                 } else {
                     // The speed goes on x for Horizontal and on y otherwise.
-                    if (logic.d == ScrollOrientation.Horizontal) CoroutineIntrinsicCalls.g(speed, 0.0f) else CoroutineIntrinsicCalls.g(0.0f, speed)
+                    if (logic.d == ScrollOrientation.Horizontal) CoroutineAndLayoutCalls.g(speed, 0.0f) else CoroutineAndLayoutCalls.g(0.0f, speed)
                 }
             }
             val onStopped = behavior.b

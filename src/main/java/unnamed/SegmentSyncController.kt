@@ -45,7 +45,7 @@ class SegmentSyncController(axis: sw1, context: ScrollStopCallback, callback: De
             }
             controller.b(k7(controller, axis, accumulated, null, 7))
             val localCamera = controller.b
-            val localHealth = CoroutineIntrinsicCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
+            val localHealth = CoroutineAndLayoutCalls.g((tracker.f as fi2).b(Float.MAX_VALUE), (tracker.g as fi2).b(Float.MAX_VALUE))
             localCamera(WheelVelocity(localHealth))
         }
     }

@@ -22,7 +22,7 @@ public final class SelectableListRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderSelectableList(options, selected, horizontalPadding, scrollState, onSelect, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
+        BadgeScreens.renderSelectableList(options, selected, horizontalPadding, scrollState, onSelect, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

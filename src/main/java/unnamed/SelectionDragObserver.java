@@ -5,7 +5,7 @@ package unnamed;
  * at a position with a selection adjustment, e moves by a drag delta.
  */
 public abstract class SelectionDragObserver {
-    public abstract void c(long position, FontLoaderLambdas adjustment);
+    public abstract void c(long position, KindTaggedLambdas adjustment);
 
     public abstract void e(long delta);
 }

@@ -488,7 +488,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     state = 1
                     // Waits for one frame before reading the controller's updates.
                     val context = g
-                    if (CoroutineIntrinsicCalls.z(context).a(FrameLambdaAdapter(frameLambda, 1), this) == suspended) {
+                    if (CoroutineAndLayoutCalls.z(context).a(FrameLambdaAdapter(frameLambda, 1), this) == suspended) {
                         return suspended
                     }
                 }
@@ -588,7 +588,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                     receiver = session
                     state = 1
                     // The request is stored on input.b before the cancellation action is attached.
-                    val continuation = CancellableContinuationShim(1, CoroutineIntrinsicCalls.I(this))
+                    val continuation = CancellableContinuationShim(1, CoroutineAndLayoutCalls.I(this))
                     continuation.v()
                     val input = service.g
                     val owner = input.a
@@ -629,7 +629,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                         c.q()
                         return null
                     }
-                    if (CoroutineIntrinsicCalls.z(context).a(frameBlock, this) == suspended) {
+                    if (CoroutineAndLayoutCalls.z(context).a(frameBlock, this) == suspended) {
                         return suspended
                     }
                 }
@@ -658,7 +658,7 @@ class SensorOrientationTask : SuspendLambdaBase, TwoArgFunction {
                         c.q()
                         return null
                     }
-                } while (CoroutineIntrinsicCalls.z(context).a(frameBlock, this) != suspended)
+                } while (CoroutineAndLayoutCalls.z(context).a(frameBlock, this) != suspended)
                 return suspended
             }
             7 -> {

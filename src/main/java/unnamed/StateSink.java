@@ -14,10 +14,10 @@ public final class StateSink implements Function1Lambda {
         kotlin.Unit unit = bg2.a;
         SelectionDragObserver target = this.sink;
         // Mode 1 and all higher modes behave identically; mode 0 alone passes the BoxedOffset value with
-        // FontLoaderLambdas.B.
+        // KindTaggedLambdas.B.
         switch (this.mode) {
             case 0:
-                target.c(((BoxedOffset) obj).a, FontLoaderLambdas.B);
+                target.c(((BoxedOffset) obj).a, KindTaggedLambdas.B);
                 return unit;
             case 1:
                 ai1 change = (ai1) obj;

@@ -18,7 +18,7 @@ public final class TouristPlaceRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderTouristPlace(place, state, viewModel, onDismiss, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1));
+        BadgeScreens.renderTouristPlace(place, state, viewModel, onDismiss, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TypeFilterRestart implements TwoArgFunction {
 
     @Override
     public Object h(Object composer, Object changed) {
-        BadgeScreens.renderTypeFilter(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scrollState, showUnearned, (ComposerFacade) composer, PropertySetterBase.L(this.changed | 1), defaults);
+        BadgeScreens.renderTypeFilter(types, images, selectedType, onSelect, allLabel, testTag, horizontalPadding, scrollState, showUnearned, (ComposerFacade) composer, StaticHelpersBase.L(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

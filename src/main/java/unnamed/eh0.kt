@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.res.stringResource
 
 /** A Saver made of the code's save (scope, value) and restore (saved) lambdas: Saver(save, restore) and listSaver. */
-class LambdaSaver(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
+class MergedSaverRegistry(@JvmField val kind: Int, @JvmField val saveBlock: Any?, @JvmField val restoreBlock: Any?) : Saver<Any, Any> {
     /** The restore lambda, as the code reads it. */
     @JvmField
     val c_2: Any? = restoreBlock
@@ -120,7 +120,7 @@ object eh0 {
 
     /** listSaver(save, restore). */
     @JvmStatic
-    fun F(save: Any?, restore: Any?): LambdaSaver = LambdaSaver(0, save, restore)
+    fun F(save: Any?, restore: Any?): MergedSaverRegistry = MergedSaverRegistry(0, save, restore)
 
     private val spacer: @Composable (Modifier) -> Unit = { m -> Spacer(m) }
 

@@ -36,7 +36,7 @@ public class ComposerFacadeTest {
         ComposerRestartScope scope = composer.r();
         if (scope != null) {
             scope.d = (c, BottomBarAndLabeledValue) -> {
-                child(state, (ComposerFacade) c, PropertySetterBase.L(changed | 1));
+                child(state, (ComposerFacade) c, StaticHelpersBase.L(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Shrunk static helpers: changed flags, effects. Also the base of ClassPropertySetter (a library
  * copy the app never runs): e sets a value on a builder.
  */
-public abstract class PropertySetterBase {
-    protected PropertySetterBase() {
+public abstract class StaticHelpersBase {
+    protected StaticHelpersBase() {
     }
 
     public abstract void e(ClassPropertyBuilder builder, Object value);

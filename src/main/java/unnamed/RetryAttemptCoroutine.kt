@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * screen changed, puts a new attempt at [place] in place of [previous] and restarts the location
  * updates, as checkIn does.
  */
-class RetryAttemptRestart(
+class RetryAttemptCoroutine(
     private val job: Job?,
     private val retry: Long,
     private val viewModel: BadgeViewModel,

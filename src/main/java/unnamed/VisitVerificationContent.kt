@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
  * Content over the UiState: the "map-verify" button's label (kind 0, a row's content) and the
  * verification map's overlay, the compass at the user's position (kind 2, given its modifier).
  */
-class AttemptScreenContent(private val state: UiState, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class VisitVerificationContent(private val state: UiState, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
         0 -> runContent({ Text("Ověřit návštěvu") }, composer, changed)
         2 -> {

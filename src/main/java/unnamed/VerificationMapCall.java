@@ -4,8 +4,8 @@ package unnamed;
  * The attempt screen's verification map: VerificationMapKt's map of the
  * attempt with the live position, the place type and its image, and the overlay content.
  */
-public final class VerificationMapEntry {
-    private VerificationMapEntry() {
+public final class VerificationMapCall {
+    private VerificationMapCall() {
     }
 
     public static void a(LoadAttempt attempt, GpsSample location, CategoryDefinition type, ImageBitmapHolder image, ChainableModifier modifier,

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine intrinsics. */
-public final class CoroutineIntrinsicCalls {
-    private CoroutineIntrinsicCalls() {
+public final class CoroutineAndLayoutCalls {
+    private CoroutineAndLayoutCalls() {
     }
 
     /** startCoroutineUninterceptedOrReturn: runs the suspend block with receiver and completion. */
